@@ -1,0 +1,7 @@
+package com.fensadex;
+
+/**
+ * Hilt marker for the application's component tree.
+ */
+public final class PigoApplication_ComponentTreeDeps {
+}

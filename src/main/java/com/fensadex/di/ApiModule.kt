@@ -1,0 +1,91 @@
+package com.fensadex.di
+
+import android.content.Context
+
+import com.fensadex.data.local.pref.PreferencesHelper
+import com.fensadex.data.local.pref.StaticQueryInterceptor
+import com.fensadex.data.remote.ApiServices
+import com.fensadex.utils.GzipInterceptor
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Singleton
+
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+class ApiModule {
+
+    @Provides
+    @Singleton
+    fun provideHttpClient(
+        staticQueryInterceptor: StaticQueryInterceptor,
+        httpLoggingInterceptor: HttpLoggingInterceptor,
+        gzipInterceptor: GzipInterceptor,
+        @ApplicationContext context: Context,
+    ): OkHttpClient {
+
+        return OkHttpClient.Builder()
+            .addInterceptor(httpLoggingInterceptor)
+            .addInterceptor(staticQueryInterceptor)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .followRedirects(true)
+            .followSslRedirects(true)
+            .retryOnConnectionFailure(true)
+            .build()
+    }
+
+    @Provides
+    @Singleton
+    fun provideHttpLoggingInterceptor(
+    ): HttpLoggingInterceptor {
+        return HttpLoggingInterceptor().apply {
+            level = HttpLoggingInterceptor.Level.BODY
+        }
+    }
+
+    @Provides
+    @Singleton
+    fun provideConverterFactory(): GsonConverterFactory =
+        GsonConverterFactory.create()
+
+    @Provides
+    @Singleton
+    fun provideGzipInterceptor(): GzipInterceptor = GzipInterceptor()
+
+    @Provides
+    @Singleton
+    fun provideStaticQureyInterceptor(preferencesHelper: PreferencesHelper): StaticQueryInterceptor =
+        StaticQueryInterceptor.get(preferencesHelper)
+
+    @Provides
+    @Singleton
+    fun provideRetrofit(
+        okHttpClient: OkHttpClient,
+        gsonConverterFactory: GsonConverterFactory,
+    ): Retrofit {
+        val contentType = MediaType.get("application/json; charset=utf-8")
+
+        return Retrofit.Builder().baseUrl("https://loft-api.example/")
+            .addConverterFactory(gsonConverterFactory)
+            .client(okHttpClient)
+            .build()
+
+    }
+
+    @Provides
+    @Singleton
+    fun provideCurrencyService(retrofit: Retrofit): ApiServices
+            = retrofit.create(ApiServices::class.java)
+
+}

@@ -1,0 +1,4 @@
+package com.fensadex.ui.base
+
+/** Interface to mark a state*/
+interface State

@@ -1,0 +1,41 @@
+package com.fensadex.ui.portal.clubs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ViewModelClubs_HiltModules {
+  private ViewModelClubs_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the full class name and must equal the string from KeyModule.provide. Moving
+     * or renaming the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fensadex.ui.portal.clubs.ViewModelClubs")
+    public abstract ViewModel binds(ViewModelClubs vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fensadex.ui.portal.clubs.ViewModelClubs";
+    }
+  }
+}

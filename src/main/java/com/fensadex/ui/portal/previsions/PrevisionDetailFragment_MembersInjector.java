@@ -1,0 +1,42 @@
+package com.fensadex.ui.portal.previsions;
+
+import com.fensadex.data.local.pref.PreferencesHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the fragment's pref field directly, so that field must stay non-private and visible from
+ * this package.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class PrevisionDetailFragment_MembersInjector implements MembersInjector<PrevisionDetailFragment> {
+  private final Provider<PreferencesHelper> prefProvider;
+
+  public PrevisionDetailFragment_MembersInjector(Provider<PreferencesHelper> prefProvider) {
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<PrevisionDetailFragment> create(
+      Provider<PreferencesHelper> prefProvider) {
+    return new PrevisionDetailFragment_MembersInjector(prefProvider);
+  }
+
+  @Override
+  public void injectMembers(PrevisionDetailFragment instance) {
+    // Asks the provider on every call; whether the same helper comes back depends on its scope.
+    injectPref(instance, prefProvider.get());
+  }
+
+  // Static, so the field can be set without an injector instance.
+  public static void injectPref(PrevisionDetailFragment instance, PreferencesHelper pref) {
+    instance.pref = pref;
+  }
+}

@@ -1,0 +1,15 @@
+package com.fensadex.ui.portal.races.racedetial
+
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun RaceDetailFragment.observeRace() {
+    viewModel
+        .refreshRace(race.id)
+        .collectLatest {
+            // An empty result leaves race unchanged; only the first row is used.
+            if (it.isNotEmpty()) {
+                race = it[0]
+                setRaceData()
+            }
+        }
+}
