@@ -9,7 +9,8 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseActivity<VM :ViewModel, VB : ViewBinding> : AppCompatActivity(){
 
     protected lateinit var bind : VB
-    protected abstract val viewModel: VM
+    @JvmName("requireBind") protected fun getBind(): VB = bind
+    abstract val viewModel: VM
     abstract fun getViewBinding(): VB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

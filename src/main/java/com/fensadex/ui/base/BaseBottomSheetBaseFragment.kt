@@ -19,9 +19,10 @@ abstract class BaseBottomSheetBaseFragment<VM : ViewModel, VB : ViewBinding> :
 
     lateinit var bind: VB
         protected set
+    @JvmName("requireBind") fun getBind(): VB = bind
 
 
-    protected abstract val viewModel: VM
+    abstract val viewModel: VM
     abstract fun getViewBinding(): VB
 
     override fun onCreate(savedInstanceState: Bundle?) {

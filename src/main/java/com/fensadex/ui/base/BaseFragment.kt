@@ -41,7 +41,8 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
     private var _bind: VB by autoCleaned()
     val bind: VB
         get() = _bind
-    protected abstract val viewModel: VM
+    @JvmName("requireBind") fun getBind(): VB = bind
+    abstract val viewModel: VM
     private var errorDialog: ErrorDialog? = null
     private var progressDialog: ProgressDialog? = null
 
@@ -161,6 +162,9 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
 
 
     }
+
+    @JvmName("navigateFragment")
+    fun navigate(fragment: Fragment, directions: NavDirections) = fragment.navigate(directions)
 
     // Navigates only while the current destination's class name equals pr.
     fun Fragment.navigateParent(directions: NavDirections, pr:String) {

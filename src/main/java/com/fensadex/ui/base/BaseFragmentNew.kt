@@ -40,6 +40,7 @@ abstract class BaseFragmentNew<VM : ViewModel, VB : ViewBinding> : Fragment() {
      */
     private var _bind: VB by autoCleaned()
     val bind: VB get() = _bind
+    @JvmName("requireBind") fun getBind(): VB = bind
 
     private var progressDialog: ProgressDialog? = null
     private var errorDialog: ErrorDialog? = null
@@ -50,7 +51,7 @@ abstract class BaseFragmentNew<VM : ViewModel, VB : ViewBinding> : Fragment() {
         container: ViewGroup?
     ): VB
 
-    protected abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     // Called once the view has been created
     abstract fun initView()

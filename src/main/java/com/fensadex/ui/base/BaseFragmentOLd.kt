@@ -18,8 +18,9 @@ abstract class BaseFragmentOLd<VM : ViewModel, VB : ViewBinding> : Fragment() {
 
     lateinit var bind: VB
         protected set
+    @JvmName("requireBind") fun getBind(): VB = bind
     abstract fun getViewBinding(): VB
-    protected abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,6 +62,9 @@ abstract class BaseFragmentOLd<VM : ViewModel, VB : ViewBinding> : Fragment() {
             navController.navigate(directions)
         }
     }
+
+    @JvmName("navigateFragment")
+    fun navigate(fragment: Fragment, directions: NavDirections) = fragment.navigate(directions)
 
     fun Fragment.navigateParent(directions: NavDirections, pr: String) {
         val navController = findNavController()

@@ -16,8 +16,9 @@ abstract class BaseRightSheetBaseFragment<VM : ViewModel, VB : ViewBinding> : Bo
 
     lateinit var bind: VB
         protected set
+    @JvmName("requireBind") fun getBind(): VB = bind
     abstract fun getViewBinding(): VB
-    protected abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
