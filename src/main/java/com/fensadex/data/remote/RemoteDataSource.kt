@@ -222,8 +222,7 @@ constructor
 
     suspend fun addusertoclub(param: addUserToClubParam): Response<DataResponse> = apiservice.addusertoclub(param)
 
-    // The parameter is nullable, and null is forwarded unchanged. This wrapper adds no check.
-    suspend fun loftlocat(param: locUserParam?): Response<DataResponse> = apiservice.loftlocat(param)
+    suspend fun loftlocat(param: locUserParam): Response<DataResponse> = apiservice.loftlocat(param)
 
     suspend fun startRace(param: startRaceParam): Response<DataResponse> = apiservice.startRace(param)
 
