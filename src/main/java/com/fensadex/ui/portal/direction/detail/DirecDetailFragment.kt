@@ -771,7 +771,7 @@ class DirecDetailFragment :
                             )
                         }
                         // Falls back to "admin" when no token is stored.
-                        val data = pref.get<String>("token", "admin")
+                        val data = pref.get<String>("PREF_KEY_TOKEN", "admin")
                         mqttClient.connect(data, topics)
                     }
                 }
