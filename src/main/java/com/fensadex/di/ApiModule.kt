@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -37,6 +37,7 @@ class ApiModule {
         return OkHttpClient.Builder()
             .addInterceptor(httpLoggingInterceptor)
             .addInterceptor(staticQueryInterceptor)
+            .addInterceptor(gzipInterceptor)
             .readTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)
             .followRedirects(true)
@@ -74,9 +75,10 @@ class ApiModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory,
     ): Retrofit {
-        val contentType = MediaType.get("application/json; charset=utf-8")
+        val contentType = "application/json; charset=utf-8".toMediaType()
 
-        return Retrofit.Builder().baseUrl("https://loft-api.example/")
+        // The system property "pigo.server" points the app at another server, e.g. a local stand-in.
+        return Retrofit.Builder().baseUrl(System.getProperty("pigo.server", "https://loft-api.example/"))
             .addConverterFactory(gsonConverterFactory)
             .client(okHttpClient)
             .build()

@@ -75,7 +75,8 @@ class ApiModule2 {
         gsonConverterFactory: GsonConverterFactory,
     ): Retrofit {
 
-        val domainAddress = "http://192.168.1.100:8000"
+        // The same "pigo.server" property as ApiModule's replaces this address.
+        val domainAddress = System.getProperty("pigo.server", "http://192.168.1.100:8000")
 
         return Retrofit.Builder().baseUrl(domainAddress)
             .addConverterFactory(gsonConverterFactory)
