@@ -23,8 +23,7 @@ import javax.inject.Inject
 class MainActivity : Hilt_MainActivity<ViewModelMain, ActivityMainBinding>() {
     var first = true
     override val viewModel: ViewModelMain by viewModels()
-    override val viewBinding: ActivityMainBinding
-        get() = ActivityMainBinding.inflate(layoutInflater)
+    override fun getViewBinding() = ActivityMainBinding.inflate(layoutInflater)
 
     private lateinit var navView: BottomNavigationView
     @Inject lateinit var pref: PreferencesHelper

@@ -12,10 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class AuctionFragment : Hilt_AuctionFragment<AuctionViewModel, FragmentMozBinding>() {
     override val viewModel: AuctionViewModel by viewModels()
     /**
-     * This getter inflates a new binding each time it is read.
+     * Inflates a new binding each time it is called.
      */
-    override val viewBinding: FragmentMozBinding
-         get() = FragmentMozBinding.inflate(layoutInflater)
+    override fun getViewBinding() = FragmentMozBinding.inflate(layoutInflater)
 
     /**
      * Returns the root of bind, so the inflater and container passed in are not used.

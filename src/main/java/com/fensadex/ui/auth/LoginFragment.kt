@@ -19,7 +19,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<ViewModelAuth, FragmentLoginBinding, LoginState>() {
+class LoginFragment : Hilt_LoginFragment<ViewModelAuth, FragmentLoginBinding, LoginState>() {
 
     override val viewModel: ViewModelAuth by viewModels()
 

@@ -15,17 +15,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VerifyFragment : BaseFragment<ViewModelAuth,FragmentVerifyBinding,LoginState>() {
+class VerifyFragment : Hilt_VerifyFragment<ViewModelAuth,FragmentVerifyBinding,LoginState>() {
 
     @Inject
     lateinit var pref: PreferencesHelper
 
     private var mobile: String = "0"
-    private  val viewModel: ViewModelAuth by viewModels()
-
-    override fun getViewModel(): ViewModelAuth {
-       return viewModel
-    }
+    override val viewModel: ViewModelAuth by viewModels()
 
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentVerifyBinding {
@@ -52,7 +48,7 @@ class VerifyFragment : BaseFragment<ViewModelAuth,FragmentVerifyBinding,LoginSta
 
                     var otp = getBind().edtOtp.getOtp().toString()
                     if (otp.isOtpValid() == true){
-                        getViewModel().postVerify(otp,mobile.toString())
+                        viewModel.postVerify(otp,mobile.toString())
                     }else{
                         showSnack(getString(R.string.mobile_no_valid_msg))
                     }
@@ -69,7 +65,7 @@ class VerifyFragment : BaseFragment<ViewModelAuth,FragmentVerifyBinding,LoginSta
 
         // Bound to viewLifecycleOwner so the observer is removed with the view, not kept for the
         // fragment's lifetime.
-        getViewModel().verifyResp.observe(viewLifecycleOwner) { result ->
+        viewModel.verifyResp.observe(viewLifecycleOwner) { result ->
 
 
             when (result) {
@@ -84,7 +80,7 @@ class VerifyFragment : BaseFragment<ViewModelAuth,FragmentVerifyBinding,LoginSta
                             // clearDb runs in its own coroutine and is not awaited, so the
                             // preference writes and navigation below proceed before it finishes.
                             lifecycleScope.launch {
-                                getViewModel().clearDb()
+                                viewModel.clearDb()
                             }
                             // Session values are written before either navigation call, so they
                             // are already stored when the next destination opens.

@@ -9,15 +9,14 @@ import com.fensadex.databinding.FragmentForumBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
+class ForumFragment : Hilt_ForumFragment<ForumViewModel, FragmentForumBinding>() {
 
     /**
      * Scoped to this fragment, so it outlives configuration changes but is not shared with the
      * activity.
      */
-    private val viewModel: ForumViewModel by viewModels()
+    override val viewModel: ForumViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
     /**
      * Inflated with no parent, so the root gets no layout params from the container.
      */

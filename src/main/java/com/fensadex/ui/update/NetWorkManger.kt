@@ -18,3 +18,6 @@ object NetWorkManger {
     }
 
 }
+
+const val CONNECTED = 1
+const val DISCONNECTED = 0

@@ -24,7 +24,6 @@ import com.fensadex.R
 import com.fensadex.data.local.pref.PreferencesHelper
 import com.fensadex.databinding.FragmentUpdateForceBinding
 import com.fensadex.ui.base.AreaState
-import com.fensadex.ui.base.BaseActivityFragment
 import com.fensadex.ui.portal.home.PortalViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -36,7 +35,7 @@ import kotlin.io.use
 @SuppressLint("UnspecifiedRegisterReceiverFlag")
 @AndroidEntryPoint
 class UpdateForceFragment :
-    BaseActivityFragment<PortalViewModel, FragmentUpdateForceBinding, AreaState>() {
+    Hilt_UpdateForceFragment<PortalViewModel, FragmentUpdateForceBinding, AreaState>() {
 
     companion object {
         const val PERMISSION_REQUEST_STORAGE = 0

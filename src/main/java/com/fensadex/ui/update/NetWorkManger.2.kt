@@ -1,4 +1,0 @@
-package com.fensadex.ui.update
-
-const val CONNECTED = 1
-const val DISCONNECTED = 0
