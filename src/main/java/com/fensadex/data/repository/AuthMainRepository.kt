@@ -76,7 +76,7 @@ class AuthMainRepository @Inject constructor(
     override suspend fun getUserProfile(param: ProfileParam): Flow<NetworkResult<List<SlideShow>>> {
         return object: NetworkBoundHandle<List<SlideShow>, UserProfileModel>()
         {
-            override suspend fun saveRemoteData(response: UserProfileModel?) {
+            override suspend fun saveRemoteData(response: UserProfileModel) {
                 // Slides are written to the database before the success check, so they are stored
                 // even when the profile call reports failure. Both response and response.slides
                 // must be non-null here, or !! throws.
@@ -142,7 +142,7 @@ class AuthMainRepository @Inject constructor(
     override suspend fun getBaseConfig(param: BaseConfigParam): Flow<NetworkResult<List<SlideShow>>>  {
         return object : NetworkBoundHandle<List<SlideShow>, BaseConfigModel>()
         {
-            override suspend fun saveRemoteData(response: BaseConfigModel?) {
+            override suspend fun saveRemoteData(response: BaseConfigModel) {
                 // response, response.slides and response.updates must all be non-null, or the !!
                 // operators throw before anything else is saved.
                 configDao.addSlideShow(response?.slides!!)
@@ -185,7 +185,7 @@ class AuthMainRepository @Inject constructor(
     override suspend fun getStateRace(param: StatesParam): Flow<NetworkResult<List<Season>>> {
         return object : NetworkBoundHandle<List<Season>, StateRaceModel>()
         {
-            override suspend fun saveRemoteData(response: StateRaceModel?) {
+            override suspend fun saveRemoteData(response: StateRaceModel) {
                // State races are written before seasons, but only seasons are read back by
                // fetchFromLocal. Both lists must be non-null.
                raceDao.addStateRace(response!!.stateRace!!)

@@ -40,7 +40,7 @@ class DirecDetailsNetworkBound(
     override fun fetchFromLocal(): Flow<PagingData<ResultPigeonDirec>> {
         // Initial and later loads are both 20 rows. Without placeholders, the list grows only by
         // rows already loaded.
-        return Pager(pagingSourceFactory = DirecDetailsFetchFromLocal(repository, param, myloft),
+        return Pager(pagingSourceFactory = DirecDetailPagingSourceFactory(repository, param, myloft),
             config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20))
             .flow.cachedIn(CoroutineScope(Dispatchers.IO))
     }

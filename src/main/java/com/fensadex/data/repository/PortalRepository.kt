@@ -118,11 +118,10 @@ interface PortalRepository {
     suspend fun syncFile(param: String): Flow<NetworkResult<ResponseBody>>
     fun getRaces(param: RacesParam): Flow<NetworkResult<List<Race>>>
     /**
-     * The part is nullable, so the signature accepts null. It shares its response type with
-     * uploadImageGallery.
+     * It shares its response type with uploadImageGallery.
      */
-    suspend fun uploadPigeonImage(requestFile: MultipartBody.Part?): Flow<NetworkResult<UploadPhotoIdResponse>>
-    suspend fun uploadImageGallery(requestFile: MultipartBody.Part?): Flow<NetworkResult<UploadPhotoIdResponse>>
+    suspend fun uploadPigeonImage(requestFile: MultipartBody.Part): Flow<NetworkResult<UploadPhotoIdResponse>>
+    suspend fun uploadImageGallery(requestFile: MultipartBody.Part): Flow<NetworkResult<UploadPhotoIdResponse>>
     suspend fun deletegallery(param: DeleteGalleryParam): Flow<NetworkResult<DataResponse>>
     suspend fun saveSerialUser(param: saveSerialUserParam): Flow<NetworkResult<DataResponse>>
     /**

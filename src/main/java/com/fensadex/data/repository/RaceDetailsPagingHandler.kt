@@ -22,9 +22,9 @@ class RaceDetailsPagingHandler(private val param: RaceDetailParam, private val r
         // A racerow of -2L routes rows to addResultPigeonIgnored; any other value uses
         // addResultPigeon.
         if ((param.racerow==-2L)){
-            repository.raceDao.addResultPigeonIgnored(response.race!!)
+            repository.raceDao.addResultPigeonIgnored(response.race!!.filterNotNull())
         } else {
-            repository.raceDao.addResultPigeon(response.race!!)
+            repository.raceDao.addResultPigeon(response.race!!.filterNotNull())
         }
     }
 
