@@ -168,9 +168,9 @@ class PortalMainRepository @Inject constructor(
         return object : NetworkBoundHandle<List<ResultPigeon>>() {
 
             override suspend fun saveRemoteData(response: List<ResultPigeon>) {
-                // Stored through db.getRaceDao(), then read back through the injected raceDao in
+                // Stored through db.raceDao, then read back through the injected raceDao in
                 // fetchFromLocal.
-                db.getRaceDao().addResultPigeon(response)
+                db.raceDao.addResultPigeon(response)
             }
 
             override fun fetchFromLocal(): Flow<List<ResultPigeon>> {

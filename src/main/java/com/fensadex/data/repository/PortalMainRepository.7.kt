@@ -85,7 +85,7 @@ class PortalMainRepository @Inject constructor( val apiDataSource: RemoteDataSou
     override  fun AddPigeonToDirec(param: AddPigeonToDirecParam): Flow<NetworkResult<List<ResultPigeonDirec>?>> {
         return object :NetworkBoundHandle<List<ResultPigeonDirec>?>(){
             override suspend fun saveRemoteData(response:List<ResultPigeonDirec>) {
-                db.getDirectDao().addResultPigeon(response)
+                db.directDao.addResultPigeon(response)
             }
 
             override  fun fetchFromLocal(): Flow<List<ResultPigeonDirec>?> {

@@ -51,12 +51,12 @@ class PortalMainRepository @Inject constructor(
         private val apiDataSource: RemoteDataSource,
 ) :
         BaseApiResponse(), PortalRepository {
-    private val configDao: ConfigDao = db.getConfigDao()
-    private val pigeonDao: PigeonDao = db.getPigeonsDao()
-    private val adminDao: AdminDao = db.getAdminDao()
-    private val raceDao: RaceDao = db.getRaceDao()
-    private val direcDao: DirectDao = db.getDirectDao()
-    private val previsDao: PrevisionDao = db.getPrevisionDao()
+    private val configDao: ConfigDao = db.configDao
+    private val pigeonDao: PigeonDao = db.pigeonsDao
+    private val adminDao: AdminDao = db.adminDao
+    private val raceDao: RaceDao = db.raceDao
+    private val direcDao: DirectDao = db.directDao
+    private val previsDao: PrevisionDao = db.previsionDao
 
     /**
      * This reads and writes the same raceDao seasons as getClubRaces. Seasons saved by either call
@@ -65,7 +65,7 @@ class PortalMainRepository @Inject constructor(
     override fun getStates(param: StatesParam): Flow<NetworkResult<List<Season>>> {
         return object : NetworkBoundResource<List<Season>, BaseResponse<List<Season>>>() {
             override fun fetchFromLocal(): Flow<List<Season>> {
-                return raceDao.getSeasons()
+                return raceDao.getSeason()
             }
 
             override suspend fun fetchFromRemote(): NetworkResult<BaseResponse<List<Season>>> {
@@ -73,7 +73,7 @@ class PortalMainRepository @Inject constructor(
             }
 
             override suspend fun saveRemoteData(response: List<Season>) {
-                raceDao.addSeasons(response)
+                raceDao.addSeaseon(response)
             }
         }.asFlow()
     }
@@ -191,7 +191,7 @@ class PortalMainRepository @Inject constructor(
     override fun getClubRaces(param: ClubRaceParam): Flow<NetworkResult<List<Season>>> {
         return object : NetworkBoundResource<List<Season>, BaseResponse<List<Season>>>() {
             override fun fetchFromLocal(): Flow<List<Season>> {
-                return raceDao.getSeasons()
+                return raceDao.getSeason()
             }
 
             override suspend fun fetchFromRemote(): NetworkResult<BaseResponse<List<Season>>> {
@@ -199,7 +199,7 @@ class PortalMainRepository @Inject constructor(
             }
 
             override suspend fun saveRemoteData(response: List<Season>) {
-                raceDao.addSeasons(response)
+                raceDao.addSeaseon(response)
             }
         }.asFlow()
     }

@@ -22,10 +22,10 @@ interface AdminDao {
     @Query("SELECT * FROM clubs where season=:seasonId and clubId=:clubId")
     fun getClubRaces(clubId: Int, seasonId: Int): Flow<List<Race>>
 
-    @Query("SELECT * FROM sms where raceId=:raceId")
+    @Query("SELECT * FROM serial_sms where raceId=:raceId")
     fun getSerialSms(raceId: Int): Flow<List<SerialSms>>
 
-    @Query("SELECT * FROM referee where raceId=:raceId")
+    @Query("SELECT * FROM referees where raceId=:raceId")
     fun getRefereSingle(raceId: Int): Flow<List<RaceReferee>>
 
     @Query("SELECT * FROM my_device where imei=:model")
@@ -42,7 +42,7 @@ interface AdminDao {
     @Query("SELECT * FROM race_users where raceId=:raceId and status=300 and clubId <> SUBSTR(CAST(myId AS TEXT), 1, LENGTH(CAST(clubId AS TEXT)))  order by  name asc")
     fun getAddRaceUsers(raceId: Int): Flow<List<RaceUser>>
 
-    @Query("SELECT * FROM referee where raceId=:raceId order by rowVersion asc")
+    @Query("SELECT * FROM referees where raceId=:raceId order by rowVersion asc")
     fun getRefreeRaceAddRace(raceId: Int): Flow<List<RaceReferee>>
 
     /**
@@ -68,7 +68,7 @@ interface AdminDao {
     suspend fun rowVersionUserDevices(): DeviceUser?
 
     //SMS Devices
-    @Query("SELECT  *  FROM sms where raceId=:raceId order by rowVersion desc LIMIT 1")
+    @Query("SELECT  *  FROM serial_sms where raceId=:raceId order by rowVersion desc LIMIT 1")
     suspend fun rowVersionSerials(raceId: Int): SerialSms?
 
     //Clubs Races

@@ -109,11 +109,11 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<SerialSms>> getSerialSms(final int raceId) {
-    final String _sql = "SELECT * FROM sms where raceId=?";
+    final String _sql = "SELECT * FROM serial_sms where raceId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"sms"}, new Callable<List<SerialSms>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"serial_sms"}, new Callable<List<SerialSms>>() {
       @Override
       @NonNull
       public List<SerialSms> call() throws Exception {
@@ -140,11 +140,11 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<RaceReferee>> getRefereSingle(final int raceId) {
-    final String _sql = "SELECT * FROM referee where raceId=?";
+    final String _sql = "SELECT * FROM referees where raceId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"referee"}, new Callable<List<RaceReferee>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"referees"}, new Callable<List<RaceReferee>>() {
       @Override
       @NonNull
       public List<RaceReferee> call() throws Exception {
@@ -272,11 +272,11 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<RaceReferee>> getRefreeRaceAddRace(final int raceId) {
-    final String _sql = "SELECT * FROM referee where raceId=? order by rowVersion asc";
+    final String _sql = "SELECT * FROM referees where raceId=? order by rowVersion asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"referee"}, new Callable<List<RaceReferee>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"referees"}, new Callable<List<RaceReferee>>() {
       @Override
       @NonNull
       public List<RaceReferee> call() throws Exception {
@@ -409,7 +409,7 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Object rowVersionSerials(final int raceId, final Continuation<? super SerialSms> $completion) {
-    final String _sql = "SELECT  *  FROM sms where raceId=? order by rowVersion desc LIMIT 1";
+    final String _sql = "SELECT  *  FROM serial_sms where raceId=? order by rowVersion desc LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);

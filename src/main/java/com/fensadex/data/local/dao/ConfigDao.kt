@@ -66,6 +66,9 @@ interface ConfigDao {
     @Query("SELECT  *  FROM clubs where areaId=:areaId order by rowVersion desc LIMIT 1")
     suspend fun rowVersionClubs(areaId: Int): Clubs?
 
+    @Query("DELETE FROM clubs where areaId=:areaId")
+    suspend fun clearClubs(areaId: Int)
+
     @Query("SELECT  *  FROM club_users where clubId= :clubId order by rowVersion desc LIMIT 1")
     suspend fun rowVersionCLubUsers(clubId: Int): ClubUser?
 

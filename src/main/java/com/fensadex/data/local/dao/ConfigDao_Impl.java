@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -36,6 +37,8 @@ public final class ConfigDao_Impl implements ConfigDao {
   private final EntityInsertionAdapter<Clubs> __insertionAdapterOfClubs;
 
   private final EntityInsertionAdapter<ClubUser> __insertionAdapterOfClubUser;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearClubs;
 
   public ConfigDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -85,6 +88,14 @@ public final class ConfigDao_Impl implements ConfigDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ClubUser entity) {
         DaoRows.bindClubUser(statement, 1, entity);
+      }
+    };
+    this.__preparedStmtOfClearClubs = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM clubs where areaId=?";
+        return _query;
       }
     };
   }
@@ -371,6 +382,31 @@ public final class ConfigDao_Impl implements ConfigDao {
         } finally {
           _cursor.close();
           _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object clearClubs(final int areaId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearClubs.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, areaId);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfClearClubs.release(_stmt);
         }
       }
     }, $completion);

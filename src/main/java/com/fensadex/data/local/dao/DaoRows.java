@@ -589,7 +589,8 @@ final class DaoRows {
     final int del = getInt(cursor, prefix + "del", 0);
     final String model = getString(cursor, prefix + "model", "");
     final String type = getString(cursor, prefix + "type", "");
-    final Device device = CONVERTERS.toDeviceList(getString(cursor, prefix + "device", null));
+    final Device device = hasColumn(cursor, prefix + "device")
+        ? CONVERTERS.toDeviceList(getString(cursor, prefix + "device", null)) : null;
     final long rowversion = getLong(cursor, prefix + "rowversion", 0L);
     final int isOnline = getInt(cursor, prefix + "isOnline", 0);
     return new MyDevice(id, deviceSerial, userId, del, model, type, device, rowversion, isOnline);
@@ -617,7 +618,8 @@ final class DaoRows {
     final User p1 = isNullRow(cursor, prefix + "p1_", USER_COLUMNS) ? null : readUser(cursor, prefix + "p1_");
     final User p2 = isNullRow(cursor, prefix + "p2_", USER_COLUMNS) ? null : readUser(cursor, prefix + "p2_");
     final User p3 = isNullRow(cursor, prefix + "p3_", USER_COLUMNS) ? null : readUser(cursor, prefix + "p3_");
-    final Race race = CONVERTERS.toRaceModel(getString(cursor, prefix + "race", null));
+    final Race race = hasColumn(cursor, prefix + "race")
+        ? CONVERTERS.toRaceModel(getString(cursor, prefix + "race", null)) : null;
     final Integer raceId = getInt(cursor, prefix + "raceId", null);
     final String createdAt = getString(cursor, prefix + "createdAt", null);
     final Integer seasonId = getInt(cursor, prefix + "seasonId", null);
@@ -874,7 +876,8 @@ final class DaoRows {
     final int addEndTime = getInt(cursor, prefix + "addEndTime", 0);
     final int standardTime = getInt(cursor, prefix + "standardTime", 0);
     final String descEditTime = getString(cursor, prefix + "descEditTime", null);
-    final List<ClubRacesModel> clubs = CONVERTERS.toClubsList(getString(cursor, prefix + "clubs", null));
+    final List<ClubRacesModel> clubs = hasColumn(cursor, prefix + "clubs")
+        ? CONVERTERS.toClubsList(getString(cursor, prefix + "clubs", null)) : null;
     return new Race(id, liveSee, onComment, dest, allviews, cover, stateId, startNight, longitude, isTest, difranceMinuteDay, chekMypigeon, seasonId, followers, startRace, userId, mergRes, cityId, status, endNight, runClubId, startReferee, endReferee, distance, typeRace, origin, isChipRace, isshared, sharedid, latitude, pinTitle, description, isOneloft, isChampion, removeNight, isSerialRace, dateRace, dateCore, endDateCore, dateFly, sumPigeon, sumPigeonOk, endRace, streamKey, streamUrl, streamHls, rowversion, del, addEndTime, standardTime, descEditTime, clubs);
   }
 
@@ -1543,6 +1546,10 @@ final class DaoRows {
       }
     }
     return true;
+  }
+
+  private static boolean hasColumn(final Cursor cursor, final String column) {
+    return CursorUtil.getColumnIndex(cursor, column) != -1;
   }
 
   private static int getInt(final Cursor cursor, final String column, final int defaultValue) {

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
  * paged read filtered by loft group.
  * Implementation of PigeonDao that reads rows from the pigeons table of __db and maps them to
  * Pigeon objects.
- * Implementation of PigeonDao over Room. Each result_pigeon row becomes one ResultPigeon, with its
+ * Implementation of PigeonDao over Room. Each race_result row becomes one ResultPigeon, with its
  * nested pigeon, user and club all read from prefixed columns of that same row.
  * Room-backed implementation of PigeonDao. Each query binds its arguments, reads rows through a
  * cursor, and rebuilds the entity together with its embedded objects from prefixed columns.
@@ -1649,7 +1649,7 @@ public final class PigeonDao_Impl implements PigeonDao {
     // second. That is the reverse of the method's parameter order, so reordering the WHERE clause
     // without swapping the binds below would silently match the wrong rows. Rows whose del is not
     // 0 are excluded, so soft-deleted results never appear.
-    final String _sql = "SELECT * FROM result_pigeon where userId=? and raceId=? and del=0";
+    final String _sql = "SELECT * FROM race_result where userId=? and raceId=? and del=0";
     // The argument count 2 must equal the number of ? marks in the query. The statement comes from
     // a shared pool and is handed back in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -2592,7 +2592,7 @@ public final class PigeonDao_Impl implements PigeonDao {
     // Only rows with del=0 are returned, so soft-deleted results never reach the caller. The two
     // placeholders are bound by position, not by name, so their order here fixes the binding order
     // below.
-    final String _sql = "SELECT * FROM result_pigeon_direc where userId=? and direcId=? and del=0";
+    final String _sql = "SELECT * FROM resultsDirec where userId=? and direcId=? and del=0";
     // The 2 is the number of placeholders in _sql and must change with them. The statement is
     // taken from a shared pool and handed back in the finally block at the end of the callable.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

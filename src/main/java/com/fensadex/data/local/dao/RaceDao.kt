@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface RaceDao {
 
-	@Query("SELECT * FROM slide_show ORDER BY  id  asc")
+	@Query("SELECT * FROM race_slideshow ORDER BY  id  asc")
 	fun getTxtSlide(): Flow<List<SlideShow>>
 
 	/**
@@ -42,7 +42,7 @@ interface RaceDao {
 	 * gives the highest version stored for the race.
 	 */
 	@Query(
-		"SELECT rowversion FROM race_result WHERE race_id=(:raceId) ORDER BY  rowversion  desc  Limit 1"
+		"SELECT rowversion FROM race_result WHERE raceId=(:raceId) ORDER BY  rowversion  desc  Limit 1"
 	)
 	suspend fun rowVersionResult(raceId: Int): ResultPigeon
 
@@ -87,14 +87,14 @@ interface RaceDao {
 	/**
 	 * Loads every result row for the race, not a count.
 	 */
-	@Query("SELECT * FROM race_result WHERE race_id=(:raceId)")
+	@Query("SELECT * FROM race_result WHERE raceId=(:raceId)")
 	suspend fun sizeResult(raceId: Int): List<ResultPigeon>
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	suspend fun addGalleryComment(result: List<GalleryComment>)
 
 	@Query(
-		"SELECT rowversion FROM gallery_comment WHERE race_id=(:raceId) ORDER BY  rowversion  desc  Limit 1"
+		"SELECT rowversion FROM gallery_comment WHERE raceId=(:raceId) ORDER BY  rowversion  desc  Limit 1"
 	)
 	suspend fun rowVersionGalleryComment(raceId: Int): GalleryComment
 
@@ -115,7 +115,7 @@ interface RaceDao {
 	 * Reads the races table but maps the rows to StateBadge.
 	 */
 	@Query(
-		"SELECT * FROM races where  season_id  = (:seasonId) order by id DESC"
+		"SELECT * FROM races where  seasonId  = (:seasonId) order by id DESC"
 	)
 	fun getState( seasonId: Int): Flow<List<StateBadge>>
 
@@ -145,12 +145,12 @@ interface RaceDao {
 	 * Highest rowversion among races of one state within one season.
 	 */
 	@Query(
-		"SELECT rowversion FROM races WHERE (state_id = :stateId AND season_id=:seasonId) ORDER BY rowversion DESC LIMIT 1"
+		"SELECT rowversion FROM races WHERE (stateId = :stateId AND seasonId=:seasonId) ORDER BY rowversion DESC LIMIT 1"
 	)
 	suspend fun rowVersionRace(stateId: Int,seasonId: Int): Race
 
 	@Query(
-		"SELECT rowversion FROM races WHERE season_id=:seasonId ORDER BY rowversion DESC LIMIT 1"
+		"SELECT rowversion FROM races WHERE seasonId=:seasonId ORDER BY rowversion DESC LIMIT 1"
 	)
 	suspend fun rowVersionRaceAll(seasonId: Int): Race
 
@@ -158,7 +158,7 @@ interface RaceDao {
 	 * Filters on del and season only; stateId is not used in the query.
 	 */
 	@Query(
-		"SELECT * FROM races where (del =:type AND  season_id  = (:seasonId)) order by id DESC"
+		"SELECT * FROM races where (del =:type AND  seasonId  = (:seasonId)) order by id DESC"
 	)
 	fun getRaces(type:String,stateId:Int,seasonId: Int): Flow<List<Race>>
 
@@ -166,7 +166,7 @@ interface RaceDao {
 	suspend fun addRace(races: List<Race>)
 
 	@Query(
-		"SELECT rowversion FROM referees WHERE race_id=(:raceId) ORDER BY  rowversion  desc  Limit 1"
+		"SELECT rowversion FROM referees WHERE raceId=(:raceId) ORDER BY  rowversion  desc  Limit 1"
 	)
 	suspend fun rowVersionReferee(raceId: Int): RaceReferee
 
@@ -206,10 +206,10 @@ interface RaceDao {
 	@Query("SELECT COUNT(*)  FROM race_result where(race_id =(:raceId) AND user_id=(:userid) AND normal = 1)")
 	fun sizeMyResultOk(raceId: Int,userid:Int): LiveData<Int>
 
-	@Query("SELECT COUNT(*)  FROM polomp where race_id =(:raceId) ")
+	@Query("SELECT COUNT(*)  FROM polomp where raceId =(:raceId) ")
 	fun countRacePolomp(raceId: Int): LiveData<Int>
 
-	@Query("SELECT COUNT(*)  FROM races_user where race_id =(:raceId) ")
+	@Query("SELECT COUNT(*)  FROM races_user where raceId =(:raceId) ")
 	fun countUsersRace(raceId: Int): LiveData<Int>
 
 	/**
@@ -253,7 +253,7 @@ interface RaceDao {
 	fun counRaceNewsCount(raceId: Int): LiveData<Int>
 
 	@Query(
-		"SELECT rowversion FROM race_gallery WHERE race_id=(:raceId) ORDER BY  rowversion  desc  Limit 1"
+		"SELECT rowversion FROM race_gallery WHERE raceId=(:raceId) ORDER BY  rowversion  desc  Limit 1"
 	)
 	suspend fun rowVersionGallery(raceId: Int): RaceGallery
 
@@ -274,7 +274,7 @@ interface RaceDao {
 	suspend fun addRacePolomp(racerefs: List<RacePolomp>)
 
 	@Query(
-		"SELECT rowversion FROM polomp WHERE race_id=(:raceId) ORDER BY  rowversion  desc  Limit 1"
+		"SELECT rowversion FROM polomp WHERE raceId=(:raceId) ORDER BY  rowversion  desc  Limit 1"
 	)
 	suspend fun rowRacePolomp(raceId: Int): RacePolomp
 
@@ -293,7 +293,7 @@ interface RaceDao {
 	suspend fun addUserRace(racerefs: List<RaceUser>)
 
 	@Query(
-		"SELECT rowversion FROM races_user WHERE race_id=(:raceId) ORDER BY  rowversion  desc  Limit 1"
+		"SELECT rowversion FROM races_user WHERE raceId=(:raceId) ORDER BY  rowversion  desc  Limit 1"
 	)
 	suspend fun rowVersionRaceUser(raceId: Int): RaceUser
 
@@ -304,9 +304,15 @@ interface RaceDao {
 	fun getRaceUsers(raceId: Int,stu:String): Flow<List<RaceUser>>
 
 	@Query(
-		"SELECT * FROM races_user WHERE  user_id=(:usid)  AND (race_id=(:raceId)) ORDER BY id"
+		"SELECT * FROM races_user WHERE  userId=(:usid)  AND (raceId=(:raceId)) ORDER BY id"
 	)
 	fun findUserRace(usid:Int, raceId:Int): Flow<List<RaceUser>>
+
+	@Query("DELETE FROM races_user WHERE raceId = :raceId")
+	suspend fun clearRaceUsers(raceId: Int)
+
+	@Query("SELECT * FROM races_user WHERE raceId = :raceId")
+	suspend fun getRaceRefUsers(raceId: Int): List<RaceUser>
 
 
 

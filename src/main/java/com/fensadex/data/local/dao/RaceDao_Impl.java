@@ -10,6 +10,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fensadex.data.local.entity.base.SlideShow;
@@ -61,6 +62,8 @@ public final class RaceDao_Impl implements RaceDao {
   private final EntityInsertionAdapter<RacePolomp> __insertionAdapterOfRacePolomp;
 
   private final EntityInsertionAdapter<RaceUser> __insertionAdapterOfRaceUser;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearRaceUsers;
 
   public RaceDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -220,13 +223,21 @@ public final class RaceDao_Impl implements RaceDao {
         DaoRows.bindRaceUser(statement, 1, entity);
       }
     };
+    this.__preparedStmtOfClearRaceUsers = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM races_user WHERE raceId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
   public Flow<List<SlideShow>> getTxtSlide() {
-    final String _sql = "SELECT * FROM slide_show ORDER BY  id  asc";
+    final String _sql = "SELECT * FROM race_slideshow ORDER BY  id  asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"slide_show"}, new Callable<List<SlideShow>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"race_slideshow"}, new Callable<List<SlideShow>>() {
       @Override
       @NonNull
       public List<SlideShow> call() throws Exception {
@@ -271,7 +282,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionResult(final int raceId, final Continuation<? super ResultPigeon> $completion) {
-    final String _sql = "SELECT rowversion FROM race_result WHERE race_id=(?) ORDER BY  rowversion  desc  Limit 1";
+    final String _sql = "SELECT rowversion FROM race_result WHERE raceId=(?) ORDER BY  rowversion  desc  Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -535,7 +546,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object sizeResult(final int raceId, final Continuation<? super List<ResultPigeon>> $completion) {
-    final String _sql = "SELECT * FROM race_result WHERE race_id=(?)";
+    final String _sql = "SELECT * FROM race_result WHERE raceId=(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -581,7 +592,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionGalleryComment(final int raceId, final Continuation<? super GalleryComment> $completion) {
-    final String _sql = "SELECT rowversion FROM gallery_comment WHERE race_id=(?) ORDER BY  rowversion  desc  Limit 1";
+    final String _sql = "SELECT rowversion FROM gallery_comment WHERE raceId=(?) ORDER BY  rowversion  desc  Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -682,7 +693,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<StateBadge>> getState(final int seasonId) {
-    final String _sql = "SELECT * FROM races where  season_id  = (?) order by id DESC";
+    final String _sql = "SELECT * FROM races where  seasonId  = (?) order by id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
@@ -853,7 +864,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionRace(final int stateId, final int seasonId, final Continuation<? super Race> $completion) {
-    final String _sql = "SELECT rowversion FROM races WHERE (state_id = ? AND season_id=?) ORDER BY rowversion DESC LIMIT 1";
+    final String _sql = "SELECT rowversion FROM races WHERE (stateId = ? AND seasonId=?) ORDER BY rowversion DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, stateId);
@@ -883,7 +894,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionRaceAll(final int seasonId, final Continuation<? super Race> $completion) {
-    final String _sql = "SELECT rowversion FROM races WHERE season_id=? ORDER BY rowversion DESC LIMIT 1";
+    final String _sql = "SELECT rowversion FROM races WHERE seasonId=? ORDER BY rowversion DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
@@ -911,7 +922,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<Race>> getRaces(final String type, final int stateId, final int seasonId) {
-    final String _sql = "SELECT * FROM races where (del =? AND  season_id  = (?)) order by id DESC";
+    final String _sql = "SELECT * FROM races where (del =? AND  seasonId  = (?)) order by id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (type == null) {
@@ -966,7 +977,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionReferee(final int raceId, final Continuation<? super RaceReferee> $completion) {
-    final String _sql = "SELECT rowversion FROM referees WHERE race_id=(?) ORDER BY  rowversion  desc  Limit 1";
+    final String _sql = "SELECT rowversion FROM referees WHERE raceId=(?) ORDER BY  rowversion  desc  Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1235,7 +1246,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> countRacePolomp(final int raceId) {
-    final String _sql = "SELECT COUNT(*)  FROM polomp where race_id =(?) ";
+    final String _sql = "SELECT COUNT(*)  FROM polomp where raceId =(?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1272,7 +1283,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> countUsersRace(final int raceId) {
-    final String _sql = "SELECT COUNT(*)  FROM races_user where race_id =(?) ";
+    final String _sql = "SELECT COUNT(*)  FROM races_user where raceId =(?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1532,7 +1543,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionGallery(final int raceId, final Continuation<? super RaceGallery> $completion) {
-    final String _sql = "SELECT rowversion FROM race_gallery WHERE race_id=(?) ORDER BY  rowversion  desc  Limit 1";
+    final String _sql = "SELECT rowversion FROM race_gallery WHERE raceId=(?) ORDER BY  rowversion  desc  Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1664,7 +1675,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowRacePolomp(final int raceId, final Continuation<? super RacePolomp> $completion) {
-    final String _sql = "SELECT rowversion FROM polomp WHERE race_id=(?) ORDER BY  rowversion  desc  Limit 1";
+    final String _sql = "SELECT rowversion FROM polomp WHERE raceId=(?) ORDER BY  rowversion  desc  Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1741,7 +1752,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object rowVersionRaceUser(final int raceId, final Continuation<? super RaceUser> $completion) {
-    final String _sql = "SELECT rowversion FROM races_user WHERE race_id=(?) ORDER BY  rowversion  desc  Limit 1";
+    final String _sql = "SELECT rowversion FROM races_user WHERE raceId=(?) ORDER BY  rowversion  desc  Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1806,7 +1817,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RaceUser>> findUserRace(final int usid, final int raceId) {
-    final String _sql = "SELECT * FROM races_user WHERE  user_id=(?)  AND (race_id=(?)) ORDER BY id";
+    final String _sql = "SELECT * FROM races_user WHERE  userId=(?)  AND (raceId=(?)) ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, usid);
@@ -1835,6 +1846,59 @@ public final class RaceDao_Impl implements RaceDao {
         _statement.release();
       }
     });
+  }
+
+  @Override
+  public Object clearRaceUsers(final int raceId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearRaceUsers.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, raceId);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfClearRaceUsers.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getRaceRefUsers(final int raceId, final Continuation<? super List<RaceUser>> $completion) {
+    final String _sql = "SELECT * FROM races_user WHERE raceId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, raceId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RaceUser>>() {
+      @Override
+      @NonNull
+      public List<RaceUser> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<RaceUser> _result = new ArrayList<RaceUser>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final RaceUser _item;
+            _item = DaoRows.readRaceUser(_cursor, "");
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
   }
 
   @NonNull

@@ -39,18 +39,18 @@ class ViewModelDirecs @Inject constructor(
 
 
     // directions of a season from the local database
-     fun getDirecsList(seasonId: Int) = db.getDirectDao().getDirects(seasonId)
+     fun getDirecsList(seasonId: Int) = db.directDao.getDirects(seasonId)
 
     // seasons from the local database
-    fun getSeasonList() = db.getRaceDao().getSeason()
+    fun getSeasonList() = db.raceDao.getSeason()
 
     fun getSeason_2() {
         // Runs in `viewModelScope`, so collection is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
 
             // A missing local row defaults to version 0.
-            val rvMatch = db.getRaceDao().rowVersionSeason()?.rowversion ?: 0L
-            val rvTeam = db.getDirectDao().rowVersionDirec()?.rowversion ?: 0L
+            val rvMatch = db.raceDao.rowVersionSeason()?.rowversion ?: 0L
+            val rvTeam = db.directDao.rowVersionDirec()?.rowversion ?: 0L
 
             // Argument order is the direction version first, then the season version.
             repository.getDirecs(DirecsParam(rvTeam,rvMatch))

@@ -36,7 +36,7 @@ class ViewModelPigeon @Inject constructor(
      * Falls back to 0 when no stored row exists for this group.
      */
     suspend fun getPigeonRowersion(grp:String): Long {
-        return db.getPigeonsDao().rowVersionPigeonsOrin(grp)?.rowversion ?: 0
+        return db.pigeonsDao.rowVersionPigeonsOrin(grp)?.rowversion ?: 0
     }
     fun getPigeons(param: PigeonsParam) {
         viewModelScope.launch {
@@ -60,7 +60,7 @@ class ViewModelPigeon @Inject constructor(
         viewModelScope.launch{
             // Runs in viewModelScope, so a pending update is cancelled when this ViewModel is
             // cleared.
-            db.getPigeonsDao().updateSinglePigeon(param)
+            db.pigeonsDao.updateSinglePigeon(param)
         }
     }
 }

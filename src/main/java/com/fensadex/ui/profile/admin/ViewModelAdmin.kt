@@ -66,12 +66,12 @@ class ViewModelAdmin @Inject constructor(
         val clubId = Integer.parseInt(pref.get("user_club_id", ""))
 
         // Reads only the local database; the refresh below does not feed this flow.
-        return db.getAdminDao().getClubRaces(clubId, seasonId)
+        return db.adminDao.getClubRaces(clubId, seasonId)
 
 
     }
     
-    fun getSeasonList():Flow<List<Season>> = db.getRaceDao().getSeason()
+    fun getSeasonList():Flow<List<Season>> = db.raceDao.getSeason()
 
     /*
      Refresh seasons of the club, starting from the stored row versions
@@ -79,8 +79,8 @@ class ViewModelAdmin @Inject constructor(
     fun getSeason() {
         viewModelScope.launch {
             // With no stored row, 0 is sent as the starting version for that table.
-            val rowversionSeason = db.getRaceDao().rowVersionSeason()?.rowversion ?: 0
-            val rowversionClubRaces = db.getAdminDao().rowVersionClubRace()?.rowversion ?: 0
+            val rowversionSeason = db.raceDao.rowVersionSeason()?.rowversion ?: 0
+            val rowversionClubRaces = db.adminDao.rowVersionClubRace()?.rowversion ?: 0
             val clubId = Integer.parseInt(pref.get("user_club_id", ""))
             // One request carries both the club-race and season versions, and its result is
             // written into the season state.
@@ -97,7 +97,7 @@ class ViewModelAdmin @Inject constructor(
       */
     fun getMydeviceList(){
         viewModelScope.launch {
-            val rowVersionDevices = db.getAdminDao().rowVersionDevices()?.rowversion ?: 0
+            val rowVersionDevices = db.adminDao.rowVersionDevices()?.rowversion ?: 0
             // Shares the device state with the "p35" request below, so whichever request emits
             // last decides what observers see.
             repository.getMyDevice(param = MyDeviceParam(rowVersionDevices), strTyp = "ref").map {
@@ -112,7 +112,7 @@ class ViewModelAdmin @Inject constructor(
      */
     fun getMydeviceListDirec(){
         viewModelScope.launch {
-            val rowVersionDevices = db.getAdminDao().rowVersionDevices()?.rowversion ?: 0
+            val rowVersionDevices = db.adminDao.rowVersionDevices()?.rowversion ?: 0
             repository.getMyDevice(param = MyDeviceParam(rowVersionDevices), strTyp = "p35").map {
                 NetworkResult.Success(it)
             }.collect { value ->
@@ -127,7 +127,7 @@ class ViewModelAdmin @Inject constructor(
      fun getUsers(userId: Int){
         viewModelScope.launch {
             // The starting version is looked up for this user id, not for the whole club.
-            val rowversionUsers = db.getConfigDao().rowVersionCLubUsers(userId)?.rowversion ?: 0
+            val rowversionUsers = db.configDao.rowVersionCLubUsers(userId)?.rowversion ?: 0
             repository.getUserMainList(param = ClubUserListParam(rowversionUsers,userId)).map {
                 NetworkResult.Success(it)
             }.collect { value ->

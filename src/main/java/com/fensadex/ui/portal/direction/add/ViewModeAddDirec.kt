@@ -110,9 +110,9 @@ class ViewModeAddDirec @Inject constructor(
                 // Every server emission is written to the local table before reading back, so the
                 // screen always shows database rows, not the raw response.
                 it.data!!.forEach {
-                    db.adminDao.insert(it)
+                    db.adminDao.addSerialSms(listOf(it))
                 }
-                db.adminDao.getSerials(racId)
+                db.adminDao.getSerialSms(racId)
             }.collect {
                 // first() takes the current snapshot of the local query, so later database changes
                 // reach _serials only through a new server emission.
@@ -208,7 +208,7 @@ class ViewModeAddDirec @Inject constructor(
                     // cached rows as they are.
                     db.raceDao.clearRaceUsers(param.raceId!!)
                     it.data!!.forEach { ru ->
-                        db.raceDao.insert(ru)
+                        db.raceDao.addUserRace(listOf(ru))
                     }
                 }
                 // The cached rows are read on every emission, so the UI receives Success with
@@ -247,7 +247,7 @@ class ViewModeAddDirec @Inject constructor(
                 if (it is NetworkResult.Success){
                     db.raceDao.clearRaceUsers(raceId)
                     it.data!!.forEach { user ->
-                        db.raceDao.insert(user)
+                        db.raceDao.addUserRace(listOf(user))
                     }
                 }
                 db.raceDao.getRaceRefUsers(raceId)
@@ -266,10 +266,10 @@ class ViewModeAddDirec @Inject constructor(
                 // a delta response stay stored.
                 if (it is NetworkResult.Success){
                     it.data!!.forEach {
-                        db.configDao.insert(it)
+                        db.configDao.addAreas(listOf(it))
                     }
                 }
-                val data = db.configDao.areaList()
+                val data = db.configDao.getAreaList().first()
                 data
             }.collect {
                 _areas.emit(NetworkResult.Success(it))
@@ -287,7 +287,7 @@ class ViewModeAddDirec @Inject constructor(
                     if (it.data!!.isNotEmpty()) {
                         db.configDao.clearClubs(areaId)
                         it.data.forEach { club ->
-                            db.configDao.insert(club)
+                            db.configDao.addClubs(listOf(club))
                         }
                     }
                 }
@@ -307,10 +307,10 @@ class ViewModeAddDirec @Inject constructor(
             repository.getClubUserList(ClubUserListParam(rversion = rowVersion, id = clubId), list).map {
                 if (it is NetworkResult.Success){
                     it.data!!.forEach {
-                        db.configDao.insert(it)
+                        db.configDao.addClubUsers(listOf(it))
                     }
                 }
-                db.configDao.getCLubUsers(clubId)
+                db.configDao.getMainClubUsersList(clubId).first()
             }.collect {
                 _clubUsers.emit(NetworkResult.Success(it))
             }

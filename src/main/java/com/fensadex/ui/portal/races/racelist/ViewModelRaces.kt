@@ -41,7 +41,7 @@ class ViewModelRaces @Inject constructor(
     }
 
     fun getSeasonListDb(): Flow<List<Season>> {
-        return db.raceDao.season
+        return db.raceDao.getSeason()
     }
 
     /**

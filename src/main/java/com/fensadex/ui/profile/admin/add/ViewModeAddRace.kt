@@ -136,7 +136,7 @@ class ViewModeAddRace @Inject constructor(
                         if(it.data!=null) if(it.data.isNotEmpty()){
                             // The rows are cached before they are published, so the database
                             // already holds them when collectors react.
-                            db.adminDao.insertSerialSms(it.data)
+                            db.adminDao.addSerialSms(it.data)
                             _serials.value = NetworkResult.Success(it.data)
                         }
                     }
@@ -344,7 +344,7 @@ class ViewModeAddRace @Inject constructor(
                             // Only a non-empty list is cached, but an empty success is still
                             // published so the screen can show no users.
                             if(it.data.isNotEmpty()){
-                                db.adminDao.insertRaceUsers(it.data)
+                                db.raceDao.addUserRace(it.data)
                             }
                             _raceUsers.value = it
                         }
@@ -413,7 +413,7 @@ class ViewModeAddRace @Inject constructor(
                             // Rows are cached only when the list is non-empty, but an empty
                             // success is still published.
                             if(it.data.isNotEmpty()){
-                                db.adminDao.insertRaceUsers(it.data)
+                                db.raceDao.addUserRace(it.data)
                             }
                             _resAddUserToRace.value = it
                         }
@@ -516,7 +516,7 @@ class ViewModeAddRace @Inject constructor(
                     is NetworkResult.Success->{
                         if(it.data!=null){
                             val clubUsersList = it.data
-                            if(clubUsersList.isNotEmpty()) db.configDao.insertClubUserList(clubUsersList)
+                            if(clubUsersList.isNotEmpty()) db.configDao.addClubUsers(clubUsersList)
                             // Publishes the whole stored club-user list, not just the rows just
                             // received. An empty server reply still shows what was already cached,
                             // and newly inserted rows appear alongside it.
