@@ -185,7 +185,7 @@ class PortalMainRepository @Inject constructor(
                     .flowOn(Dispatchers.IO)
 
     /**
-     * This shares raceDao seasons with getStates. Club races are stored through addSeasons, so
+     * This shares raceDao seasons with getStates. Club races are stored through addSeaseon, so
      * both flows observe one combined table.
      */
     override fun getClubRaces(param: ClubRaceParam): Flow<NetworkResult<List<Season>>> {
