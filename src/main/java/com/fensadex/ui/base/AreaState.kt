@@ -2,7 +2,7 @@ package com.fensadex.ui.base
 
 import com.fensadex.data.local.entity.races.Race
 
-internal interface AreaState : State {
+interface AreaState : State {
     abstract val isLoggedInGuest: Boolean
     abstract val isLoading: Boolean
     abstract val isnoData: Boolean

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
  * Each property is held in its own MutableStateFlow, and asStateFlow() merges them into a single
  * AreaState stream.
  */
-private class MutableAreaStateImpl(
+internal class MutableAreaStateImpl(
             isLoading: Boolean,
             isnoData: Boolean,
             isnoNet: Boolean,
