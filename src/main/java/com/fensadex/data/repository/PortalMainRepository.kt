@@ -128,12 +128,12 @@ class PortalMainRepository @Inject constructor(
         val apiDataSource: RemoteDataSource,
 ) :
         BaseApiResponse(), PortalRepository {
-    val configDao: ConfigDao = db.getConfigDao()
-    val pigeonDao: PigeonDao = db.getPigeonsDao()
-    val adminDao: AdminDao = db.getAdminDao()
-    val raceDao: RaceDao = db.getRaceDao()
-    val direcDao: DirectDao = db.getDirectDao()
-    val previsDao: PrevisionDao = db.getPrevisionDao()
+    val configDao: ConfigDao = db.configDao
+    val pigeonDao: PigeonDao = db.pigeonsDao
+    val adminDao: AdminDao = db.adminDao
+    val raceDao: RaceDao = db.raceDao
+    val direcDao: DirectDao = db.directDao
+    val previsDao: PrevisionDao = db.previsionDao
 
     /**
      * This reads and writes the same raceDao seasons as getClubRaces. Seasons saved by either call
@@ -602,9 +602,9 @@ class PortalMainRepository @Inject constructor(
         return object : NetworkBoundHandle<List<ResultPigeon>, List<ResultPigeon>>() {
 
             override suspend fun saveRemoteData(response: List<ResultPigeon>) {
-                // Stored through db.getRaceDao(), then read back through the injected raceDao in
+                // Stored through db.raceDao, then read back through the injected raceDao in
                 // fetchFromLocal.
-                db.getRaceDao().addResultPigeon(response)
+                db.raceDao.addResultPigeon(response)
             }
 
             override fun fetchFromLocal(): Flow<List<ResultPigeon>> {
@@ -767,7 +767,7 @@ class PortalMainRepository @Inject constructor(
     override  fun AddPigeonToDirec(param: AddPigeonToDirecParam): Flow<NetworkResult<List<ResultPigeonDirec>>> {
         return object :NetworkBoundHandle<List<ResultPigeonDirec>, List<ResultPigeonDirec>>(){
             override suspend fun saveRemoteData(response:List<ResultPigeonDirec>) {
-                db.getDirectDao().addResultPigeon(response)
+                db.directDao.addResultPigeon(response)
             }
 
             override  fun fetchFromLocal(): Flow<List<ResultPigeonDirec>> {
