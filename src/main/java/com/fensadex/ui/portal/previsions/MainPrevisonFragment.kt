@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainPrevisonFragment : BaseFragment<ViewModelPrevsion, FragmentMainPrevisionBinding>() {
+class MainPrevisonFragment : Hilt_MainPrevisonFragment<ViewModelPrevsion, FragmentMainPrevisionBinding>() {
     override fun getViewBinding(): FragmentMainPrevisionBinding =
         FragmentMainPrevisionBinding.inflate(layoutInflater)
 
@@ -138,7 +138,7 @@ class MainPrevisonFragment : BaseFragment<ViewModelPrevsion, FragmentMainPrevisi
 
     fun setSeasonList() {
         lifecycleScope.launch {
-            viewModel.seasonList
+            viewModel.getSeasonList()
                 .collectLatest {
                     // An empty emission is ignored, so the current list and selection stay as they
                     // are.

@@ -42,7 +42,7 @@ class MyPrevsionListFragment : Hilt_MyPrevsionListFragment<ViewModelPrevsion, Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only an event whose content is non-null and not yet handled triggers a load, so the same
         // season selection is not loaded twice.
-        viewModel.getSeaSonSelect().observe(viewLifecycleOwner) {
+        viewModel.seaSonSelect.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let {
                 getRaceReferee(it)
             }

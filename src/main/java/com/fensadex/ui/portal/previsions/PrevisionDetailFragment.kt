@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PrevisionDetailFragment :
-    BaseFragment<ViewModelPrevsion, FragmentPrevisionDetialBinding>() {
+    Hilt_PrevisionDetailFragment<ViewModelPrevsion, FragmentPrevisionDetialBinding>() {
     override fun getViewBinding(): FragmentPrevisionDetialBinding =
         FragmentPrevisionDetialBinding.inflate(layoutInflater)
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RatePrevsionListFragment :
-    BaseFragment<ViewModelPrevsion, FragmentRaceRunBinding>() {
+    Hilt_RatePrevsionListFragment<ViewModelPrevsion, FragmentRaceRunBinding>() {
 
     // Shared with the parent fragment
     override val viewModel: ViewModelPrevsion by viewModels(
@@ -46,7 +46,7 @@ class RatePrevsionListFragment :
         viewModel.seaSonSelect.observe(viewLifecycleOwner, Observer {
             // A season selection triggers a load only while its content is still unhandled, so
             // observing again does not reload.
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 getHero(it)
             }
         })

@@ -60,14 +60,14 @@ class ViewModelPrevsion @Inject constructor(
     val text: LiveData<String> = _text
 
     fun getStateRace(seasonId: Int): Flow<List<StateBadge>> {
-        return db.getRaceDao().getState(seasonId)
+        return db.raceDao.getState(seasonId)
     }
 
     fun getSeasonList(): Flow<List<Season>> {
-        return db.getRaceDao().getSeason()
+        return db.raceDao.getSeason()
     }
 
-    fun getDetialPrevisonData(raceId: Int): Flow<PrevisionDetail> {
+    fun getDetialPrevisonData(raceId: Int): Flow<PrevisionDetail?> {
         // Throws NullPointerException if the DAO returns null.
         return db.previsionDao.getDetailPrevision(raceId)!!
     }
@@ -81,8 +81,8 @@ class ViewModelPrevsion @Inject constructor(
     fun getSeason() {
         viewModelScope.launch {
             // A missing local row version becomes 0 in the request.
-            val rv = db.getRaceDao().rowVersionSeason()?.rowversion ?: 0
-            val rs= db.getRaceDao().rowVersionStateRace()?.rowversion ?: 0
+            val rv = db.raceDao.rowVersionSeason()?.rowversion ?: 0
+            val rs= db.raceDao.rowVersionStateRace()?.rowversion ?: 0
             val stateList = repository.getStates(StatesParam(rs,rv))
 
 
@@ -100,7 +100,7 @@ class ViewModelPrevsion @Inject constructor(
         // Each call launches a separate collector, so overlapping calls may write `_races` in
         // either order.
         viewModelScope.launch {
-            val rv = db.getRaceDao().rowVersionRaceAll(seasonId)?.rowversion ?: 0
+            val rv = db.raceDao.rowVersionRaceAll(seasonId)?.rowversion ?: 0
             val rvPrevision = db.previsionDao.rowVersionMyPrvision(seasonId)?.rowversion ?: 0
             val rvRacePrevision = db.previsionDao.rowVersionMyPrvision(seasonId)?.rowversion ?: 0
             val races =

@@ -33,7 +33,7 @@ class MyPrevisionViewHolder(
             itemBinding.txtTyp.text = "استانی"
         else if (area.race.typeRace == "country")
             itemBinding.txtTyp.text = "کشوری"
-        val test = area.race.isTest()
+        val test = area.race.isTest
         // isTest() may be null. Only exactly 1 shows the badge; null or any other value hides it.
         if (test != null && test ==1)
             itemBinding.badgeLbl.visibility = View.VISIBLE

@@ -25,7 +25,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AreaListFragment : BaseFragment<ViewModelRaces, FragmentAreaListBinding>(
+class AreaListFragment : Hilt_AreaListFragment<ViewModelRaces, FragmentAreaListBinding>(
 ) {
     var activeSeasonId = 0
     var activeSeasonIndex = 0
@@ -37,6 +37,7 @@ class AreaListFragment : BaseFragment<ViewModelRaces, FragmentAreaListBinding>(
         FragmentAreaListBinding.inflate(inflater, container, false)
 
     override val viewModel: ViewModelRaces by viewModels()
+    private val binding get() = bind
 
     /**
      * Scoped to the activity, so list scroll state saved here outlives this fragment's view and is
@@ -86,7 +87,7 @@ class AreaListFragment : BaseFragment<ViewModelRaces, FragmentAreaListBinding>(
             }
         }
 
-        NetWorkManger.getNetworkStatus().observe(viewLifecycleOwner) {
+        NetWorkManger.networkStatus.observe(viewLifecycleOwner) {
             // Status 1 starts a sync and 0 only changes the title; any other value is ignored.
             if (it == 1) {
                 binding.txtTitle.text = getString(R.string.races)
@@ -206,7 +207,7 @@ class AreaListFragment : BaseFragment<ViewModelRaces, FragmentAreaListBinding>(
 
     private fun setSeasonListLocal() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.seasonListDb.collectLatest {
+            viewModel.getSeasonListDb().collectLatest {
                 if (!isActive) return@collectLatest
                 if (it.isNotEmpty()) {
                     binding.flipper.displayedChild = 0

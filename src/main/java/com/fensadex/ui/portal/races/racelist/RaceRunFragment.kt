@@ -96,7 +96,7 @@ class RaceRunFragment() : Hilt_RaceRunFragment<ViewModelRaces, FragmentRaceRunBi
         bind.flipper.displayedChild = 0
         bind.progress.visibility = View.VISIBLE
         // A null seasonId or stateId throws here.
-        viewModel.getRacesSync(seasonId = state.seasonId!!, stateId = state.stateId!!)
+        viewModel.getRacesSync(seasonId = state.seasonId!!, steatId = state.stateId!!)
     }
 
     private fun observePosts() {

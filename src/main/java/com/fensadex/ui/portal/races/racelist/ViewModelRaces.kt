@@ -41,7 +41,7 @@ class ViewModelRaces @Inject constructor(
     }
 
     fun getSeasonListDb(): Flow<List<Season>> {
-        return db.raceDao.season
+        return db.raceDao.getSeason()
     }
 
     /**
@@ -70,7 +70,7 @@ class ViewModelRaces @Inject constructor(
             // With no local season or state row, that version falls back to 0.
             var seasonVersion = db.raceDao.rowVersionSeason()?.rowversion ?: 0L
             var stateRowVersion = db.raceDao.rowVersionStateRace()?.rowversion ?: 0L
-            repository.getStates(StatesParam(raceID = stateRowVersion,rowversion = seasonVersion)).map { NetworkResult.Success(it) }.collect {
+            repository.getStates(StatesParam(rowStatRace = stateRowVersion,rowSeason = seasonVersion)).map { NetworkResult.Success(it) }.collect {
                 _season.value = it.data!!
             }
         }

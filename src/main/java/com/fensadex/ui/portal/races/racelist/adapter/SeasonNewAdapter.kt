@@ -54,10 +54,10 @@ class SeasonNewAdapter(
                 if (selectedItemPosition != adapterPosition) {
                     // nothing to un-check while no season is selected yet
                     if (selectedItemPosition in items.indices) {
-                        items[selectedItemPosition].checked = false
+                        items[selectedItemPosition].isChecked = false
                         notifyItemChanged(selectedItemPosition)
                     }
-                    item.checked = true
+                    item.isChecked = true
                     selectedItemPosition = adapterPosition
                     notifyItemChanged(adapterPosition)
                 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RaceRunFragment : BaseFragmentViewModel<ViewModelRaces, FragmentRaceRunBinding>() {
+class RaceRunFragment : Hilt_RaceRunFragment<ViewModelRaces, FragmentRaceRunBinding>() {
 
     lateinit var type: String
     lateinit var state: StateBadge
@@ -112,7 +112,7 @@ class RaceRunFragment : BaseFragmentViewModel<ViewModelRaces, FragmentRaceRunBin
         bind.progress.visibility = View.VISIBLE
         // The state must carry both a season id and a state id, or this throws before any request
         // is made.
-        viewModel.getRacesSync(state.seasonId!!, state.stateId!!)
+        viewModel.getRacesSync(state.stateId!!, state.seasonId!!)
     }
 
 
@@ -209,7 +209,7 @@ class RaceRunFragment : BaseFragmentViewModel<ViewModelRaces, FragmentRaceRunBin
         bind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.seasonListDb.collectLatest {
+            viewModel.getSeasonListDb().collectLatest {
                 if (!isActive) return@collectLatest
 
                 seasonList.clear()
@@ -231,11 +231,11 @@ class RaceRunFragment : BaseFragmentViewModel<ViewModelRaces, FragmentRaceRunBin
                     "SUB_TASKS_CONTAINER",
                     list = seasonList.map {
                         Season(
-                            key = it.id,
-                            label = it.season,
-                            summ = it.status,
+                            id = it.id,
+                            season = it.season,
+                            status = it.status,
                             isChecked = it.isChecked,
-                            click = ::cardClicked
+                            onCardClick = ::cardClicked
                         )
                     }
                 )
