@@ -23,12 +23,12 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 @AndroidEntryPoint
-class EditeProfileFragment : BaseFragment<ProfileViewModel, FragmentEditProfileBinding>() {
+class EditeProfileFragment : Hilt_EditeProfileFragment<ProfileViewModel, FragmentEditProfileBinding>() {
     @Inject
     lateinit var pref: PreferencesHelper
 
@@ -192,11 +192,11 @@ class EditeProfileFragment : BaseFragment<ProfileViewModel, FragmentEditProfileB
                     // The Uri's path is read as a local file path.
                     val file = File(fileUri!!.path)
                     val requestFile: RequestBody =
-                        RequestBody.create(MediaType.parse("*/*"), file)
+                        RequestBody.create("*/*".toMediaTypeOrNull(), file)
                     val fileToUpload: MultipartBody.Part =
                         MultipartBody.Part.createFormData("file", file.name, requestFile)
                     val filename: RequestBody =
-                        RequestBody.create(MediaType.parse("text/plain"), file.name)
+                        RequestBody.create("text/plain".toMediaTypeOrNull(), file.name)
                     viewModel.feachUploadImage(fileToUpload)
 
                 }

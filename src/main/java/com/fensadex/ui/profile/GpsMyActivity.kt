@@ -49,10 +49,10 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class GpsMyActivity : ActivityBase<ViewModelAdmin, ActivityGpsBinding>() {
+class GpsMyActivity : Hilt_GpsMyActivity<ViewModelAdmin, ActivityGpsBinding>() {
     @Inject
     lateinit var pref: PreferencesHelper
-    private val viewModel: ViewModelAdmin by viewModels()
+    override val viewModel: ViewModelAdmin by viewModels()
     private val locationPermissionCode = 2
     private var userLocation: Location? = null
     private var lastUpdateTime: String? = null
@@ -67,9 +67,6 @@ class GpsMyActivity : ActivityBase<ViewModelAdmin, ActivityGpsBinding>() {
     var lon = "0"
     private var userId = 0
 
-    override fun getViewModel(): ViewModelAdmin {
-        return viewModel
-    }
 
     override fun getViewBinding(): ActivityGpsBinding {
         return ActivityGpsBinding.inflate(layoutInflater)

@@ -43,7 +43,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GpsTest : BaseActivity<ViewModelAdmin, ActivityGpsTestBinding>() {
+class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
 
     private val locationPermissionCode = 2
     private var fusedLocationClient: FusedLocationProviderClient? = null

@@ -195,7 +195,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
         val goldwill = rate / 6
         val remains_goldwill = rate % 6
 
-        bind.rateBar?.setRating(remains_goldwill?.toFloat())
+        bind.rateBar?.setRating(remains_goldwill.toFloat())
         bind.txtGoldwill?.setText("" + goldwill)
         // These views are only ever made visible here, never hidden, so a zero count keeps
         // whatever the layout sets.

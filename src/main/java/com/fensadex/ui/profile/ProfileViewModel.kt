@@ -39,8 +39,8 @@ class ProfileViewModel @Inject constructor(
 
     }
 
-    private val _responsProfile: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
-    val responsProfile: LiveData<NetworkResult<DataResponse>> = _responsProfile
+    private val _responsProfile: MutableLiveData<NetworkResult<DataResponse?>> = MutableLiveData()
+    val responsProfile: LiveData<NetworkResult<DataResponse?>> = _responsProfile
 
 
     fun feachUpdateProfile(name: String, mobile: String) = viewModelScope.launch {

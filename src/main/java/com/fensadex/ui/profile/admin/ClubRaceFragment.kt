@@ -74,9 +74,9 @@ class ClubRaceFragment :
         bind.recyclerView.adapter = mAdapter
 
 
-        viewModel.mydeviceList
+        viewModel.getMydeviceList()
         setSeasonList()
-        viewModel.getSeason_2()
+        viewModel.getSeason()
 
 
         observeSeason()
@@ -109,12 +109,12 @@ class ClubRaceFragment :
 
     private fun getSeason () {
         bind.flipper.displayedChild = LOADING
-        viewModel.getSeason_2()
+        viewModel.getSeason()
     }
 
     fun setSeasonList() {
         lifecycleScope.launch {
-            viewModel.seasonList.collectLatest { seasonList ->
+            viewModel.getSeasonList().collectLatest { seasonList ->
                 if (seasonList.isNotEmpty()) {
 
                     seasonAdapter.submitList(seasonList)

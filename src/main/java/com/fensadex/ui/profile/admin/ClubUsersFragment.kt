@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ClubUsersFragment : BaseFragment<ViewModelAdmin, FragmentClubUsersBinding>() {
+class ClubUsersFragment : Hilt_ClubUsersFragment<ViewModelAdmin, FragmentClubUsersBinding>() {
     @Inject
     lateinit var pref: PreferencesHelper
 
@@ -68,7 +68,7 @@ class ClubUsersFragment : BaseFragment<ViewModelAdmin, FragmentClubUsersBinding>
     private fun getSeason() {
         // Needs a numeric club id in preferences; the empty default makes toInt() throw
         // NumberFormatException.
-        val club_id: Int = pref["user_club_id", ""].toInt()
+        val club_id: Int = pref.get("user_club_id", "").toInt()
         bind!!.flipper.displayedChild = LOADING
         viewModel.getUsers(club_id)
     }

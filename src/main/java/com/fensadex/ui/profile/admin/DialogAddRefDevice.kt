@@ -17,7 +17,7 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogAddRefDevice() : BaseDialog<PortalViewModel, DialogAddRefDeviceBinding>() {
+class DialogAddRefDevice() : Hilt_DialogAddRefDevice<PortalViewModel, DialogAddRefDeviceBinding>() {
 
     override val viewModel: PortalViewModel by viewModels()
 

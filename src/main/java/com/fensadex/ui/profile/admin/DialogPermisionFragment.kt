@@ -23,14 +23,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DialogPermisionFragment :
-    BaseBottomSheetDialogFragment<ViewModelAdmin, DialogPermisionBinding>() {
-    private val viewModelAdmin by viewModels<ViewModelAdmin>()
+    Hilt_DialogPermisionFragment<ViewModelAdmin, DialogPermisionBinding>() {
+    override val viewModel by viewModels<ViewModelAdmin>()
     private lateinit var data: ClubUser
 
     @Inject
     lateinit var pref:PreferencesHelper
-    override fun getViewModel(): ViewModelAdmin =
-        viewModelAdmin
 
     override fun getViewBinding(): DialogPermisionBinding =
         DialogPermisionBinding.inflate(layoutInflater)
@@ -68,7 +66,7 @@ class DialogPermisionFragment :
         // OK, block and delete send the same request and differ only in the action string: "ok",
         // "block" or "del".
         getBind().btnOk.setOnClickListener {
-            getViewModel().addClubUser(
+            viewModel.addClubUser(
                 addUserToClubParam(
                     clubId,
                     data.user!!.mobile.toString(),
@@ -77,16 +75,16 @@ class DialogPermisionFragment :
             )
         }
         getBind().btnBlock.setOnClickListener {
-            getViewModel().addClubUser(addUserToClubParam(clubId, data.user!!.mobile.toString(), "block"))
+            viewModel.addClubUser(addUserToClubParam(clubId, data.user!!.mobile.toString(), "block"))
         }
         getBind().btnDel.setOnClickListener {
-            getViewModel().addClubUser(addUserToClubParam(clubId, data.user!!.mobile.toString(), "del"))
+            viewModel.addClubUser(addUserToClubParam(clubId, data.user!!.mobile.toString(), "del"))
         }
         // A latitude of two or more characters switches the label to the show/edit wording.
         if (!data.user!!.latitude.isNullOrEmpty() && data.user!!.latitude!!.length >= 2) {
             getBind().txtLoc.text = "نمایش / ویرایش مختصات لافت"
         }
-        getViewModel().addClubUser.observe(viewLifecycleOwner, { response ->
+        viewModel.addClubUser.observe(viewLifecycleOwner, { response ->
             when (response) {
                 is NetworkResult.Loading -> {}
                 is NetworkResult.None->{}

@@ -100,7 +100,7 @@ class ViewModelAdmin @Inject constructor(
             val rowVersionDevices = db.adminDao.rowVersionDevices()?.rowversion ?: 0
             // Shares the device state with the "p35" request below, so whichever request emits
             // last decides what observers see.
-            repository.getMyDevice(param = MyDeviceParam(rowVersionDevices), strTyp = "ref").map {
+            repository.getMyDevice(param = MyDeviceParam(rowVersionDevices), model = "ref").map {
                 NetworkResult.Success(it)
             }.collect { value ->
                 _devices.value = value.data!!
@@ -113,7 +113,7 @@ class ViewModelAdmin @Inject constructor(
     fun getMydeviceListDirec(){
         viewModelScope.launch {
             val rowVersionDevices = db.adminDao.rowVersionDevices()?.rowversion ?: 0
-            repository.getMyDevice(param = MyDeviceParam(rowVersionDevices), strTyp = "p35").map {
+            repository.getMyDevice(param = MyDeviceParam(rowVersionDevices), model = "p35").map {
                 NetworkResult.Success(it)
             }.collect { value ->
                 _devices.value = value.data!!

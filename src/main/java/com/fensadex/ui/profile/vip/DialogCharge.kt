@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DialogCharge: Hilt_DialogCharge<ViewModelChargeVIP, DialogChargeBinding>() {
 
-    protected override val viewModel: ViewModelChargeVIP by viewModels()
+    override val viewModel: ViewModelChargeVIP by viewModels()
 
     @Inject
     lateinit var pref: PreferencesHelper
@@ -67,10 +67,10 @@ class DialogCharge: Hilt_DialogCharge<ViewModelChargeVIP, DialogChargeBinding>()
         viewModel.vipActiveResp.observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Loading ->{
-                    bind.btnOk.LoadinBtnShow()
+                    LoadinBtnShow(bind.btnOk)
                 }
                 is NetworkResult.Error -> {
-                    bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                    LoadingBtnHide(bind.btnOk, getString(R.string.ok))
                     result.message
                     showSnack("خطای شبکه")
                 }
@@ -82,7 +82,7 @@ class DialogCharge: Hilt_DialogCharge<ViewModelChargeVIP, DialogChargeBinding>()
                             // dialog with it.
                             requireActivity().finish()
                         }else {
-                            bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                            LoadingBtnHide(bind.btnOk, getString(R.string.ok))
                             showSnack("کدفعالسازی معتبر نمی باشد")
                         }
                     }

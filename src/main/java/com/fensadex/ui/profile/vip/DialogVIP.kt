@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogVIP : BaseDialogFragment<ViewModelChargeVIP, DialogVipBinding>()  {
+class DialogVIP : Hilt_DialogVIP<ViewModelChargeVIP, DialogVipBinding>()  {
 
     @Inject
     lateinit var pref: PreferencesHelper
@@ -63,7 +63,7 @@ class DialogVIP : BaseDialogFragment<ViewModelChargeVIP, DialogVipBinding>()  {
 
             // The non-null assertion requires edtOrigin to wrap an EditText, or the click throws.
             val origin=bind.edtOrigin.editText!!.text.toString()
-            viewModel.activeVip(vipActiveParam(planName = "vip" ,origin = origin))
+            viewModel.activeVip(vipActiveParam(type = "vip" ,code = origin))
 
         }
 
@@ -111,6 +111,7 @@ class DialogVIP : BaseDialogFragment<ViewModelChargeVIP, DialogVipBinding>()  {
                     LoadinBtnShow(bind.btnOk as Button)
                 }
 
+                is NetworkResult.None -> {}
             }
         })
     }

@@ -20,8 +20,8 @@ class ViewModelChargeVIP @Inject constructor(
     private val repository: AuthRepository
 ) : ViewModel() {
 
-    private val _vipActiveResp = MutableLiveData<NetworkResult<DataResponse>>()
-    val vipActiveResp: LiveData<NetworkResult<DataResponse>> = _vipActiveResp
+    private val _vipActiveResp = MutableLiveData<NetworkResult<DataResponse?>>()
+    val vipActiveResp: LiveData<NetworkResult<DataResponse?>> = _vipActiveResp
 
 
     /**

@@ -37,7 +37,7 @@ public final class ViewModelChargeVIP_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.fensadex.ui.profile.vip.ViewModelChargeVIP")
-    @HiltViewModelMap.HiltViewModelAnnotation
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelChargeVIP vm);
   }
 

@@ -22,7 +22,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 
 @AndroidEntryPoint
-class InfoRaceFragment : BaseFragment<ViewModeAddRace, FragmentAddRaceBinding>(){
+class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceBinding>(){
 
     companion object {
         /**
@@ -65,10 +65,7 @@ class InfoRaceFragment : BaseFragment<ViewModeAddRace, FragmentAddRaceBinding>()
      * Scoped to the add_race_nav graph, so the dialogs in that graph share this ViewModel
      * instance.
      */
-    private val viewModel: ViewModeAddRace by navGraphViewModels(R.id.add_race_nav) { defaultViewModelProviderFactory }
-    override fun getViewModel(): ViewModeAddRace {
-        return viewModel
-    }
+    override val viewModel: ViewModeAddRace by navGraphViewModels(R.id.add_race_nav) { defaultViewModelProviderFactory }
 
     override fun getViewBinding(): FragmentAddRaceBinding {
         return FragmentAddRaceBinding.inflate(layoutInflater)

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.makeramen.roundedimageview.RoundedImageView
 import com.fensadex.R
 import com.fensadex.data.local.entity.detail.RaceReferee
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RefreeRaceFragment : BaseFragment<ViewModeAddRace, FragmentAddRaceRefereeBinding>() {
+class RefreeRaceFragment : Hilt_RefreeRaceFragment<ViewModeAddRace, FragmentAddRaceRefereeBinding>() {
 
     // Child indices of the flipper
     internal var SHOW_LIST = 0
@@ -44,7 +44,7 @@ class RefreeRaceFragment : BaseFragment<ViewModeAddRace, FragmentAddRaceRefereeB
      * This view model is scoped to the add_race_nav graph, so every fragment in that graph shares
      * the same instance and state.
      */
-    private val viewModel by navGraphViewModels<ViewModeAddRace>(R.id.add_race_nav) {
+    override val viewModel by navGraphViewModels<ViewModeAddRace>(R.id.add_race_nav) {
         defaultViewModelProviderFactory
     }
 
@@ -68,9 +68,6 @@ class RefreeRaceFragment : BaseFragment<ViewModeAddRace, FragmentAddRaceRefereeB
         }
     }
 
-    override fun getViewModel(): ViewModeAddRace {
-        return viewModel
-    }
 
     override fun getViewBinding() = FragmentAddRaceRefereeBinding.inflate(layoutInflater)
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class UserRaceFragment :
-    Base_fgm_databinding<ViewModeAddRace, FragmentAddRaceUsersBinding>() {
+    Hilt_UserRaceFragment<ViewModeAddRace, FragmentAddRaceUsersBinding>() {
 
     companion object {
         fun instance(isInsert: Boolean, race: Race): UserRaceFragment {

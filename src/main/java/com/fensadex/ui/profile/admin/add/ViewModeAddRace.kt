@@ -32,6 +32,7 @@ import com.fensadex.data.model.UpdateRaceRefereeParam
 import com.fensadex.data.model.UserInMobileParam
 import com.fensadex.data.model.UserModel
 import com.fensadex.data.model.deleteUserRaceParam
+import com.fensadex.data.model.endRaceParam
 import com.fensadex.data.repository.PortalRepository
 import com.fensadex.utils.NetworkResult
 
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -58,20 +60,20 @@ class ViewModeAddRace @Inject constructor(
    private val repository:PortalRepository
 ) : ViewModel(){
 
-    private val _deleteUserResp = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _deleteUserResp = MutableLiveData<NetworkResult<DataResponse>>()
     val deleteUserResp:LiveData<NetworkResult<DataResponse>> = _deleteUserResp
 
-    private val _deleteRefereeResp = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _deleteRefereeResp = MutableLiveData<NetworkResult<DataResponse>>()
     val deleteRefereeResp:LiveData<NetworkResult<DataResponse>> = _deleteRefereeResp
 
-    private val _addSerialResp = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _addSerialResp = MutableLiveData<NetworkResult<DataResponse>>()
     val addSerialResp:LiveData<NetworkResult<DataResponse>> = _addSerialResp
 
     /**
      * Each StateFlow starts in Loading, so a collector sees Loading until the first request
      * answers.
      */
-    private val _serials = MutableStateFlow<NetworkResult<List<SerialSms>>>(NetworkResult.Loading())
+    internal val _serials = MutableStateFlow<NetworkResult<List<SerialSms>>>(NetworkResult.Loading())
     val serials:StateFlow<NetworkResult<List<SerialSms>>> = _serials
 
     /**
@@ -80,34 +82,37 @@ class ViewModeAddRace @Inject constructor(
     val _serialsPriv = MutableLiveData<List<SerialSms>>()
     val serialsPriv:LiveData<List<SerialSms>> get() = _serialsPriv
 
-    private val _areas = MutableStateFlow<NetworkResult<List<Area>>>(NetworkResult.Loading())
+    internal val _areas = MutableStateFlow<NetworkResult<List<Area>>>(NetworkResult.Loading())
     val areas:StateFlow<NetworkResult<List<Area>>> = _areas
 
-    private val _clubs = MutableStateFlow<NetworkResult<List<Clubs>>>(NetworkResult.Loading())
+    internal val _clubs = MutableStateFlow<NetworkResult<List<Clubs>>>(NetworkResult.Loading())
     val clubs:StateFlow<NetworkResult<List<Clubs>>> = _clubs
 
-    private val _clubUsers = MutableStateFlow<NetworkResult<List<ClubUser>>>(NetworkResult.Loading())
+    internal val _clubUsers = MutableStateFlow<NetworkResult<List<ClubUser>>>(NetworkResult.Loading())
     val clubUsers:StateFlow<NetworkResult<List<ClubUser>>> = _clubUsers
 
-    private val _addRace = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _addRace = MutableLiveData<NetworkResult<DataResponse>>()
     val addRace:LiveData<NetworkResult<DataResponse>> = _addRace
 
-    private val _updateRace = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _updateRace = MutableLiveData<NetworkResult<DataResponse>>()
     val updateRace:LiveData<NetworkResult<DataResponse>> = _updateRace
 
-    private val _addReferee = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _addReferee = MutableLiveData<NetworkResult<DataResponse>>()
     val addReferee:LiveData<NetworkResult<DataResponse>> = _addReferee
 
-    private val _archiveRace = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _archiveRace = MutableLiveData<NetworkResult<DataResponse>>()
     val archiveRace:LiveData<NetworkResult<DataResponse>> = _archiveRace
 
-    private val _raceUsers = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
+    private val _respEndRace = MutableLiveData<NetworkResult<DataResponse>>()
+    val respEndRace:LiveData<NetworkResult<DataResponse>> = _respEndRace
+
+    internal val _raceUsers = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
     val raceUsers:StateFlow<NetworkResult<List<RaceUser>>> = _raceUsers
 
-    private val _singleUser = MutableLiveData<NetworkResult<UserModel>>()
+    internal val _singleUser = MutableLiveData<NetworkResult<UserModel>>()
     val singleUser:LiveData<NetworkResult<UserModel>> = _singleUser
 
-    private val _resAddUserToRace= MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
+    internal val _resAddUserToRace= MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
     val resAddUserToRace:StateFlow<NetworkResult<List<RaceUser>>> = _resAddUserToRace
 
     fun gerSerialList(racId:Int){
@@ -119,7 +124,7 @@ class ViewModeAddRace @Inject constructor(
             if(rowerversionSerialsResponse != null && rowerversionSerialsResponse.rowversion != null){
                 rowVersion = rowerversionSerialsResponse.rowversion!!
             }
-            val response = repository.getSerialSms(SerialSmsParam(rowerversion = rowVersion,raceId = racId))
+            val response = repository.getSerialSms(SerialSmsParam(rowversion = rowVersion,raceId = racId))
             response.map{
                 return@map it
             }.collect{
@@ -140,6 +145,7 @@ class ViewModeAddRace @Inject constructor(
                             _serials.value = NetworkResult.Success(it.data)
                         }
                     }
+                    is NetworkResult.None->{}
                 }
             }
         }
@@ -165,6 +171,7 @@ class ViewModeAddRace @Inject constructor(
                         _addSerialResp.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
     }
@@ -212,6 +219,7 @@ class ViewModeAddRace @Inject constructor(
                         _addRace.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
     }
@@ -231,6 +239,7 @@ class ViewModeAddRace @Inject constructor(
                         _updateRace.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
     }
@@ -253,6 +262,7 @@ class ViewModeAddRace @Inject constructor(
                         _addReferee.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
 
@@ -276,9 +286,17 @@ class ViewModeAddRace @Inject constructor(
                         _addReferee.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
 
+    }
+
+    fun postEndRace(param:endRaceParam) = viewModelScope.launch {
+        _respEndRace.value = NetworkResult.Loading()
+        repository.endRace(param).collect{
+            _respEndRace.value = it
+        }
     }
 
     fun postArchRace(param:ArchRaceParam) = viewModelScope.launch {
@@ -298,6 +316,7 @@ class ViewModeAddRace @Inject constructor(
                         _archiveRace.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
 
@@ -318,6 +337,7 @@ class ViewModeAddRace @Inject constructor(
                     // dropped.
                     if(it.data!=null) _singleUser.value = NetworkResult.Success(it.data)
                 }
+                is NetworkResult.None->{}
             }
         }
 
@@ -349,6 +369,7 @@ class ViewModeAddRace @Inject constructor(
                             _raceUsers.value = it
                         }
                     }
+                    is NetworkResult.None->{}
                 }
 
             }
@@ -382,7 +403,7 @@ class ViewModeAddRace @Inject constructor(
     }
 
 
-    fun postAddRaceUsers(users:List<AddUserToRParam?>,raceId:Int,typeRace:String){
+    fun postAddRaceUsers(users:List<AddUserToRParam>,raceId:Int,typeRace:String){
         viewModelScope.launch{
             // The rowversion comes from raceDao, the same source getUserRowersion reads, and is 0
             // when no row or no value is stored.
@@ -391,9 +412,8 @@ class ViewModeAddRace @Inject constructor(
             if(rowversionRaceUsers != null && rowversionRaceUsers.rowversion != null){
                 rowVersion= rowversionRaceUsers.rowversion!!
             }
-            // typeRace is sent as typeClass. The users list is forwarded as given, null entries
-            // included.
-            val param = AddRaceUserParam(race_id = raceId,rowversion = rowVersion,typeClass = typeRace)
+            // typeRace is sent as typerace. The users list is forwarded as given.
+            val param = AddRaceUserParam(RaceId = raceId,row = rowVersion,typerace = typeRace)
             val addUserToRDParam = AddUserToRaceParam(param,users)
 
             val response = repository.AddUserToRace(addUserToRDParam).map{
@@ -418,6 +438,7 @@ class ViewModeAddRace @Inject constructor(
                             _resAddUserToRace.value = it
                         }
                     }
+                    is NetworkResult.None->{}
                 }
             }
         }
@@ -432,7 +453,7 @@ class ViewModeAddRace @Inject constructor(
                 rowVersion = rowerversionAreas.rowversion!!
             }
 
-            val areasList = repository.getAreaList(AreaListParam(rowerversion= rowVersion)).map{
+            val areasList = repository.getAreaList(AreaListParam(row = rowVersion)).map{
                 return@map it
             }.collect{
 
@@ -448,6 +469,7 @@ class ViewModeAddRace @Inject constructor(
                         // areas here.
                         if(it.data!=null) _areas.value = NetworkResult.Success(it.data)
                     }
+                    is NetworkResult.None->{}
                 }
             }
 
@@ -463,7 +485,7 @@ class ViewModeAddRace @Inject constructor(
                 rowVersion = rowerversionClubs.rowversion!!
             }
 
-            val clubList = repository.getClubsList(ClubsListParam(area_id = areaId,rowerversion = rowVersion)).map{
+            val clubList = repository.getClubsList(ClubsListParam(row = rowVersion,areaId = areaId)).map{
                 return@map it
             }.collect{
 
@@ -478,6 +500,7 @@ class ViewModeAddRace @Inject constructor(
                         // Clubs are published as received, without being written to the database.
                         if(it.data!=null) _clubs.value = NetworkResult.Success(it.data)
                     }
+                    is NetworkResult.None->{}
                 }
 
             }
@@ -500,7 +523,7 @@ class ViewModeAddRace @Inject constructor(
 
             // The ids registered for this race go to the repository together with the club's
             // rowversion.
-            val clubUserList2 = repository.getClubUserList(ClubUserListParam(clubId = clubId,rowerversion = rowVersion),list = clubUserList).map{clubUsersList->
+            val clubUserList2 = repository.getClubUserList(ClubUserListParam(clubId = clubId,row = rowVersion),itemsIds = clubUserList).map{clubUsersList->
 
                 return@map clubUsersList
 
@@ -520,9 +543,10 @@ class ViewModeAddRace @Inject constructor(
                             // Publishes the whole stored club-user list, not just the rows just
                             // received. An empty server reply still shows what was already cached,
                             // and newly inserted rows appear alongside it.
-                            _clubUsers.value = NetworkResult.Success(db.configDao.getClubUsersList())
+                            _clubUsers.value = NetworkResult.Success(db.configDao.getMainClubUsersList(clubId).first())
                         }
                     }
+                    is NetworkResult.None->{}
                 }
 
             }
@@ -550,6 +574,7 @@ class ViewModeAddRace @Inject constructor(
                         _deleteUserResp.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
     }
@@ -569,6 +594,7 @@ class ViewModeAddRace @Inject constructor(
                         _deleteRefereeResp.value = it
                     }
                 }
+                is NetworkResult.None->{}
             }
         }
     }

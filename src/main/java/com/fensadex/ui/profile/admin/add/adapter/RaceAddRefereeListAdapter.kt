@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * Taps on the row and on the delete button share one callback; the fourth argument, "root" or
  * "del", tells the caller which was tapped.
  */
-class RaceAddRefereeListAdapter(private val onItemClicked: (RaceReferee?, Int, RoundedImageView, String) -> Unit) :
+class RaceAddRefereeListAdapter(private val onItemClicked: (RaceReferee, Int, RoundedImageView, String) -> Unit) :
     ListAdapter<RaceReferee, RaceAddRefereeListAdapter.MainViewHolder>(DIFF_CALLBACK) {
 
     inner class MainViewHolder(val binding: RvUsersAddBinding) : RecyclerView.ViewHolder(binding.root)

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 /**
  * Only the delete button reports taps here; the row itself has no click handler.
  */
-class RaceAddUserListAdapter(private val onItemClicked: (RaceUser?, Int, RoundedImageView) -> Unit) : ListAdapter<RaceUser, RaceAddUserListAdapter.MainViewHolder>(DIFF_CALLBACK) {
+class RaceAddUserListAdapter(private val onItemClicked: (RaceUser, Int, RoundedImageView) -> Unit) : ListAdapter<RaceUser, RaceAddUserListAdapter.MainViewHolder>(DIFF_CALLBACK) {
 
     inner class MainViewHolder(val binding: RvUsersAddBinding) : RecyclerView.ViewHolder(binding.root)
 

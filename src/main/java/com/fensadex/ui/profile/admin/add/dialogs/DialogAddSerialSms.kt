@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DialogAddSerialSms :
-    BaseBottomDialog<ViewModeAddRace, DialogAddSerialBinding>() {
+    Hilt_DialogAddSerialSms<ViewModeAddRace, DialogAddSerialBinding>() {
 
     override val viewModel by viewModels<ViewModeAddRace>()
 

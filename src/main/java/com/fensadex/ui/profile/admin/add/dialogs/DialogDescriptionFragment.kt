@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DialogDescriptionFragment :
-    DialogBaseFragment<ViewModeAddRace, DialogDescriptionBinding>() {
+    Hilt_DialogDescriptionFragment<ViewModeAddRace, DialogDescriptionBinding>() {
 
     override val viewModel: ViewModeAddRace by viewModels()
     override fun getViewBinding(): DialogDescriptionBinding = DialogDescriptionBinding.inflate(layoutInflater)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogListArea : BaseDialogFragment<ViewModeAddRace, DialogListAreaBinding>() {
+class DialogListArea : Hilt_DialogListArea<ViewModeAddRace, DialogListAreaBinding>() {
     override val viewModel: ViewModeAddRace by viewModels()
     override fun getViewBinding() = DialogListAreaBinding.inflate(layoutInflater)
 
@@ -61,7 +61,7 @@ class DialogListArea : BaseDialogFragment<ViewModeAddRace, DialogListAreaBinding
     private fun getRaces() {
         lifecycleScope.launch {
             getBind().flipper.displayedChild = SHOW_LIST
-            viewModel.getAreas_2()
+            viewModel.getAreas()
         }
     }
 
@@ -84,8 +84,8 @@ class DialogListArea : BaseDialogFragment<ViewModeAddRace, DialogListAreaBinding
                         //nothing to do.
                     } else if (result is NetworkResult.Success) {
                         getBind().flipper.displayedChild = SHOW_LIST
-                        mAdapter.submitList(result.getData())
-                        if (result.getData()!!.isNotEmpty()) {
+                        mAdapter.submitList(result.data)
+                        if (result.data!!.isNotEmpty()) {
                             getBind().flipper.displayedChild = SHOW_LIST
                         } else {
                             // An empty successful response shows the no-data view, not an empty

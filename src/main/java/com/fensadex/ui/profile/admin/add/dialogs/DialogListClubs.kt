@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogListClubs : BaseBindingFragment<ViewModeAddRace, DialogListClubsBinding>() {
+class DialogListClubs : Hilt_DialogListClubs<ViewModeAddRace, DialogListClubsBinding>() {
 
     override val viewModel: ViewModeAddRace by viewModels()
 

@@ -26,14 +26,11 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class DialogListSerialSms :
     Hilt_DialogListSerialSms<ViewModeAddRace, DialogSerialSmsBinding>() {
-    private val addRaceViewModel: ViewModeAddRace by viewModels()
+    override val viewModel: ViewModeAddRace by viewModels()
 
     private var typeInsert = true;
     private var raceId = "";
 
-    override fun getViewModel(): ViewModeAddRace {
-        return addRaceViewModel
-    }
 
     override fun getViewBinding(): DialogSerialSmsBinding =
         DialogSerialSmsBinding.inflate(layoutInflater)
@@ -61,7 +58,7 @@ class DialogListSerialSms :
             recyclerView.adapter = mAdapter
         }
 
-        getViewModel().serialsPriv.observe(this) {
+        viewModel.serialsPriv.observe(this) {
             bindListData(it)
         }
 
@@ -87,7 +84,7 @@ class DialogListSerialSms :
         getBind().edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                getViewModel().onSearch(s.toString())
+                viewModel.onSearch(s.toString())
             }
 
             override fun afterTextChanged(s: Editable) {}
@@ -107,7 +104,7 @@ class DialogListSerialSms :
     private fun getRaces() {
         getBind().flipper.displayedChild = SHOW_LIST
         // raceId must parse as an Int, because toInt() throws otherwise.
-        getViewModel().gerSerialList(raceId.toInt())
+        viewModel.gerSerialList(raceId.toInt())
     }
 
     private fun observePosts() {
@@ -115,7 +112,7 @@ class DialogListSerialSms :
             // Collection runs only while the dialog is at least STARTED and restarts on each
             // return, so the binding is never updated while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                getViewModel().serials.collect { result ->
+                viewModel.serials.collect { result ->
                     when (result) {
                         is NetworkResult.Loading -> {
                             getBind().flipper.displayedChild = SHOW_LIST

@@ -30,10 +30,8 @@ class DialogListUser :
 
     override val viewModel: ViewModeAddRace by viewModels()
 
-    override val viewBinding: DialogListUsersBinding
-        get() {
-            return DialogListUsersBinding.inflate(layoutInflater)
-        }
+    override fun getViewBinding(): DialogListUsersBinding =
+            DialogListUsersBinding.inflate(layoutInflater)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -24,8 +24,7 @@ class DialogOptionRaceFragment : Hilt_DialogOptionRaceFragment
 
     override val viewModel by viewModels<ViewModeAddRace>()
 
-    override val viewBinding
-        get() = DialogOptinsRaceBinding.inflate(layoutInflater)
+    override fun getViewBinding() = DialogOptinsRaceBinding.inflate(layoutInflater)
 
     override fun onCreateView(
         inflater: LayoutInflater,

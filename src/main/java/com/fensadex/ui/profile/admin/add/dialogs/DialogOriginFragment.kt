@@ -12,9 +12,9 @@ import com.fensadex.utils.InputFilterMinMax
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogOriginFragment : BaseDialogFragment<ViewModeAddRace, DialogSelectOriginBinding>() {
+class DialogOriginFragment : Hilt_DialogOriginFragment<ViewModeAddRace, DialogSelectOriginBinding>() {
 
-    private val addRaceViewModel : ViewModeAddRace by viewModels()
+    override val viewModel : ViewModeAddRace by viewModels()
 
     private var typeInsert = true
     private lateinit var data: MutableMap<String, Any?>
@@ -26,9 +26,6 @@ class DialogOriginFragment : BaseDialogFragment<ViewModeAddRace, DialogSelectOri
         return bind.root
     }
 
-    override fun getViewModel(): ViewModeAddRace {
-        return addRaceViewModel
-    }
 
     override fun getViewBinding(): DialogSelectOriginBinding {
         return DialogSelectOriginBinding.inflate(layoutInflater)

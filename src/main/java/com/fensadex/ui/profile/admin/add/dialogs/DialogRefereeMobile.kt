@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DialogRefereeMobile :
-    BaseBottomSheet<ViewModeAddRace, DialogRefereeMobileBinding>() {
+    Hilt_DialogRefereeMobile<ViewModeAddRace, DialogRefereeMobileBinding>() {
 
     /**
      * viewModels() scopes this view model to the sheet, not to the screen that opened it.
@@ -89,7 +89,7 @@ class DialogRefereeMobile :
                     LoadinBtnShow(getBind().btnOk)
                 }
 
-                NetworkResult.None -> {
+                is NetworkResult.None -> {
 
 
                 }

@@ -16,7 +16,7 @@ import com.fensadex.ui.profile.admin.add.ViewModeAddRace
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogRemoveNightFragment : DialogBaseFragment<ViewModeAddRace, DialogRemoveNightBinding>() {
+class DialogRemoveNightFragment : Hilt_DialogRemoveNightFragment<ViewModeAddRace, DialogRemoveNightBinding>() {
 
         override val viewModel: ViewModeAddRace by viewModels()
         private lateinit var data : MutableMap<String,Any?>

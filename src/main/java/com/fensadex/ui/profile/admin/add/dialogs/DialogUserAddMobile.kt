@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogUserAddMobile : BaseBottomSheetDialog<ViewModelAdmin, DialogAddUserMobileBinding>() {
+class DialogUserAddMobile : Hilt_DialogUserAddMobile<ViewModelAdmin, DialogAddUserMobileBinding>() {
 
     @Inject
     lateinit var pref: PreferencesHelper

@@ -46,16 +46,11 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class GpsActivity : BaseActivity<ViewModelAdmin, ActivityGpsBinding>() {
+class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
 
     private val locationPermissionCode = 2
 
-    override fun getViewModel(): ViewModelAdmin {
-        // The viewModels() delegate is activity-scoped, so every call returns the same instance
-        // and the observer and the OK button share one ViewModel.
-        val viewModel: ViewModelAdmin by viewModels()
-        return viewModel
-    }
+    override val viewModel: ViewModelAdmin by viewModels()
 
     private var fusedLocationClient: FusedLocationProviderClient? = null
 
@@ -119,7 +114,7 @@ class GpsActivity : BaseActivity<ViewModelAdmin, ActivityGpsBinding>() {
         bind.txtLat.text = "${data.user!!.latitude} " + "Lat" + " / " + "N "
         bind.txtLon.text = "${data.user!!.longitude} " + "Lon" + " / " + "E "
 
-        getViewModel().resloftlocat.observe(this) { response ->
+        viewModel.resloftlocat.observe(this) { response ->
             when (response) {
                 is NetworkResult.None -> {}
                 is NetworkResult.Loading -> {
@@ -143,7 +138,7 @@ class GpsActivity : BaseActivity<ViewModelAdmin, ActivityGpsBinding>() {
         }
 
         bind.btnOk.setOnClickListener {
-            getViewModel().postloftlocat(locUserParam(data.userId.toString(), lat, lon))
+            viewModel.postloftlocat(locUserParam(data.userId.toString(), lat, lon))
         }
 
         // Despite its name, this button starts location acquisition and swaps the stored-location

@@ -1,0 +1,89 @@
+package com.fensadex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fensadex.R;
+
+/**
+ * Concrete binding for dialog_optins_race. There are no variables, so executeBindings only clears the
+ * dirty flags.
+ */
+public class DialogOptinsRaceBindingImpl extends DialogOptinsRaceBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.chk_serial, 1);
+        sViewsWithIds.put(R.id.chk_device, 2);
+        sViewsWithIds.put(R.id.chk_oneloft, 3);
+        sViewsWithIds.put(R.id.chk_test, 4);
+        sViewsWithIds.put(R.id.btn_night_time, 5);
+        sViewsWithIds.put(R.id.btn_cert, 6);
+        sViewsWithIds.put(R.id.btn_ok, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogOptinsRaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DialogOptinsRaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[2]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[3]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
