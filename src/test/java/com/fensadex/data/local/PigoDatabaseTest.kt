@@ -56,7 +56,7 @@ class PigoDatabaseTest {
     @Test
     fun racesAreReadBackByTypeStateAndSeason() = runBlocking {
         db.raceDao.addRace(rows<Race>("""[
-            {"id":1,"del":0,"state_id":2,"season_id":5,"rowversion":10,"dest":"Tabriz",
+            {"id":1,"del":0,"state_id":2,"season_id":5,"rowversion":10,"dest":"Tabriz","run_club_id":8,
              "clubs":[{"user_id":3,"race_id":1,"club_id":8,"id":4,"rowversion":2,"del":0}]},
             {"id":2,"del":1,"state_id":3,"season_id":5,"rowversion":20,"clubs":[]},
             {"id":3,"del":0,"state_id":2,"season_id":6,"rowversion":30,"clubs":[]}]"""))
@@ -71,6 +71,7 @@ class PigoDatabaseTest {
         assertEquals(20L, db.raceDao.rowVersionRaceAll(5).rowversion)
         assertEquals(listOf(2, 1), db.raceDao.getState(5).first().map { it.id })
         assertEquals(listOf(3), db.raceDao.findRaceId(3).first().map { it.id })
+        assertEquals(listOf(1), db.adminDao.getClubRaces(8, 5).first().map { it.id })
         assertEquals(listOf(6, 5), db.raceDao.getSeason().first().map { it.id })
         assertEquals(9L, db.raceDao.rowVersionSeason().rowversion)
 
@@ -84,14 +85,19 @@ class PigoDatabaseTest {
     fun aRaceKeepsItsUsersRefereesGalleryAndResults() = runBlocking {
         val user = """{"id":3,"user_name":"ali","club":{"id":8,"clubname":"Saba"},"rowversion":4}"""
         db.raceDao.addUserRace(rows<RaceUser>("""[
-            {"id":1,"race_id":7,"user_id":3,"rowversion":11,"user":$user},
-            {"id":2,"race_id":7,"user_id":4,"rowversion":12},
-            {"id":3,"race_id":8,"user_id":3,"rowversion":13}]"""))
+            {"id":1,"race_id":7,"user_id":3,"status_race":"ok","pig_count":1,"rowversion":11,"user":$user},
+            {"id":2,"race_id":7,"user_id":4,"status_race":"ok","pig_count":2,"rowversion":12},
+            {"id":3,"race_id":8,"user_id":3,"rowversion":13},
+            {"id":4,"race_id":7,"user_id":5,"status_race":"ok","del":1,"rowversion":10}]"""))
         val mine = db.raceDao.findUserRace(3, 7).first().single()
         assertEquals("ali", mine.user!!.userName)
         assertEquals("Saba", mine.user!!.club!!.clubname)
         assertNull(db.raceDao.getRaceRefUsers(7).single { it.id == 2 }.user)
         assertEquals(12L, db.raceDao.rowVersionRaceUser(7).rowversion)
+        // participants by status, most pigeons first; the admin's list leaves removed ones out
+        assertEquals(listOf(2, 1, 4), db.raceDao.getRaceUsers(7, "ok").first().map { it.id })
+        assertEquals(setOf(1, 2), db.adminDao.getAddRaceUsers(7).first().map { it.id }.toSet())
+        assertEquals(1, db.raceDao.getCurrentUser(3, 7).first().id)
         db.raceDao.clearRaceUsers(7)
         assertEquals(emptyList<RaceUser>(), db.raceDao.getRaceRefUsers(7))
         assertEquals(listOf(3), db.raceDao.getRaceRefUsers(8).map { it.id })
@@ -102,10 +108,13 @@ class PigoDatabaseTest {
             {"id":3,"race_id":9,"device_serial":"A3","device_code":"3","rowversion":9}]"""))
         assertEquals(listOf("A1", "A2"), db.adminDao.getRefereSingle(7).first().map { it.deviceSerial })
         assertEquals(6L, db.raceDao.rowVersionReferee(7).rowversion)
+        assertEquals(listOf(1, 2), db.raceDao.getReferees(7).first().map { it.id })
 
         db.raceDao.addRaceGallery(rows<RaceGallery>("""[
-            {"id":1,"race_id":7,"type":"image","rowversion":3},{"id":2,"race_id":7,"type":"video","rowversion":8}]"""))
+            {"id":1,"race_id":7,"type":"image","rowversion":3},{"id":2,"race_id":7,"type":"video","rowversion":8},
+            {"id":3,"race_id":7,"type":"news","created_at":"2024-01-02"},{"id":4,"race_id":7,"type":"news","created_at":"2024-01-03"}]"""))
         assertEquals(8L, db.raceDao.rowVersionGallery(7).rowversion)
+        assertEquals(listOf(4, 3), db.raceDao.getGalleryList(7, "news").first().map { it.id })
 
         db.raceDao.addResultPigeon(rows<ResultPigeon>("""[
             {"id":1,"race_id":7,"user_id":3,"rank":1,"rowversion":21,"max_speed":1.5,
@@ -117,6 +126,20 @@ class PigoDatabaseTest {
         assertEquals("IR-1403-50", result.pigeon!!.plaqueFull)
         assertEquals("Saba", result.user!!.club!!.clubname)
         assertEquals(1.5, result.max_speed, 0.0)
+    }
+
+    @Test
+    fun raceResultsArePagedBestFirst() = runBlocking {
+        db.raceDao.addResultPigeon(rows<ResultPigeon>("""[
+            {"id":1,"race_id":7,"status":"ok","score":80,"user":{"id":3,"club_id":8}},
+            {"id":2,"race_id":7,"status":"ok","score":100,"user":{"id":4,"club_id":9}},
+            {"id":3,"race_id":7,"status":"add","user":{"id":3,"club_id":8}},
+            {"id":4,"race_id":8,"status":"ok","score":90}]"""))
+        val pages = db.raceDao.getResultPigeon(2, 0, 7) + db.raceDao.getResultPigeon(2, 2, 7)
+        assertEquals(listOf(2, 1, 3), pages.map { it.id })
+        // heroes are the arrived pigeons; the club ranking keeps one club's pigeons
+        assertEquals(listOf(2, 1), db.raceDao.getResultHero(20, 0, 7).map { it.id })
+        assertEquals(listOf(1, 3), db.raceDao.getResultHeroClub(20, 0, 7, 8).map { it.id })
     }
 
     @Test
@@ -155,10 +178,11 @@ class PigoDatabaseTest {
         assertEquals(2, db.directDao.getCurrentUserDirec(4, 1).first().id)
 
         db.directDao.addResultPigeon(rows<ResultPigeonDirec>("""[
-            {"id":1,"direc_id":9,"user_id":3,"rank":1,"max_speed":2.0,"pigeon":{"id":50,"plaque_full":"IR-50"}},
-            {"id":2,"direc_id":9,"user_id":4,"rank":2,"max_speed":1.0},
+            {"id":1,"direc_id":9,"user_id":3,"rank":1,"status":"ok","max_speed":2.0,"pigeon":{"id":50,"plaque_full":"IR-50"}},
+            {"id":2,"direc_id":9,"user_id":4,"rank":2,"status":"add","max_speed":1.0},
             {"id":3,"direc_id":10,"user_id":3,"rank":1,"max_speed":1.0}]"""))
         assertEquals(listOf(1, 2), db.directDao.getResultPigeonDirec(10, 0, 9).map { it.id })
+        assertEquals(listOf(1), db.directDao.getResultPigeonDirecMyloft(10, 0, 9).map { it.id })
         assertEquals("IR-50", db.pigeonsDao.getUserPigeonDirec(9, 3).single().pigeon!!.plaqueFull)
 
         // IGNORE keeps a stored result, REPLACE overwrites it

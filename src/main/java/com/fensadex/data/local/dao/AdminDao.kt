@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface AdminDao {
 
-    @Query("SELECT * FROM clubs where season=:seasonId and clubId=:clubId")
+    @Query("SELECT * FROM races where seasonId=:seasonId and runClubId=:clubId")
     fun getClubRaces(clubId: Int, seasonId: Int): Flow<List<Race>>
 
     @Query("SELECT * FROM serial_sms where raceId=:raceId")
@@ -28,18 +28,16 @@ interface AdminDao {
     @Query("SELECT * FROM referees where raceId=:raceId")
     fun getRefereSingle(raceId: Int): Flow<List<RaceReferee>>
 
-    @Query("SELECT * FROM my_device where imei=:model")
+    @Query("SELECT * FROM my_device where model=:model")
     fun getMyDeviceList(model: String): Flow<List<MyDevice>>
 
-    @Query("SELECT * FROM user_device where deviceSerial = :serial order by name asc")
+    @Query("SELECT * FROM user_device where deviceSerial = :serial order by user_fullName asc")
     fun getMyUserDeviceList(serial: String): Flow<List<DeviceUser>>
 
     /**
-     * This keeps status 300 users whose myId does not start with the digits of their clubId. For
-     * clubId 12 and myId 12045 the prefix is "12", so the row is dropped, while myId 31045 is
-     * kept.
+     * The race's users that are not deleted (del 0), by full name.
      */
-    @Query("SELECT * FROM race_users where raceId=:raceId and status=300 and clubId <> SUBSTR(CAST(myId AS TEXT), 1, LENGTH(CAST(clubId AS TEXT)))  order by  name asc")
+    @Query("SELECT * FROM races_user where raceId=:raceId and del=0  order by  user_fullName asc")
     fun getAddRaceUsers(raceId: Int): Flow<List<RaceUser>>
 
     @Query("SELECT * FROM referees where raceId=:raceId order by rowVersion asc")

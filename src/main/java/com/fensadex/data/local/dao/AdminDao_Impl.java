@@ -76,13 +76,13 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<Race>> getClubRaces(final int clubId, final int seasonId) {
-    final String _sql = "SELECT * FROM clubs where season=? and clubId=?";
+    final String _sql = "SELECT * FROM races where seasonId=? and runClubId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, clubId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"clubs"}, new Callable<List<Race>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"races"}, new Callable<List<Race>>() {
       @Override
       @NonNull
       public List<Race> call() throws Exception {
@@ -171,7 +171,7 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<MyDevice>> getMyDeviceList(final String model) {
-    final String _sql = "SELECT * FROM my_device where imei=?";
+    final String _sql = "SELECT * FROM my_device where model=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (model == null) {
@@ -206,7 +206,7 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<DeviceUser>> getMyUserDeviceList(final String serial) {
-    final String _sql = "SELECT * FROM user_device where deviceSerial = ? order by name asc";
+    final String _sql = "SELECT * FROM user_device where deviceSerial = ? order by user_fullName asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (serial == null) {
@@ -241,11 +241,11 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Flow<List<RaceUser>> getAddRaceUsers(final int raceId) {
-    final String _sql = "SELECT * FROM race_users where raceId=? and status=300 and clubId <> SUBSTR(CAST(myId AS TEXT), 1, LENGTH(CAST(clubId AS TEXT)))  order by  name asc";
+    final String _sql = "SELECT * FROM races_user where raceId=? and del=0  order by  user_fullName asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"race_users"}, new Callable<List<RaceUser>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"races_user"}, new Callable<List<RaceUser>>() {
       @Override
       @NonNull
       public List<RaceUser> call() throws Exception {

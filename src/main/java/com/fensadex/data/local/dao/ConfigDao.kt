@@ -18,10 +18,10 @@ interface ConfigDao {
     /**
      * This emits the full area list again after every write to area, for example after addAreas.
      */
-    @Query("SELECT * FROM area order by areaName asc")
+    @Query("SELECT * FROM area order by name asc")
     fun getAreaList(): Flow<List<Area>>
 
-    @Query("SELECT * FROM clubs where areaId=:areaId order by clubName asc")
+    @Query("SELECT * FROM clubs where stateId=:areaId order by clubName asc")
     fun getClubsList(areaId: Int): Flow<List<Clubs>>
 
 
@@ -33,26 +33,26 @@ interface ConfigDao {
     fun getMainClubUsersList(clubId: Int): Flow<List<ClubUser>>
 
     /**
-     * Returns at most one row: the active row with the highest rowVersion. It returns an empty
+     * Returns at most one row: the undeleted row with the highest rowVersion. It returns an empty
      * list when none matches.
      */
-    @Query("SELECT  *  FROM club_users where raceId= :raceId and isActive =1 order by rowVersion desc LIMIT 1")
+    @Query("SELECT  *  FROM races_user where raceId= :raceId and del =0 order by rowVersion desc LIMIT 1")
     suspend fun getClubUsersList(raceId: Int): List<RaceUser>
 
-    @Query("SELECT * FROM race_users where raceId=:raceId order by status asc")
+    @Query("SELECT * FROM races_user where raceId=:raceId order by statusRace asc")
     fun getClubUsersListNew(raceId: Int): Flow<List<RaceUser>>
 
     /**
      * Room expands itemsIds into one placeholder per element. An empty list becomes IN (), which
      * matches no rows.
      */
-    @Query("SELECT * FROM club_users where clubId=:clubId and userShowWp in (:itemsIds) order by rowVersion desc")
+    @Query("SELECT * FROM club_users where clubId=:clubId and userId in (:itemsIds) order by rowVersion desc")
     fun getOnlyClubUsersList(clubId: Int, itemsIds: List<Int>): Flow<List<ClubUser>>
 
     /**
-     * Same query as AdminDao.getMyDeviceList. Both read my_device by imei.
+     * Same query as AdminDao.getMyDeviceList. Both read my_device by model.
      */
-    @Query("SELECT * FROM my_device where imei=:model")
+    @Query("SELECT * FROM my_device where model=:model")
     fun getMyDeviceList(model: String): Flow<List<MyDevice>>
 
 
@@ -63,16 +63,16 @@ interface ConfigDao {
     suspend fun rowVersionAreas(): Area?
 
 
-    @Query("SELECT  *  FROM clubs where areaId=:areaId order by rowVersion desc LIMIT 1")
+    @Query("SELECT  *  FROM clubs where stateId=:areaId order by rowVersion desc LIMIT 1")
     suspend fun rowVersionClubs(areaId: Int): Clubs?
 
-    @Query("DELETE FROM clubs where areaId=:areaId")
+    @Query("DELETE FROM clubs where stateId=:areaId")
     suspend fun clearClubs(areaId: Int)
 
     @Query("SELECT  *  FROM club_users where clubId= :clubId order by rowVersion desc LIMIT 1")
     suspend fun rowVersionCLubUsers(clubId: Int): ClubUser?
 
-    @Query("SELECT * FROM race_slideshow where type = :type order by timestamp desc")
+    @Query("SELECT * FROM race_slideshow where type = :type order by rowversion desc")
     fun getSlideSHhow(type: String): Flow<List<SlideShow>>
 
     /**

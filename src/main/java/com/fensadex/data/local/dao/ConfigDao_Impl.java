@@ -94,7 +94,7 @@ public final class ConfigDao_Impl implements ConfigDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM clubs where areaId=?";
+        final String _query = "DELETE FROM clubs where stateId=?";
         return _query;
       }
     };
@@ -102,7 +102,7 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Flow<List<Area>> getAreaList() {
-    final String _sql = "SELECT * FROM area order by areaName asc";
+    final String _sql = "SELECT * FROM area order by name asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"area"}, new Callable<List<Area>>() {
       @Override
@@ -131,7 +131,7 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Flow<List<Clubs>> getClubsList(final int areaId) {
-    final String _sql = "SELECT * FROM clubs where areaId=? order by clubName asc";
+    final String _sql = "SELECT * FROM clubs where stateId=? order by clubName asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, areaId);
@@ -193,7 +193,7 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Object getClubUsersList(final int raceId, final Continuation<? super List<RaceUser>> $completion) {
-    final String _sql = "SELECT  *  FROM club_users where raceId= ? and isActive =1 order by rowVersion desc LIMIT 1";
+    final String _sql = "SELECT  *  FROM races_user where raceId= ? and del =0 order by rowVersion desc LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -221,11 +221,11 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Flow<List<RaceUser>> getClubUsersListNew(final int raceId) {
-    final String _sql = "SELECT * FROM race_users where raceId=? order by status asc";
+    final String _sql = "SELECT * FROM races_user where raceId=? order by statusRace asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"race_users"}, new Callable<List<RaceUser>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"races_user"}, new Callable<List<RaceUser>>() {
       @Override
       @NonNull
       public List<RaceUser> call() throws Exception {
@@ -255,7 +255,7 @@ public final class ConfigDao_Impl implements ConfigDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM club_users where clubId=");
     _stringBuilder.append("?");
-    _stringBuilder.append(" and userShowWp in (");
+    _stringBuilder.append(" and userId in (");
     final int _inputSize = itemsIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") order by rowVersion desc");
@@ -300,7 +300,7 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Flow<List<MyDevice>> getMyDeviceList(final String model) {
-    final String _sql = "SELECT * FROM my_device where imei=?";
+    final String _sql = "SELECT * FROM my_device where model=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (model == null) {
@@ -361,7 +361,7 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Object rowVersionClubs(final int areaId, final Continuation<? super Clubs> $completion) {
-    final String _sql = "SELECT  *  FROM clubs where areaId=? order by rowVersion desc LIMIT 1";
+    final String _sql = "SELECT  *  FROM clubs where stateId=? order by rowVersion desc LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, areaId);
@@ -442,7 +442,7 @@ public final class ConfigDao_Impl implements ConfigDao {
 
   @Override
   public Flow<List<SlideShow>> getSlideSHhow(final String type) {
-    final String _sql = "SELECT * FROM race_slideshow where type = ? order by timestamp desc";
+    final String _sql = "SELECT * FROM race_slideshow where type = ? order by rowversion desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (type == null) {

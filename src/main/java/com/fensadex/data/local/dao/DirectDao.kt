@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface DirectDao {
 
-    @Query("SELECT * FROM allDirecs where seasonId=:seasonId order by timestamp desc")
+    @Query("SELECT * FROM allDirecs where seasonId=:seasonId order by rowversion desc")
     fun getDirects(seasonId: Int): Flow<List<Direc>>
 
 
-    @Query("SELECT * FROM allDirecs where direcId=:direcId")
+    @Query("SELECT * FROM allDirecs where id=:direcId")
     fun findDirecId(direcId: Int): Flow<List<Direc>>
 
-    @Query("SELECT * FROM direcUser where direcId=:direId and pStatus =:stu order by timestamp asc")
+    @Query("SELECT * FROM direcUser where direcId=:direId and statusDirec =:stu order by rowversion asc")
     fun getDirecUsers(direId: Int, stu: String): Flow<List<DirecUser>>
 
 
     /**
-     * Only syncType 0 rows are returned. Offset counts skipped rows: limit 20 and offset 40 give
-     * rows 41 to 60.
+     * Only arrived rows (status ok) are returned. Offset counts skipped rows: limit 20 and offset
+     * 40 give rows 41 to 60.
      */
-    @Query("SELECT * FROM resultsDirec where direcId=:direcId and syncType = 0 limit :limit offset :offset")
+    @Query("SELECT * FROM resultsDirec where direcId=:direcId and status = 'ok' limit :limit offset :offset")
     suspend fun getResultPigeonDirecMyloft(
         limit: Int,
         offset: Int,
@@ -45,7 +45,7 @@ interface DirectDao {
     ): List<ResultPigeonDirec>
 
     /**
-     * Same SQL as getResultPigeonDirec. Both return rows of every syncType.
+     * Same SQL as getResultPigeonDirec. Both return rows of every status.
      */
     @Query("SELECT * FROM resultsDirec where direcId=:direcId limit :limit offset :offset")
     suspend fun getResultHeroDirec(
@@ -73,13 +73,10 @@ interface DirectDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addPigeonResDirec(config: ResultPigeonDirec)
 
-    /**
-     * This takes the latest row by timestamp, not by rowVersion.
-     */
-    @Query("SELECT * FROM resultsDirec where direcId=:direcId order by timestamp desc limit 1")
+    @Query("SELECT * FROM resultsDirec where direcId=:direcId order by rowversion desc limit 1")
     suspend fun rowVersionResultDirec(direcId: Int): ResultPigeonDirec
 
-    @Query("SELECT * FROM resultsDirec where direcId=:direId order by prize desc")
+    @Query("SELECT * FROM resultsDirec where direcId=:direId order by score desc")
     fun getPigeonDirecNew(direId: Int): Flow<List<ResultPigeonDirec>>
 
     /**
@@ -93,13 +90,12 @@ interface DirectDao {
 
 
     /**
-     * COUNT(idKey) skips rows whose idKey is null. The LiveData emits again on each direcUser
-     * change.
+     * The LiveData emits again on each direcUser change.
      */
-    @Query("SELECT COUNT(idKey) FROM direcUser where direcId=:direcId")
+    @Query("SELECT COUNT(id) FROM direcUser where direcId=:direcId")
     fun countUsersDirecs(direcId: Int): LiveData<Int>
 
-    @Query("SELECT COUNT(idKey) FROM resultsDirec where direcId=:direcId and syncType = 0")
+    @Query("SELECT COUNT(id) FROM resultsDirec where direcId=:direcId and status = 'ok'")
     fun countpigeonTypeDirec(direcId: Int): LiveData<Int>
 
     /**
@@ -115,13 +111,13 @@ interface DirectDao {
     @Query("SELECT * FROM resultsDirec where direcId=:direcId")
     suspend fun sizeResultDirec(direcId: Int): List<ResultPigeonDirec>?
 
-    @Query("SELECT COUNT(idKey) FROM resultsDirec where direcId=:direcId and syncType = 0")
+    @Query("SELECT COUNT(id) FROM resultsDirec where direcId=:direcId and status = 'ok'")
     fun sizeResultOkDirec(direcId: Int): LiveData<Int>
 
-    @Query("SELECT COUNT(idKey) FROM resultsDirec where direcId=:direcId and driverId=:userid and syncType = 0")
+    @Query("SELECT COUNT(id) FROM resultsDirec where direcId=:direcId and userId=:userid and status = 'ok'")
     fun sizeMyResultOkDirec(direcId: Int, userid: Int): LiveData<Int>
 
-    @Query("SELECT COUNT(idKey) FROM resultsDirec where direcId=:direcId and driverId=:userid")
+    @Query("SELECT COUNT(id) FROM resultsDirec where direcId=:direcId and userId=:userid")
     fun sizeMyResultAllDirec(direcId: Int, userid: Int): LiveData<Int>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -129,7 +129,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Flow<List<Direc>> getDirects(final int seasonId) {
-    final String _sql = "SELECT * FROM allDirecs where seasonId=? order by timestamp desc";
+    final String _sql = "SELECT * FROM allDirecs where seasonId=? order by rowversion desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
@@ -160,7 +160,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Flow<List<Direc>> findDirecId(final int direcId) {
-    final String _sql = "SELECT * FROM allDirecs where direcId=?";
+    final String _sql = "SELECT * FROM allDirecs where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -191,7 +191,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Flow<List<DirecUser>> getDirecUsers(final int direId, final String stu) {
-    final String _sql = "SELECT * FROM direcUser where direcId=? and pStatus =? order by timestamp asc";
+    final String _sql = "SELECT * FROM direcUser where direcId=? and statusDirec =? order by rowversion asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direId);
@@ -228,7 +228,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Object getResultPigeonDirecMyloft(final int limit, final int offset, final int direcId, final Continuation<? super List<ResultPigeonDirec>> $completion) {
-    final String _sql = "SELECT * FROM resultsDirec where direcId=? and syncType = 0 limit ? offset ?";
+    final String _sql = "SELECT * FROM resultsDirec where direcId=? and status = 'ok' limit ? offset ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -414,7 +414,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Object rowVersionResultDirec(final int direcId, final Continuation<? super ResultPigeonDirec> $completion) {
-    final String _sql = "SELECT * FROM resultsDirec where direcId=? order by timestamp desc limit 1";
+    final String _sql = "SELECT * FROM resultsDirec where direcId=? order by rowversion desc limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -442,7 +442,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Flow<List<ResultPigeonDirec>> getPigeonDirecNew(final int direId) {
-    final String _sql = "SELECT * FROM resultsDirec where direcId=? order by prize desc";
+    final String _sql = "SELECT * FROM resultsDirec where direcId=? order by score desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direId);
@@ -539,7 +539,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public LiveData<Integer> countUsersDirecs(final int direcId) {
-    final String _sql = "SELECT COUNT(idKey) FROM direcUser where direcId=?";
+    final String _sql = "SELECT COUNT(id) FROM direcUser where direcId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -576,7 +576,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public LiveData<Integer> countpigeonTypeDirec(final int direcId) {
-    final String _sql = "SELECT COUNT(idKey) FROM resultsDirec where direcId=? and syncType = 0";
+    final String _sql = "SELECT COUNT(id) FROM resultsDirec where direcId=? and status = 'ok'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -660,7 +660,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public LiveData<Integer> sizeResultOkDirec(final int direcId) {
-    final String _sql = "SELECT COUNT(idKey) FROM resultsDirec where direcId=? and syncType = 0";
+    final String _sql = "SELECT COUNT(id) FROM resultsDirec where direcId=? and status = 'ok'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -697,7 +697,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public LiveData<Integer> sizeMyResultOkDirec(final int direcId, final int userid) {
-    final String _sql = "SELECT COUNT(idKey) FROM resultsDirec where direcId=? and driverId=? and syncType = 0";
+    final String _sql = "SELECT COUNT(id) FROM resultsDirec where direcId=? and userId=? and status = 'ok'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);
@@ -736,7 +736,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public LiveData<Integer> sizeMyResultAllDirec(final int direcId, final int userid) {
-    final String _sql = "SELECT COUNT(idKey) FROM resultsDirec where direcId=? and driverId=?";
+    final String _sql = "SELECT COUNT(id) FROM resultsDirec where direcId=? and userId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, direcId);

@@ -13,10 +13,10 @@ import com.fensadex.data.local.entity.mypigeon.Pigeon
 interface PigeonDao {
 
     /**
-     * Pages run from the newest carryDate. Limit 20 with offset 0 is the first page, and offset 20
+     * Pages run from the highest eChip. Limit 20 with offset 0 is the first page, and offset 20
      * is the second.
      */
-    @Query("SELECT * FROM pigeons where grp=:grp ORDER BY carryDate DESC limit :limit offset :offset")
+    @Query("SELECT * FROM pigeons where groupLoft=:grp and del=0 ORDER BY eChip DESC LIMIT :limit OFFSET :offset")
     suspend fun getPigeons(limit: Int, offset: Int, grp: String): List<Pigeon>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -28,36 +28,36 @@ interface PigeonDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateSinglePigeon(pigeon: Pigeon)
 
-    @Query("SELECT * FROM pigeons where pStatusSync = 1 order by carryDate desc")
+    @Query("SELECT * FROM pigeons where rowversion<0")
     suspend fun getSyncPigeons(): List<Pigeon>
 
     /**
-     * An empty itemsIds list matches nothing. Only pStatusSync 0 rows are returned, newest
-     * rowVersionOrin first.
+     * Racers not in itemsIds (an empty list leaves none out), unlocked and not deleted, highest
+     * eChip first.
      */
-    @Query("SELECT * FROM pigeons WHERE pigeonID IN (:itemsIds) and pStatusSync = 0 order by rowVersionOrin desc ")
+    @Query("SELECT * FROM pigeons where NOT(id IN (:itemsIds)) and groupLoft='racer' and isLock=0 and del=0 ORDER BY eChip DESC ")
     suspend fun getOnlyRacingPigeon(itemsIds: MutableList<Int>): List<Pigeon>
 
-    @Query("SELECT * FROM pigeons where pigeonID in (:itemsIds) and grp='' order by carryDate desc")
+    @Query("SELECT * FROM pigeons where NOT(id IN (:itemsIds)) and groupLoft='racer' and  del=0 ORDER BY eChip DESC ")
     suspend fun getOnlyRacingPigeonDirec(itemsIds: MutableList<Int>): List<Pigeon>
 
-    @Query("SELECT * FROM pigeonResults where raceId=:raceId and userId=:uId order by rowVersion desc")
+    @Query("SELECT * FROM race_result where userId=:uId and raceId=:raceId and del=0")
     suspend fun getUserPigeonRace(raceId: Int, uId: Int): List<ResultPigeon>
 
     /**
      * The raceId argument is matched against direcId in resultsDirec.
      */
-    @Query("SELECT * FROM resultsDirec where direcId=:raceId and driverId=:uId order by idKey")
+    @Query("SELECT * FROM resultsDirec where userId=:uId and direcId=:raceId and del=0")
     suspend fun getUserPigeonDirec(raceId: Int, uId: Int): List<ResultPigeonDirec>
 
     /**
      * Returns null when the group has no pigeons.
      */
-    @Query("SELECT  *  FROM pigeons where grp=:grp order by rowVersion desc LIMIT 1")
+    @Query("SELECT * FROM pigeons where groupLoft=:grp and del='0' ORDER BY rowversion  DESC LIMIT 1")
     suspend fun rowVerPigeon(grp: String): Pigeon?
 
 
-    @Query("SELECT  *  FROM pigeons WHERE grp=:grp and pStatusSync = 0 order by rowVersion desc LIMIT 1")
+    @Query("SELECT * FROM pigeons where groupLoft=:grp and del='0' ORDER BY rowversion  DESC LIMIT 1")
     suspend fun rowVersionPigeonsOrin(grp: String): Pigeon?
 
 }

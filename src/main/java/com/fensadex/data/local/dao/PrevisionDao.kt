@@ -13,13 +13,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface PrevisionDao {
 
-    /**
-     * prevState must be above 0, so rows with 0, a negative value or NULL are left out.
-     */
-    @Query("SELECT * FROM races where seasonId=:seasonId and prevState > 0 order by timestamp asc")
+    @Query("SELECT * FROM races where seasonId=:seasonId order by rowversion asc")
     fun getPrevisonRace(seasonId: Int): Flow<List<Race>>
 
-    @Query("SELECT * FROM my_prevision where seasonId=:seasonId order by previsionDate asc")
+    @Query("SELECT * FROM my_prevision where seasonId=:seasonId order by createdAt asc")
     fun getMypreision(seasonId: Int): Flow<List<MyPrevision>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -74,7 +74,7 @@ public final class PrevisionDao_Impl implements PrevisionDao {
 
   @Override
   public Flow<List<Race>> getPrevisonRace(final int seasonId) {
-    final String _sql = "SELECT * FROM races where seasonId=? and prevState > 0 order by timestamp asc";
+    final String _sql = "SELECT * FROM races where seasonId=? order by rowversion asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
@@ -105,7 +105,7 @@ public final class PrevisionDao_Impl implements PrevisionDao {
 
   @Override
   public Flow<List<MyPrevision>> getMypreision(final int seasonId) {
-    final String _sql = "SELECT * FROM my_prevision where seasonId=? order by previsionDate asc";
+    final String _sql = "SELECT * FROM my_prevision where seasonId=? order by createdAt asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);

@@ -60,27 +60,27 @@ interface RaceDao {
 	suspend fun deleteOfflinePigeon(pigeon: PigeonOffine)
 
 	/**
-	 * Only unsent rows (is_sent=0) for this mobile, newest id first.
+	 * This mobile's rows, newest id first. Sent rows are deleted, so all of them are unsent.
 	 */
 	@Query(
-		"SELECT * FROM pigeon_offline WHERE (mobile =(:mobile) AND is_sent=0) ORDER BY id DESC "
+		"SELECT * FROM pigeon_offline WHERE (mobile =(:mobile)) ORDER BY id DESC "
 	)
 	fun getPigeonOfflineList(mobile:String): Flow<List<PigeonOffine>>
 
 	// For Paging
-	@Query("SELECT * FROM race_result WHERE race_id =(:raceId) ORDER BY victory DESC LIMIT(:limit) OFFSET (:offset) ")
+	@Query("SELECT * FROM race_result WHERE raceId =(:raceId) ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
 	suspend fun getResultPigeon(limit: Int, offset: Int,  raceId: Int): List<ResultPigeon>
 
 	// For Paging
-	@Query("SELECT * FROM race_result WHERE race_id =(:raceId) AND normal=1 ORDER BY victory DESC LIMIT(:limit) OFFSET (:offset) ")
+	@Query("SELECT * FROM race_result WHERE raceId =(:raceId) AND status='ok' ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
 	suspend fun getResultHero(limit: Int, offset: Int,  raceId: Int): List<ResultPigeon>
 
 	// For Paging
-	@Query("SELECT * FROM race_result WHERE (race_id =(:raceId) AND club_id=(:clubId)) ORDER BY victory DESC LIMIT(:limit) OFFSET (:offset) ")
+	@Query("SELECT * FROM race_result WHERE (raceId =(:raceId) AND user_clubId=(:clubId)) ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
 	suspend fun getResultHeroClub(limit: Int, offset: Int,  raceId: Int,clubId:Int): List<ResultPigeon>
 
 	@Query(
-		"SELECT * FROM race_result WHERE race_id=(:raceId) ORDER BY result"
+		"SELECT * FROM race_result WHERE raceId=(:raceId) ORDER BY rank"
 	)
 	fun getPigeonRaceNew(raceId: Int): Flow<List<ResultPigeon>>
 
@@ -171,39 +171,39 @@ interface RaceDao {
 	suspend fun rowVersionReferee(raceId: Int): RaceReferee
 
 	@Query(
-		"SELECT  * FROM referees WHERE race_id=(:raceId) ORDER BY  pig_date "
+		"SELECT  * FROM referees WHERE raceId=(:raceId) ORDER BY  rowversion "
 	)
 	fun getReferees(raceId: Int): Flow<List<RaceReferee>>
 
 	/**
-	 * A single-row Flow takes the first row in pig_date order.
+	 * A single-row Flow takes the first row in rowversion order.
 	 */
 	@Query(
-		"SELECT  * FROM referees WHERE race_id=(:raceId) ORDER BY  pig_date "
+		"SELECT  * FROM referees WHERE raceId=(:raceId) ORDER BY  rowversion "
 	)
 	fun getRefereeSIngle(raceId: Int): Flow<RaceReferee>
 
 	@Query(
-		"SELECT * FROM referees WHERE (user_id=(:usid) AND race_id=(:raceId)) ORDER BY  pig_date desc"
+		"SELECT * FROM referees WHERE (userId=(:usid) AND raceId=(:raceId)) ORDER BY  rowversion desc"
 	)
 	fun findReferee(usid:Int, raceId:Int): Flow<List<RaceReferee>>
 
 	/**
-	 * Reads the referees table and maps the newest row for this user and race to RaceUser.
+	 * The newest races_user row for this user and race.
 	 */
 	@Query(
-		"SELECT  * FROM referees WHERE (user_id=(:userId) AND race_id=(:raceId)) ORDER BY  pig_date desc  LIMIT 1 "
+		"SELECT  * FROM races_user WHERE (userId=(:userId) AND raceId=(:raceId)) ORDER BY  rowversion desc  LIMIT 1 "
 	)
 	fun getCurrentUser(userId: Int, raceId: Int): Flow<RaceUser>
 
 
-	@Query("SELECT COUNT(*)  FROM referees where(race_id =(:raceId) AND status = 1)")
+	@Query("SELECT COUNT(*)  FROM referees where(raceId =(:raceId) AND startReferee = 1)")
 	fun sizeResultRef(raceId: Int): LiveData<Int>
 
-	@Query("SELECT COUNT(*)  FROM race_result where(race_id =(:raceId) AND normal = 1)")
+	@Query("SELECT COUNT(*)  FROM race_result where(raceId =(:raceId) AND status = 'ok')")
 	fun sizeResultOk(raceId: Int): LiveData<Int>
 
-	@Query("SELECT COUNT(*)  FROM race_result where(race_id =(:raceId) AND user_id=(:userid) AND normal = 1)")
+	@Query("SELECT COUNT(*)  FROM race_result where(raceId =(:raceId) AND userId=(:userid) AND status = 'ok')")
 	fun sizeMyResultOk(raceId: Int,userid:Int): LiveData<Int>
 
 	@Query("SELECT COUNT(*)  FROM polomp where raceId =(:raceId) ")
@@ -213,29 +213,29 @@ interface RaceDao {
 	fun countUsersRace(raceId: Int): LiveData<Int>
 
 	/**
-	 * Counts the user's offline pigeons for the race whether or not they were sent.
+	 * Counts the user's pigeons entered in the race, arrived or not.
 	 */
-	@Query("SELECT COUNT(*)  FROM pigeon_offline where race_id =(:raceId) AND id_user=(:userid) ")
+	@Query("SELECT COUNT(*)  FROM race_result where raceId =(:raceId) AND userId=(:userid) ")
 	fun sizeMyPigeon(raceId: Int,userid:Int): LiveData<Int>
 
 	//================OK YOUR PIGEONS========================//
 
-	@Query("SELECT COUNT(*)  FROM referees where race_id =(:raceId) AND (del=:type) AND (status = 1) ")
+	@Query("SELECT COUNT(*)  FROM referees where raceId =(:raceId) AND (del=:type) AND (startReferee = 1) ")
 	fun countpigeonType(raceId: Int,type:String): LiveData<Int>
 
 	/**
-	 * SUM over no matching rows gives NULL, hence the nullable Int. Only referees with pigeons in
-	 * the loc and status 1 count here.
+	 * SUM over no matching rows gives NULL, hence the nullable Int. Only race users with pigeons
+	 * and status ok count here.
 	 */
 	@Query(
-		"SELECT tb.n FROM(SELECT SUM(t.pigeons_ok_loc) AS n FROM (SELECT pigeons_ok_loc FROM referees where(" +
-				"race_id =(:raceId) and pigeons_in_loc >0 and status = 1))t)tb"
+		"SELECT tb.n FROM(SELECT SUM(t.pig_count) AS n FROM (SELECT pig_count FROM races_user where(" +
+				"raceId =(:raceId) and pig_count >0 and statusRace = 'ok'))t)tb"
 	)
 	suspend fun sumPigeonOkLoc(raceId: Int): Int?
 
 	@Query(
-		"SELECT tb.n FROM(SELECT SUM(t.pigeons_in_loc) AS n FROM (SELECT pigeons_in_loc FROM referees where(" +
-				"race_id =(:raceId) and pigeons_in_loc >0))t)tb"
+		"SELECT tb.n FROM(SELECT SUM(t.pig_count) AS n FROM (SELECT pig_count FROM races_user where(" +
+				"raceId =(:raceId) and pig_count >0))t)tb"
 	)
 	suspend fun sumPigeonALLLoc(raceId: Int): Int?
 
@@ -249,7 +249,7 @@ interface RaceDao {
 
 
 	//====================Race Gallery======================================
-	@Query("SELECT COUNT(*)  FROM gallery_comment where gallery_id =(:raceId) ")
+	@Query("SELECT COUNT(*)  FROM gallery_comment where raceId =(:raceId) ")
 	fun counRaceNewsCount(raceId: Int): LiveData<Int>
 
 	@Query(
@@ -261,12 +261,12 @@ interface RaceDao {
 	suspend fun addRaceGallery(racerefs: List<RaceGallery>)
 
 	@Query(
-		"SELECT * FROM race_gallery WHERE (race_id = :raceId AND type =:type) ORDER BY date_gallery  desc "
+		"SELECT * FROM race_gallery WHERE (raceId = :raceId AND type =:type) ORDER BY createdAt  desc "
 	)
 	fun getGalleryList(raceId: Int, type: String): Flow<List<RaceGallery>>
 
 	@Query(
-		"SELECT * FROM race_gallery WHERE race_id = :raceId ORDER BY date_gallery  desc "
+		"SELECT * FROM race_gallery WHERE raceId = :raceId ORDER BY createdAt  desc "
 	)
 	fun getGalleryListRace(raceId: Int): Flow<List<RaceGallery>>
 
@@ -279,10 +279,10 @@ interface RaceDao {
 	suspend fun rowRacePolomp(raceId: Int): RacePolomp
 
 	/**
-	 * id desc orders rows with equal totals.
+	 * id desc orders rows with equal rowversions.
 	 */
 	@Query(
-		"SELECT  * FROM polomp WHERE race_id=(:raceId) ORDER BY  total desc,id desc "
+		"SELECT  * FROM polomp WHERE raceId=(:raceId) ORDER BY  rowversion desc,id desc "
 	)
 	fun getPolompList(raceId: Int): Flow<List<RacePolomp>>
 
@@ -298,9 +298,9 @@ interface RaceDao {
 	suspend fun rowVersionRaceUser(raceId: Int): RaceUser
 
 	/**
-	 * race_user_stu is compared as text, so the status must be passed as the stored string.
+	 * statusRace is compared as text, so the status must be passed as the stored string.
 	 */
-	@Query("SELECT * FROM races_user WHERE (race_user_stu=(:stu) AND race_id=(:raceId)) ORDER BY total DESC ")
+	@Query("SELECT * FROM races_user WHERE (statusRace=(:stu) AND raceId=(:raceId)) ORDER BY pig_count DESC ")
 	fun getRaceUsers(raceId: Int,stu:String): Flow<List<RaceUser>>
 
 	@Query(

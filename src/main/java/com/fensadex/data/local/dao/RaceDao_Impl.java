@@ -382,7 +382,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<PigeonOffine>> getPigeonOfflineList(final String mobile) {
-    final String _sql = "SELECT * FROM pigeon_offline WHERE (mobile =(?) AND is_sent=0) ORDER BY id DESC ";
+    final String _sql = "SELECT * FROM pigeon_offline WHERE (mobile =(?)) ORDER BY id DESC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (mobile == null) {
@@ -417,7 +417,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object getResultPigeon(final int limit, final int offset, final int raceId, final Continuation<? super List<ResultPigeon>> $completion) {
-    final String _sql = "SELECT * FROM race_result WHERE race_id =(?) ORDER BY victory DESC LIMIT(?) OFFSET (?) ";
+    final String _sql = "SELECT * FROM race_result WHERE raceId =(?) ORDER BY score DESC LIMIT(?) OFFSET (?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -449,7 +449,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object getResultHero(final int limit, final int offset, final int raceId, final Continuation<? super List<ResultPigeon>> $completion) {
-    final String _sql = "SELECT * FROM race_result WHERE race_id =(?) AND normal=1 ORDER BY victory DESC LIMIT(?) OFFSET (?) ";
+    final String _sql = "SELECT * FROM race_result WHERE raceId =(?) AND status='ok' ORDER BY score DESC LIMIT(?) OFFSET (?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -481,7 +481,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object getResultHeroClub(final int limit, final int offset, final int raceId, final int clubId, final Continuation<? super List<ResultPigeon>> $completion) {
-    final String _sql = "SELECT * FROM race_result WHERE (race_id =(?) AND club_id=(?)) ORDER BY victory DESC LIMIT(?) OFFSET (?) ";
+    final String _sql = "SELECT * FROM race_result WHERE (raceId =(?) AND user_clubId=(?)) ORDER BY score DESC LIMIT(?) OFFSET (?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -515,7 +515,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<ResultPigeon>> getPigeonRaceNew(final int raceId) {
-    final String _sql = "SELECT * FROM race_result WHERE race_id=(?) ORDER BY result";
+    final String _sql = "SELECT * FROM race_result WHERE raceId=(?) ORDER BY rank";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1005,7 +1005,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RaceReferee>> getReferees(final int raceId) {
-    final String _sql = "SELECT  * FROM referees WHERE race_id=(?) ORDER BY  pig_date ";
+    final String _sql = "SELECT  * FROM referees WHERE raceId=(?) ORDER BY  rowversion ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1036,7 +1036,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<RaceReferee> getRefereeSIngle(final int raceId) {
-    final String _sql = "SELECT  * FROM referees WHERE race_id=(?) ORDER BY  pig_date ";
+    final String _sql = "SELECT  * FROM referees WHERE raceId=(?) ORDER BY  rowversion ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1067,7 +1067,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RaceReferee>> findReferee(final int usid, final int raceId) {
-    final String _sql = "SELECT * FROM referees WHERE (user_id=(?) AND race_id=(?)) ORDER BY  pig_date desc";
+    final String _sql = "SELECT * FROM referees WHERE (userId=(?) AND raceId=(?)) ORDER BY  rowversion desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, usid);
@@ -1100,13 +1100,13 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<RaceUser> getCurrentUser(final int userId, final int raceId) {
-    final String _sql = "SELECT  * FROM referees WHERE (user_id=(?) AND race_id=(?)) ORDER BY  pig_date desc  LIMIT 1 ";
+    final String _sql = "SELECT  * FROM races_user WHERE (userId=(?) AND raceId=(?)) ORDER BY  rowversion desc  LIMIT 1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, raceId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"referees"}, new Callable<RaceUser>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"races_user"}, new Callable<RaceUser>() {
       @Override
       @Nullable
       public RaceUser call() throws Exception {
@@ -1133,7 +1133,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> sizeResultRef(final int raceId) {
-    final String _sql = "SELECT COUNT(*)  FROM referees where(race_id =(?) AND status = 1)";
+    final String _sql = "SELECT COUNT(*)  FROM referees where(raceId =(?) AND startReferee = 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1170,7 +1170,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> sizeResultOk(final int raceId) {
-    final String _sql = "SELECT COUNT(*)  FROM race_result where(race_id =(?) AND normal = 1)";
+    final String _sql = "SELECT COUNT(*)  FROM race_result where(raceId =(?) AND status = 'ok')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1207,7 +1207,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> sizeMyResultOk(final int raceId, final int userid) {
-    final String _sql = "SELECT COUNT(*)  FROM race_result where(race_id =(?) AND user_id=(?) AND normal = 1)";
+    final String _sql = "SELECT COUNT(*)  FROM race_result where(raceId =(?) AND userId=(?) AND status = 'ok')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1320,13 +1320,13 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> sizeMyPigeon(final int raceId, final int userid) {
-    final String _sql = "SELECT COUNT(*)  FROM pigeon_offline where race_id =(?) AND id_user=(?) ";
+    final String _sql = "SELECT COUNT(*)  FROM race_result where raceId =(?) AND userId=(?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, userid);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"pigeon_offline"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"race_result"}, false, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
@@ -1359,7 +1359,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> countpigeonType(final int raceId, final String type) {
-    final String _sql = "SELECT COUNT(*)  FROM referees where race_id =(?) AND (del=?) AND (status = 1) ";
+    final String _sql = "SELECT COUNT(*)  FROM referees where raceId =(?) AND (del=?) AND (startReferee = 1) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1402,7 +1402,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object sumPigeonOkLoc(final int raceId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT tb.n FROM(SELECT SUM(t.pigeons_ok_loc) AS n FROM (SELECT pigeons_ok_loc FROM referees where(race_id =(?) and pigeons_in_loc >0 and status = 1))t)tb";
+    final String _sql = "SELECT tb.n FROM(SELECT SUM(t.pig_count) AS n FROM (SELECT pig_count FROM races_user where(raceId =(?) and pig_count >0 and statusRace = 'ok'))t)tb";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1436,7 +1436,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object sumPigeonALLLoc(final int raceId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT tb.n FROM(SELECT SUM(t.pigeons_in_loc) AS n FROM (SELECT pigeons_in_loc FROM referees where(race_id =(?) and pigeons_in_loc >0))t)tb";
+    final String _sql = "SELECT tb.n FROM(SELECT SUM(t.pig_count) AS n FROM (SELECT pig_count FROM races_user where(raceId =(?) and pig_count >0))t)tb";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1506,7 +1506,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public LiveData<Integer> counRaceNewsCount(final int raceId) {
-    final String _sql = "SELECT COUNT(*)  FROM gallery_comment where gallery_id =(?) ";
+    final String _sql = "SELECT COUNT(*)  FROM gallery_comment where raceId =(?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1589,7 +1589,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RaceGallery>> getGalleryList(final int raceId, final String type) {
-    final String _sql = "SELECT * FROM race_gallery WHERE (race_id = ? AND type =?) ORDER BY date_gallery  desc ";
+    final String _sql = "SELECT * FROM race_gallery WHERE (raceId = ? AND type =?) ORDER BY createdAt  desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1626,7 +1626,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RaceGallery>> getGalleryListRace(final int raceId) {
-    final String _sql = "SELECT * FROM race_gallery WHERE race_id = ? ORDER BY date_gallery  desc ";
+    final String _sql = "SELECT * FROM race_gallery WHERE raceId = ? ORDER BY createdAt  desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1703,7 +1703,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RacePolomp>> getPolompList(final int raceId) {
-    final String _sql = "SELECT  * FROM polomp WHERE race_id=(?) ORDER BY  total desc,id desc ";
+    final String _sql = "SELECT  * FROM polomp WHERE raceId=(?) ORDER BY  rowversion desc,id desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -1780,7 +1780,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<RaceUser>> getRaceUsers(final int raceId, final String stu) {
-    final String _sql = "SELECT * FROM races_user WHERE (race_user_stu=(?) AND race_id=(?)) ORDER BY total DESC ";
+    final String _sql = "SELECT * FROM races_user WHERE (statusRace=(?) AND raceId=(?)) ORDER BY pig_count DESC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (stu == null) {
