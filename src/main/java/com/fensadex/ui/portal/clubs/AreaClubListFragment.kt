@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AreaClubListFragment :
-    BaseFragment<ViewModelClubs, FragmentAreaClubBinding>() {
+    Hilt_AreaClubListFragment<ViewModelClubs, FragmentAreaClubBinding>() {
     // Child indices of the status flipper
     var SHOW_LIST = 0
     val LOADING = 1
@@ -80,7 +80,7 @@ class AreaClubListFragment :
     }
 
     private fun getData() {
-        viewModel.getAreas_2()
+        viewModel.getAreas()
     }
 
     private fun observeData() {

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ClubListMainFragment : ViewBindingMainFragment<ViewModelClubs, FragmentAreaClubBinding>() {
+class ClubListMainFragment : Hilt_ClubListMainFragment<ViewModelClubs, FragmentAreaClubBinding>() {
 
     override val viewModel by viewModels<ViewModelClubs>()
     override fun getViewBinding(): FragmentAreaClubBinding = FragmentAreaClubBinding.inflate(layoutInflater)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * list, loading, empty and no-internet views.
  */
 @AndroidEntryPoint
-class UserListMainFragment : BaseFragment<ViewModelClubs, FragmentAreaClubBinding>() {
+class UserListMainFragment : Hilt_UserListMainFragment<ViewModelClubs, FragmentAreaClubBinding>() {
 
     private lateinit var mAdapter: UserMainAdapter
     @Inject

@@ -43,7 +43,7 @@ class ViewModelClubs @Inject constructor(
             // userId is used as the clubId for both the stored row-version lookup and the request.
             val a=db.configDao.rowVersionCLubUsers(clubId = userId)
             repository.getUserMainList(param = ClubUserListParam(
-                rowversion = a?.rowversion ?:0,
+                row = a?.rowversion ?:0,
                 clubId = userId
             )).map { response -> NetworkResult.Success(response) }.collectLatest {
                 // The repository already emits a NetworkResult, so wrapping it in Success and
@@ -57,7 +57,7 @@ class ViewModelClubs @Inject constructor(
         viewModelScope.launch {
             val a=db.configDao.rowVersionClubs(areaId = areaId)
             repository.getClubsList(param = ClubsListParam(
-                rowversion = a?.rowversion ?:0,
+                row = a?.rowversion ?:0,
                 areaId = areaId
             )).map { response -> NetworkResult.Success(response)}.collectLatest {
                 _clubs.value = it.data!!
@@ -68,7 +68,7 @@ class ViewModelClubs @Inject constructor(
         viewModelScope.launch {
             val a=db.configDao.rowVersionAreas()
             repository.getAreaList(param = AreaListParam(
-                rowversion = a?.rowversion ?:0
+                row = a?.rowversion ?:0
             )).map { response -> NetworkResult.Success(response) }.collectLatest {
                 _areas.value = it.data!!
             }

@@ -21,8 +21,7 @@ class EstelamPigeonFragment : Hilt_EstelamPigeonFragment<ViewModelClubs ,Fragmen
     /**
      * Scoped to this fragment, not shared with the activity.
      */
-    private val viewModel: ViewModelClubs by viewModels()
-    override fun getViewModel(): ViewModelClubs = viewModel
+    override val viewModel: ViewModelClubs by viewModels()
 
     override fun getViewBinding(): FragmentEstelamPigeonBinding =
         FragmentEstelamPigeonBinding.inflate(layoutInflater)

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogAddDeice : DialogBaseSheetContract<PortalViewModel, DialogAddDeviceBinding>() {
+class DialogAddDeice : Hilt_DialogAddDeice<PortalViewModel, DialogAddDeviceBinding>() {
     override val viewModel: PortalViewModel by viewModels()
 
     override fun getViewBinding() = DialogAddDeviceBinding.inflate(layoutInflater)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DialogMySerials : Hilt_DialogMySerials<PortalViewModel, DialogMyOfflineBinding>() {
-    protected override val viewModel: PortalViewModel by viewModels()
+    override val viewModel: PortalViewModel by viewModels()
     lateinit var mAdapter: MySerialsAdapter
     var SHOW_LIST = 0
     private var typeInsert: Boolean = true
@@ -71,7 +71,7 @@ class DialogMySerials : Hilt_DialogMySerials<PortalViewModel, DialogMyOfflineBin
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 bind.flipper.displayedChild =SHOW_LIST
 
-                viewModel.offlinePigeon.collect {
+                viewModel.getOfflinePigeon().collect {
                     mAdapter.submitList(it)
                 }
             }

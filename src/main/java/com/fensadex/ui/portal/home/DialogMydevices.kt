@@ -275,7 +275,7 @@ class DialogMydevices: Hilt_DialogMydevices<PortalViewModel, DialogMyDevicesBind
                     // Each device is replaced by a copy with status 0, so the submitted list holds
                     // new items the adapter can tell apart from the old ones.
                     devices =
-                        devices.map { it.copy(networkStatus = 0) }.toMutableList()
+                        devices.map { it.copy(isOnline = 0) }.toMutableList()
                     bindListData(devices)
 
                 }
@@ -304,7 +304,7 @@ class DialogMydevices: Hilt_DialogMydevices<PortalViewModel, DialogMyDevicesBind
                             }
                             devices = devices.map {
                                 if (it.deviceSerial == serial)
-                                    it.copy(networkStatus = networkStatus)
+                                    it.copy(isOnline = networkStatus)
                                 else
                                     it
                             }.toMutableList()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogUserAddDevice : BaseBottomSheetFragment<PortalViewModel,DialogAddUserMobileBinding>() {
+class DialogUserAddDevice : Hilt_DialogUserAddDevice<PortalViewModel,DialogAddUserMobileBinding>() {
     override val viewModel: PortalViewModel by viewModels()
     private var serial: String = ""
     @Inject
@@ -67,7 +67,7 @@ class DialogUserAddDevice : BaseBottomSheetFragment<PortalViewModel,DialogAddUse
 
                 }
                 is NetworkResult.Loading -> {
-                    bind.btnOk.LoadinBtnShow()
+                    LoadinBtnShow(bind.btnOk)
                 }
                 is NetworkResult.Success -> {
                     // A Success with null data leaves the dialog open and the button in its
@@ -88,7 +88,7 @@ class DialogUserAddDevice : BaseBottomSheetFragment<PortalViewModel,DialogAddUse
                 is NetworkResult.Error -> {
                     // This restores the ok label that LoadinBtnShow replaced, so the user can
                     // retry.
-                    bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                    LoadingBtnHide(bind.btnOk, getString(R.string.ok))
 
                     it.message
                     showSnack("مشکل در ارتباط با اینترنت")

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PortalFragment : MainBaseFragment<PortalViewModel, FragmentPortalBinding, AreaState>() {
+class PortalFragment : Hilt_PortalFragment<PortalViewModel, FragmentPortalBinding, AreaState>() {
 
     override val viewModel: PortalViewModel by viewModels()
     private val activityViewModel: ViewModelMain by activityViewModels()
@@ -267,7 +267,7 @@ class PortalFragment : MainBaseFragment<PortalViewModel, FragmentPortalBinding, 
                 "warn" -> {
                     // The warning dialog is shown only while the activity flag is true and then
                     // clears it, so it appears once per activity view model.
-                    if (activityViewModel.getV().value == true) {
+                    if (activityViewModel.v.value == true) {
                         val action = PortalFragmentDirections.actionPortalFragToDialogUpdate()
                         navigate(this@PortalFragment, action)
                         activityViewModel.setV(false)

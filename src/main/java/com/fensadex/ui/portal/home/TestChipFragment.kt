@@ -26,7 +26,7 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttMessage
 
 @AndroidEntryPoint
-class TestChipFragment : BaseFragment<PortalViewModel, TestChipFragmentBinding>() {
+class TestChipFragment : Hilt_TestChipFragment<PortalViewModel, TestChipFragmentBinding>() {
     var pigOk = 0
     lateinit var raceRef: RaceReferee
     lateinit var resultPigeon: ResultPigeon

@@ -14,11 +14,8 @@ import com.fensadex.databinding.FragmentPigeonListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PigeonListFragment : BaseFragment<ViewModelPigeon,FragmentPigeonListBinding>(){
-    private val pigeonViewModel : ViewModelPigeon by activityViewModels()
-    override fun getViewModel(): ViewModelPigeon {
-       return  pigeonViewModel
-    }
+class PigeonListFragment : Hilt_PigeonListFragment<ViewModelPigeon,FragmentPigeonListBinding>(){
+    override val viewModel : ViewModelPigeon by activityViewModels()
 
     override fun getViewBinding(): FragmentPigeonListBinding {
        return FragmentPigeonListBinding.inflate(layoutInflater)

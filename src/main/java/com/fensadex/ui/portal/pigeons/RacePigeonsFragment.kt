@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RacePigeonsFragment : BaseFragment<ViewModelPigeon, FragmentRacePigeonsBinding>() {
+class RacePigeonsFragment : Hilt_RacePigeonsFragment<ViewModelPigeon, FragmentRacePigeonsBinding>() {
     // Child indexes of the flipper
     var SHOW_LIST = 0.toInt()
     internal lateinit var mAdapter: PigeonListAdapter
@@ -32,8 +32,7 @@ class RacePigeonsFragment : BaseFragment<ViewModelPigeon, FragmentRacePigeonsBin
     private val NO_DATA = 2
     private val NO_INTERNET = 3
 
-    private val viewModelDelegate: ViewModelPigeon by viewModels()
-    override fun getViewModel(): ViewModelPigeon = viewModelDelegate
+    override val viewModel: ViewModelPigeon by viewModels()
     override fun getViewBinding(): FragmentRacePigeonsBinding = FragmentRacePigeonsBinding.inflate(layoutInflater)
 
 

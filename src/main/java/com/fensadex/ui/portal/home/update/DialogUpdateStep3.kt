@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogUpdateStep3 : BaseBottomSheetFragment<PortalViewModel, DialogOptionDeviceBinding>() {
+class DialogUpdateStep3 : Hilt_DialogUpdateStep3<PortalViewModel, DialogOptionDeviceBinding>() {
 
     @Inject
     lateinit var pref: PreferencesHelper
@@ -24,10 +24,7 @@ class DialogUpdateStep3 : BaseBottomSheetFragment<PortalViewModel, DialogOptionD
      * viewModels() scopes this PortalViewModel to this fragment, apart from any instance the host
      * holds.
      */
-    private val viewModel: PortalViewModel by viewModels()
-    override fun getViewModel(): PortalViewModel {
-        return viewModel
-    }
+    override val viewModel: PortalViewModel by viewModels()
 
     override fun getViewBinding(): DialogOptionDeviceBinding {
         return DialogOptionDeviceBinding.inflate(layoutInflater)

@@ -19,13 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DialogMoreDataFragment :
-    BaseFragmentVM<ViewModeAddRace, DialogMoreDataBinding>() {
+    Hilt_DialogMoreDataFragment<ViewModeAddRace, DialogMoreDataBinding>() {
 
-    private val addViewModel: ViewModeAddRace by viewModels()
-
-    override fun getViewModel(): ViewModeAddRace {
-        return addViewModel
-    }
+    override val viewModel: ViewModeAddRace by viewModels()
 
     override fun getViewBinding(): DialogMoreDataBinding {
         return DialogMoreDataBinding.inflate(layoutInflater)

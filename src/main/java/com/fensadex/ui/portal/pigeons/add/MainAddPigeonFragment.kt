@@ -15,9 +15,8 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainAddPigeonFragment : BaseFragment<AddPigeonViewModel, ActivityPigeonAddBinding>() {
-    private val viewModel by viewModels<AddPigeonViewModel>()
-    override fun getViewModel() = viewModel
+class MainAddPigeonFragment : Hilt_MainAddPigeonFragment<AddPigeonViewModel, ActivityPigeonAddBinding>() {
+    override val viewModel by viewModels<AddPigeonViewModel>()
     override fun getViewBinding() = ActivityPigeonAddBinding.inflate(layoutInflater)
     // true when adding a new pigeon, false when editing an existing one
     private var type = true

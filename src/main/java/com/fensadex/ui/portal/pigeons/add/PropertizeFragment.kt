@@ -34,16 +34,18 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Screen for entering a pigeon's plaque, photo, gender and chip, used both to add a pigeon and to
  * edit one. The "insert" argument picks the mode.
  */
 @AndroidEntryPoint
-class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBinding>() {
+class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentPropertizeBinding>() {
 
 
     @Inject
@@ -64,7 +66,7 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
      * Holds the color, gen and typ values edited on the "more data" screen. It is passed there as
      * an argument and refilled from its result, so both sides use these three keys.
      */
-    val originMap: MutableMap<String, Any> = mutableMapOf()
+    val originMap: MutableMap<String, Any?> = mutableMapOf()
 
     private lateinit var fileToUpload: MultipartBody.Part
 
@@ -127,14 +129,14 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                 val fileUri: Uri = data?.data!!
                 val file = File(fileUri.path!!)
                 val requestFile: RequestBody =
-                    RequestBody.create(MediaType.parse("*/*"), file)
+                    file.asRequestBody("*/*".toMediaTypeOrNull())
 
                 // Replaces the empty placeholder part, which is what makes Save upload the image
                 // first.
                 fileToUpload =
                     MultipartBody.Part.createFormData("file", file.getName(), requestFile)
                 val filename: RequestBody =
-                    RequestBody.create(MediaType.parse("text/plain"), file.getName())
+                    file.getName().toRequestBody("text/plain".toMediaTypeOrNull())
                 bind.profileImage.setImageURI(fileUri)
             } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 Toast.makeText(activity, ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
@@ -236,7 +238,7 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                         // then runs in the upload observer once a photo id is returned. Otherwise
                         // photoid keeps its current value, which is the existing photo in edit
                         // mode and empty in insert mode.
-                        if (fileToUpload.body().contentLength() > 0) {
+                        if (fileToUpload.body.contentLength() > 0) {
                             viewModel.feachUploadPigonImage(fileToUpload)
                         } else {
                             if(type){
@@ -298,7 +300,7 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                 originMap["typ"] = "${result["typ"]}"
             }
 
-        viewModel.getResponsePigeonUpladImage().observe(viewLifecycleOwner) {
+        viewModel.responsePigeonUpladImage.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.data?.let {
@@ -318,9 +320,10 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                         showSnack(it1)
                     }
                 }
+                else -> {}
             }
         }
-        viewModel.getChekIsRace().observe(viewLifecycleOwner) {
+        viewModel.chekIsRace.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.data?.let {
@@ -336,9 +339,10 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                         showSnack("مشکل در ارتباط با اینترنت")
                     }
                 }
+                else -> {}
             }
         }
-        viewModel.getResponseUpdatePigoen().observe(viewLifecycleOwner) {
+        viewModel.responseUpdatePigoen.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.data?.let {
@@ -356,11 +360,12 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                         showSnack(it1)
                     }
                 }
+                else -> {}
             }
         }
 
 
-        viewModel.getResponseInserPigoen().observe(viewLifecycleOwner) {
+        viewModel.responseInserPigoen.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.data?.let {
@@ -379,6 +384,7 @@ class PropertizeFragment : BaseFragment<AddPigeonViewModel, FragmentPropertizeBi
                         showSnack(it1)
                     }
                 }
+                else -> {}
             }
         }
 

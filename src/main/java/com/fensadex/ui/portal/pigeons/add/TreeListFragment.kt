@@ -10,7 +10,7 @@ import com.fensadex.ui.portal.pigeons.ViewModelPigeon
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TreeListFragment : FragmentListTree<ViewModelPigeon, FragmentListTreeBinding>() {
+class TreeListFragment : Hilt_TreeListFragment<ViewModelPigeon, FragmentListTreeBinding>() {
     /**
      * Scoped to this fragment, so it is not shared with the activity or sibling fragments.
      */
