@@ -5,14 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
-
 import com.fensadex.ui.base.BaseFragmentOLd;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,17 +18,29 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base that Hilt's processor writes for the @AndroidEntryPoint AreaClubListFragment: it injects the fragment once,
- * when it is first attached, through AreaClubListFragment_GeneratedInjector.
+ * Hilt's base for AreaClubListFragment: it injects the fragment once, on attach, through
+ * AreaClubListFragment_GeneratedInjector, and hands it Hilt's view-model factory.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public abstract class Hilt_AreaClubListFragment<VM extends ViewModel, VB extends ViewBinding> extends BaseFragmentOLd<VM, VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
+
+  Hilt_AreaClubListFragment() {
+    super();
+  }
 
   @Override
   @CallSuper
@@ -53,12 +63,13 @@ public abstract class Hilt_AreaClubListFragment<VM extends ViewModel, VB extends
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();
