@@ -34,8 +34,8 @@ class ViewModelAuth @Inject constructor(
 
     override val state: StateFlow<LoginState> = stateStore.state
 
-    val _loginResp = MutableLiveData<NetworkResult<DataResponse>>()
-    val loginResp: LiveData<NetworkResult<DataResponse>> get() = _loginResp
+    val _loginResp = MutableLiveData<NetworkResult<DataResponse?>>()
+    val loginResp: LiveData<NetworkResult<DataResponse?>> get() = _loginResp
 
     val _verifyResp = MutableLiveData<NetworkResult<Verify?>>()
     val verifyResp: LiveData<NetworkResult<Verify?>> get() = _verifyResp

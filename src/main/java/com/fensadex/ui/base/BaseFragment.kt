@@ -38,9 +38,8 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
         private const val TAG_PROGRESS_DIALOG = "progress_dialog"
     }
 
-    private var _bind: VB by autoCleaned()
-    val bind: VB
-        get() = _bind
+    var bind: VB by autoCleaned()
+        private set
     @JvmName("requireBind") fun getBind(): VB = bind
     abstract val viewModel: VM
     private var errorDialog: ErrorDialog? = null
@@ -54,7 +53,7 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // Must be assigned before bind.root is read below.
-        _bind = getViewBinding(inflater, container)
+        bind = getViewBinding(inflater, container)
         return bind.root
     }
 

@@ -38,8 +38,8 @@ abstract class BaseFragmentNew<VM : ViewModel, VB : ViewBinding> : Fragment() {
      * Reading bind outside the view's lifetime depends on what the autoCleaned delegate does after
      * the view is destroyed.
      */
-    private var _bind: VB by autoCleaned()
-    val bind: VB get() = _bind
+    var bind: VB by autoCleaned()
+        private set
     @JvmName("requireBind") fun getBind(): VB = bind
 
     private var progressDialog: ProgressDialog? = null
@@ -62,7 +62,7 @@ abstract class BaseFragmentNew<VM : ViewModel, VB : ViewBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // bind is only assigned here, so it cannot be read before onCreateView.
-        _bind = getViewBinding(inflater, container)
+        bind = getViewBinding(inflater, container)
         return bind.root
     }
 
