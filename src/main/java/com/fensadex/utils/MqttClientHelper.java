@@ -23,7 +23,7 @@ import java.util.List;
 public class MqttClientHelper {
     private static final String TAG = "MqttClientHelper";
 
-    private final MqttAsyncClient client;
+    private volatile MqttAsyncClient client;
     private final MqttConnectOptions options = new MqttConnectOptions();
     private final List<String> topics = new ArrayList<>();
     private volatile MqttCallbackExtended callback;
@@ -40,8 +40,8 @@ public class MqttClientHelper {
         options.setAutomaticReconnect(true);
         if (user != null && !user.isEmpty()) options.setUserName(user);
         if (password != null && !password.isEmpty()) options.setPassword(password.toCharArray());
-        if (client != null) {
-            client.setCallback(new MqttCallbackExtended() {
+        if (made != null) {
+            made.setCallback(new MqttCallbackExtended() {
                 @Override
                 public void connectComplete(boolean reconnect, String serverURI) {
                     synchronized (topics) {
@@ -92,8 +92,9 @@ public class MqttClientHelper {
                 if (topic != null && !this.topics.contains(topic)) this.topics.add(topic);
             }
         }
-        if (client == null) return;
-        if (client.isConnected()) {
+        MqttAsyncClient current = client;
+        if (current == null) return;
+        if (current.isConnected()) {
             for (String topic : topics) if (topic != null) subscribe(topic);
         } else {
             open();
@@ -101,21 +102,23 @@ public class MqttClientHelper {
     }
 
     public void subscribe(String topic) {
-        if (client == null) return;
+        MqttAsyncClient current = client;
+        if (current == null) return;
         try {
-            client.subscribe(topic, 0);
+            current.subscribe(topic, 0);
         } catch (MqttException e) {
             Log.w(TAG, "subscribe " + topic + ": " + e.getMessage());
         }
     }
 
     public void publish(String topic, String msg, int qos, boolean retained) {
-        if (client == null) return;
+        MqttAsyncClient current = client;
+        if (current == null) return;
         try {
             MqttMessage message = new MqttMessage(msg.getBytes(StandardCharsets.UTF_8));
             message.setQos(qos);
             message.setRetained(retained);
-            client.publish(topic, message);
+            current.publish(topic, message);
         } catch (MqttException e) {
             Log.w(TAG, "publish " + topic + ": " + e.getMessage());
         }
@@ -124,22 +127,26 @@ public class MqttClientHelper {
     /** Closes the connection for good; later calls do nothing. */
     public void destroy() {
         callback = null;
-        if (client == null) return;
+        MqttAsyncClient closing = client;
+        client = null;
+        if (closing == null) return;
         try {
-            client.disconnectForcibly(0, 1000);
+            closing.disconnectForcibly(0, 1000);
         } catch (MqttException e) {
             // not connected
         }
         try {
-            client.close();
+            closing.close();
         } catch (MqttException e) {
-            // already closed
+            Log.w(TAG, "close: " + e.getMessage());
         }
     }
 
     private void open() {
+        MqttAsyncClient current = client;
+        if (current == null) return;
         try {
-            client.connect(options);
+            current.connect(options);
         } catch (MqttException e) {
             Log.w(TAG, "connect: " + e.getMessage());
         }
