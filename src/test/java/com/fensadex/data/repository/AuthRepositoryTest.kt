@@ -1,11 +1,14 @@
 package com.fensadex.data.repository
 
+import backend.Backend
+import com.fensadex.data.model.BaseConfigParam
 import com.fensadex.data.model.LoginParam
 import com.fensadex.data.model.UpdateNameParam
 import com.fensadex.data.model.VerifyParam
 import com.fensadex.utils.NetworkResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +38,20 @@ class AuthRepositoryTest {
             rig.pref.put("PREF_KEY_TOKEN", verify.data!!.accessToken)
             val named = rig.auth.UpdateName(UpdateNameParam("Tester", mobile)).first()
             assertTrue(named is NetworkResult.Success && named.data!!.success)
+        }
+    }
+
+    /** The base config's MQTT settings and slides land in prefs, and its slides in Room. */
+    @Test
+    fun baseConfigIsStoredInPrefsAndRoom() = runBlocking {
+        ServerRig().use { rig ->
+            val slides = rig.auth.getBaseConfig(BaseConfigParam(0, 201))
+                .firstThat { it is NetworkResult.Success && !it.data.isNullOrEmpty() }
+
+            assertEquals("welcome", slides.data!!.single().title)
+            assertEquals(Backend.DEFAULT_MQTT, rig.pref.get("mh", ""))
+            assertEquals("Local stand-in server", rig.pref.get("welcome", ""))
+            assertTrue(rig.pref.get("last_version1", 0) > 0)
         }
     }
 }
