@@ -38,10 +38,10 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
         private const val TAG_PROGRESS_DIALOG = "progress_dialog"
     }
 
-    private var _bind: VB by autoCleaned()
-    val bind: VB
-        get() = _bind
-    protected abstract val viewModel: VM
+    var bind: VB by autoCleaned()
+        private set
+    @JvmName("requireBind") fun getBind(): VB = bind
+    abstract val viewModel: VM
     private var errorDialog: ErrorDialog? = null
     private var progressDialog: ProgressDialog? = null
 
@@ -53,7 +53,7 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // Must be assigned before bind.root is read below.
-        _bind = getViewBinding(inflater, container)
+        bind = getViewBinding(inflater, container)
         return bind.root
     }
 
@@ -161,6 +161,9 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
 
 
     }
+
+    @JvmName("navigateFragment")
+    fun navigate(fragment: Fragment, directions: NavDirections) = fragment.navigate(directions)
 
     // Navigates only while the current destination's class name equals pr.
     fun Fragment.navigateParent(directions: NavDirections, pr:String) {
