@@ -43,8 +43,8 @@ internal suspend fun RaceDetailFragment.handleMessageArrived(message: MqttMessag
         if (pigeons.rowversion != lastRowPigeons + 1)
             viewModel.addDiffSyncRace(
                 DiffSyncRace(
-                    lastRowPigeons = lastRowPigeons,
-                    nextRowPigeons = pigeons.rowversion,
+                    start = lastRowPigeons,
+                    end = pigeons.rowversion,
                     raceId = race.id
                 )
             )

@@ -1,13 +1,10 @@
 package com.fensadex.ui.portal.races.racedetial
 
-import androidx.lifecycle.lifecycleScope
 import com.fensadex.data.local.entity.detail.RaceReferee
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
 fun RaceDetailFragment.handleRefereeStatus(list: List<RaceReferee>) {
     // Defaults to 0 when no user id is stored.
-    val myUserResult: Int = pref["user_id", 0]
+    val myUserResult: Int = pref.get("user_id", 0)
     chekAdmin()
     // Only the first entry is checked, and only while the race status is "comm". If it does not
     // match the current user, neither referee nor default navigation is set.
@@ -19,22 +16,5 @@ fun RaceDetailFragment.handleRefereeStatus(list: List<RaceReferee>) {
         }
     } else {
         setDefultNav()
-        lifecycleScope.launch {
-            viewModel.getRaceSeson(race.seasonId).collectLatest { payload ->
-                when (payload) {
-                    is NetworkResult.Success -> {}
-                    is NetworkResult.Error -> {
-
-                        binding!!.viewHolder.gone()
-
-                    }
-                    is NetworkResult.Loading -> {
-                        binding!!.loadingResults.visible()
-                        binding!!.viewHolder.invisable()
-                        binding!!.contentHolder.invisable()
-                    }
-                }
-            }
-        }
     }
 }

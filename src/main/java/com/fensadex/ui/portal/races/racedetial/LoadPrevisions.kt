@@ -10,8 +10,8 @@ suspend fun RaceDetailFragment.loadPrevisions() {
     // Load previsions for the race's season
     viewModel.getMyPrevsions(
         MyPrevsisonListParam(
-            rowversion = viewModel.getMyPrevsionRowveersion(race.seasonId!!).toLong(),
-            seasonId = race.seasonId!!
+            rowPrevsion = viewModel.getMyPrevsionRowveersion(race.seasonId!!).toLong(),
+            seasonid = race.seasonId!!
         )
     )
 }

@@ -7,10 +7,9 @@ private class ObserverFunctionAdapter<T>(
     private val function: Function1<@kotlin.ParameterName(name = "value") T, Unit>,
 ) : Observer<T>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     override fun onChanged(value: T) {
         function(value)

@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.paging.LoadState
 import com.airbnb.lottie.LottieAnimationView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -24,7 +24,6 @@ import com.fensadex.data.remote.MainLoadStateAdapter
 import com.fensadex.databinding.FragmentResultPigeonBinding
 import com.fensadex.ui.ViewModelMain
 import com.fensadex.ui.base.AreaState
-import com.fensadex.ui.base.BaseFragment
 import com.fensadex.ui.portal.races.racedetial.adapter.ResulPigeonAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PigeonResultFragment(val race: Race) :
-    BaseFragment<ViewModelDetailRace, FragmentResultPigeonBinding, AreaState>() {
+    Hilt_PigeonResultFragment<ViewModelDetailRace, FragmentResultPigeonBinding, AreaState>() {
 
     /**
      * Child index 0 of the view flipper shows the list.
@@ -56,6 +55,8 @@ class PigeonResultFragment(val race: Race) :
     override val viewModel: ViewModelDetailRace by navGraphViewModels(R.id.nav_races) {
         defaultViewModelProviderFactory
     }
+
+    private val binding get() = bind
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentResultPigeonBinding {
         return FragmentResultPigeonBinding.inflate(inflater, container, false)

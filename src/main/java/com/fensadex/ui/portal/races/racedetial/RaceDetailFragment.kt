@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -44,7 +44,6 @@ import com.fensadex.data.model.RaceDetailParam
 import com.fensadex.databinding.FragmentRaceDetailBinding
 import com.fensadex.ui.MainActivity
 import com.fensadex.ui.base.AreaState
-import com.fensadex.ui.base.BaseFragment
 import com.fensadex.ui.portal.races.racedetial.adapter.AreaAdapter
 import com.fensadex.utils.MqttClientHelper
 import com.fensadex.utils.Utils
@@ -66,7 +65,7 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
 
 @AndroidEntryPoint
 class RaceDetailFragment :
-    BaseFragment<ViewModelDetailRace, FragmentRaceDetailBinding, AreaState>() {
+    Hilt_RaceDetailFragment<ViewModelDetailRace, FragmentRaceDetailBinding, AreaState>() {
 
     /**
      * Scoped to the nav_races graph. The view model is shared with other destinations in that
@@ -76,15 +75,15 @@ class RaceDetailFragment :
         defaultViewModelProviderFactory
     }
 
-    private lateinit var chatadatper: AreaAdapter
-    private lateinit var list: ArrayList<MessageModel>
-    private lateinit var race: Race
-    private lateinit var raceRef: RaceReferee
-    private lateinit var device: List<MyDevice>
+    lateinit var chatadatper: AreaAdapter
+    lateinit var list: ArrayList<MessageModel>
+    lateinit var race: Race
+    lateinit var raceRef: RaceReferee
+    lateinit var device: List<MyDevice>
 
     private var navType = "def"
     var isSync: Boolean = false
-    var LastRowPigeons: Long = 0
+    var lastRowPigeons: Long = 0
     var fabType = "serial"
     var mediaPlayer: MediaPlayer? = null
 
@@ -185,7 +184,7 @@ class RaceDetailFragment :
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("ok_pish")
             ?.observe(viewLifecycleOwner) { result ->
                 lifecycleScope.launch {
-                    okPishReload(this@RaceDetailFragment)
+                    loadPrevisions()
 
                 }
 
@@ -260,7 +259,7 @@ class RaceDetailFragment :
                 }
                 fabType == "start" -> {
                     lifecycleScope.launch {
-                        startReferee(this@RaceDetailFragment)
+                        RaceRefereeLoader(this@RaceDetailFragment).load()
                     }
                 }
             }
@@ -427,12 +426,12 @@ class RaceDetailFragment :
         lifecycleScope.launch {
 
             lifecycleScope.launch {
-                statusAcsessStart(this@RaceDetailFragment)
+                observeRaceUser()
             }
 
 
             viewModel.chekRefree(race.id).collectLatest {
-                statusAcsessCollect(this@RaceDetailFragment, it)
+                handleRefereeStatus(it)
             }
         }
         bind.cardbottom.visibility = View.VISIBLE
@@ -615,14 +614,14 @@ class RaceDetailFragment :
         mqttClient.setCallback(object : MqttCallbackExtended {
             override fun connectComplete(reconnect: Boolean, serverURI: String) {
                 lifecycleScope.launch {
-                connectCompleteHandler(this@RaceDetailFragment)
+                subscribeRaceTopics()
             }
 
             }
 
             override fun connectionLost(cause: Throwable) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                connectionLostHandler(this@RaceDetailFragment)
+                showConnectionLost()
             }
 
             }
@@ -631,14 +630,14 @@ class RaceDetailFragment :
                 // Paho calls back on its own thread. Launching in lifecycleScope moves handling
                 // onto the main dispatcher, where views can be touched.
                 lifecycleScope.launch {
-                messageArrivedHandler(message, topic, this@RaceDetailFragment)
+                handleMessageArrived(message, topic)
             }
 
             }
 
             override fun deliveryComplete(token: IMqttDeliveryToken) {
                 lifecycleScope.launch {
-                deliveryCompleteHandler(this@RaceDetailFragment)
+                scrollChatToBottom()
             }
 
             }
@@ -651,13 +650,13 @@ class RaceDetailFragment :
         // restart on return.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observePostsOne(this@RaceDetailFragment)
+                ResultPigeonCollector(this@RaceDetailFragment).collect()
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observePostsTwo(this@RaceDetailFragment)
+                RaceUsersCollector(this@RaceDetailFragment).collect()
             }
         }
 
@@ -670,7 +669,7 @@ class RaceDetailFragment :
         viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.getReferees(race.id).collectLatest {
-                setRefereesCollect(newUsers,this@RaceDetailFragment, it)
+                RefereeUsersUpdater(newUsers.toMutableList(), this@RaceDetailFragment)(it)
             }
         }
     }
@@ -703,13 +702,13 @@ class RaceDetailFragment :
         viewLifecycleOwner.lifecycleScope.launch {
 
             lifecycleScope.launch {
-                heroOne(this@RaceDetailFragment)
+                observeRace()
             }
             lifecycleScope.launch {
-                heroTwo(this@RaceDetailFragment)
+                collectRaceUsers()
             }
         lifecycleScope.launch {
-            heroThree(this@RaceDetailFragment)
+            collectRefereeFlow()
         }
     }
     }
@@ -849,7 +848,7 @@ class RaceDetailFragment :
                         } else {
                             if (race.status == "comm"){
                                 lifecycleScope.launch {
-                                    pishRequest(this@RaceDetailFragment)
+                                    observeMyPrevision()
                                 }
                             }
                             else
@@ -1053,7 +1052,7 @@ class RaceDetailFragment :
         // fragment sits in the back stack.
         lifecycleScope.launch {
             viewModel.getMydeviceList().collectLatest {
-                onCreateCollect(this@RaceDetailFragment, it)
+                DeviceStatusUpdater(this@RaceDetailFragment).update(it)
             }
         }
 

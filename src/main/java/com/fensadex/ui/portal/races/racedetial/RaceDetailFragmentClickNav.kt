@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Navigates to the add screen on each emission of the local record, unless that flow is null;
  * collectLatest drops a pending emission when a new one arrives.
  */
-private suspend fun RaceDetailFragment.observeMyPrevision() {
+internal suspend fun RaceDetailFragment.observeMyPrevision() {
     viewModel.getMyprevsionLocal(race.id)?.collectLatest {
 
         // Check if the current destination is the fragment class.

@@ -4,7 +4,7 @@ import android.view.View
 import com.fensadex.utils.Utils
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun RaceDetailFragment.observeRaceUser() {
+internal suspend fun RaceDetailFragment.observeRaceUser() {
     viewModel
         .chekRaceUser(race.id)
         .collectLatest {

@@ -2,7 +2,7 @@ package com.fensadex.ui.portal.races.racedetial
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun RaceDetailFragment.observeRace() {
+internal suspend fun RaceDetailFragment.observeRace() {
     viewModel
         .refreshRace(race.id)
         .collectLatest {

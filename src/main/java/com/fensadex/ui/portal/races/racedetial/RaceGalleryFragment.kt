@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class RaceGalleryFragment : BaseFragment<ViewModelDetailRace, FragmentRaceGalleryBinding>() {
+class RaceGalleryFragment : Hilt_RaceGalleryFragment<ViewModelDetailRace, FragmentRaceGalleryBinding>() {
     // Shared with the other race screens through the nav_races graph
     override val viewModel: ViewModelDetailRace by navGraphViewModels(R.id.nav_races) {
         defaultViewModelProviderFactory

@@ -34,11 +34,10 @@ class RaceNewsFragment :
     /**
      * Scoped to the nav_races graph, so every destination in that graph shares this same instance.
      */
-    private val viewModel: ViewModelDetailRace by navGraphViewModels(R.id.nav_races) {
+    override val viewModel: ViewModelDetailRace by navGraphViewModels(R.id.nav_races) {
         defaultViewModelProviderFactory
     }
 
-    override fun getViewModel(): ViewModelDetailRace = viewModel
     override fun getViewBinding(): FragmentRaceNewsBinding =
         FragmentRaceNewsBinding.inflate(layoutInflater)
 
@@ -131,7 +130,7 @@ class RaceNewsFragment :
             // Positional arguments must stay in constructor order after raceId, with
             // race.rowversion in fourth place.
             val param = RaceBaseDetailParam(
-                raceId = race.id,v20,v21,race.rowversion,v22,v23,v24
+                raceid = race.id,v20,v21,race.rowversion,v22,v23,v24
             )
             viewModel.getRaceBase(param,statusR)
         }
@@ -149,7 +148,7 @@ class RaceNewsFragment :
                 val v24 = viewModel.getRacePolompRowersion(race.id)
                 val statusR = race.status.toString()
                 val param = RaceBaseDetailParam(
-                    raceId = race.id,v20,v21,race.rowversion,v22,v23,v24
+                    raceid = race.id,v20,v21,race.rowversion,v22,v23,v24
                 )
                 viewModel.getRaceBase(param,statusR)
             }

@@ -18,7 +18,6 @@ import com.fensadex.data.local.entity.races.Race
 import com.fensadex.data.local.pref.PreferencesHelper
 import com.fensadex.databinding.FragmentRacePanelBinding
 import com.fensadex.ui.base.AreaState
-import com.fensadex.ui.base.BaseFragment
 import com.fensadex.ui.portal.races.racedetial.adapter.RefereeAdapter
 import com.fensadex.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +34,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 @AndroidEntryPoint
 class RacePanelFragment(var race: Race) :
-    BaseFragment<ViewModelDetailRace, FragmentRacePanelBinding, AreaState>() {
+    Hilt_RacePanelFragment<ViewModelDetailRace, FragmentRacePanelBinding, AreaState>() {
 
     /**
      * Scoped to the nav_races graph, so every destination in that graph shares this instance while
@@ -45,7 +44,7 @@ class RacePanelFragment(var race: Race) :
         defaultViewModelProviderFactory
     }
 
-    override fun getViewModel(): ViewModelDetailRace = viewModelRace
+    override val viewModel: ViewModelDetailRace get() = viewModelRace
     /**
      * No-op; this panel is driven by the flows and LiveData subscribed in initView.
      */
@@ -306,7 +305,7 @@ class RacePanelFragment(var race: Race) :
         lifecycleScope.launch {
             // An empty result keeps the previous race. Otherwise the first row replaces it and the
             // race fields are redrawn.
-            getViewModel().refreshRace(race.id).collectLatest {
+            viewModel.refreshRace(race.id).collectLatest {
                 if (it.isNotEmpty()) {
                     race = it[0]
                     setRaceData()
@@ -400,7 +399,7 @@ class RacePanelFragment(var race: Race) :
 
 
         // Only an event whose content has not yet been handled updates userType.
-        getViewModel().userType.observe(viewLifecycleOwner) { event ->
+        viewModel.userType.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
                 userType = it
             }
@@ -462,21 +461,21 @@ class RacePanelFragment(var race: Race) :
 
         // The non-null assertion throws if the view model returns no LiveData. An emitted null
         // count also throws inside the observer.
-        val userCount = getViewModel().getUserCount(race.id)!!
+        val userCount = viewModel.getUserCount(race.id)!!
         userCount.observe(viewLifecycleOwner) { counter ->
             bind.txtUserRaceCount.setText(counter!!.toString())
         }
 
 
 
-        val computerCount = getViewModel().getPolompCount(race.id)!!
+        val computerCount = viewModel.getPolompCount(race.id)!!
         computerCount.observe(viewLifecycleOwner) { polompCount ->
                 bind.txtCountPolomp.setText(polompCount!!.toString())
         }
 
 
 
-        val degCount = getViewModel().getNewsRace(race.id)!!
+        val degCount = viewModel.getNewsRace(race.id)!!
         degCount.observe(viewLifecycleOwner) { newsCount ->
             bind.txtNewsCount.setText(newsCount!!.toString())
         }
@@ -490,7 +489,7 @@ class RacePanelFragment(var race: Race) :
         viewLifecycleOwner.lifecycleScope.launch {
             // The device and pigeon buttons stay visible only when the current user is registered
             // in this race. The device button is hidden again once the race has ended.
-            getViewModel().chekRaceUser(race.id).collectLatest { user ->
+            viewModel.chekRaceUser(race.id).collectLatest { user ->
                 if (user.isNotEmpty()) {
                     if (race.status == "end") {
                         bind.btnMydevce.visibility = View.GONE
@@ -524,7 +523,7 @@ class RacePanelFragment(var race: Race) :
 
         val userId = pref.get("user_id", 0)
         lifecycleScope.launch {
-            getViewModel().getCurrentUser(userId,race.id).collectLatest {
+            viewModel.getCurrentUser(userId,race.id).collectLatest {
                 raceUser = it
             }
         }
@@ -533,7 +532,7 @@ class RacePanelFragment(var race: Race) :
 
         // This source writes only for status "run" or "end". For any other status it leaves the
         // views untouched.
-        val userCount = getViewModel().getMyCount(race.id, userId)!!
+        val userCount = viewModel.getMyCount(race.id, userId)!!
         userCount.observe(viewLifecycleOwner) { myPigeon ->
 
 
@@ -560,7 +559,7 @@ class RacePanelFragment(var race: Race) :
 
 
 
-        val computerCount = getViewModel().getMyPigeonCount(race.id, userId)!!
+        val computerCount = viewModel.getMyPigeonCount(race.id, userId)!!
         computerCount.observe(viewLifecycleOwner) { myPigeon ->
             if (race.status != "comm")
                 return@observe

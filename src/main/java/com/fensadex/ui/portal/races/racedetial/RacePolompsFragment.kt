@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fensadex.R
 import com.fensadex.data.local.entity.races.Race
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class RacePolompsFragment : BaseFragment<ViewModelDetailRace, FragmentRacePolompBinding>() {
+class RacePolompsFragment : Hilt_RacePolompsFragment<ViewModelDetailRace, FragmentRacePolompBinding>() {
     @Inject
     lateinit var pref: PreferencesHelper
 
@@ -124,7 +124,7 @@ class RacePolompsFragment : BaseFragment<ViewModelDetailRace, FragmentRacePolomp
             // Collection stops below STARTED and restarts on return, so the users flow is
             // collected again each time.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getRaceUsers().collectLatest {
+                viewModel.raceUsers.collectLatest {
                     if (it is NetworkResult.Success) {
                         // Rebinds every row whenever race users load successfully.
                         mAdapter.notifyDataSetChanged()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RaceUsersFragment : BaseFragment<ViewModelDetailRace, FragmentRaceUsersBinding>() {
+class RaceUsersFragment : Hilt_RaceUsersFragment<ViewModelDetailRace, FragmentRaceUsersBinding>() {
 
     lateinit var race: Race
     var uerer = 0
@@ -109,7 +109,7 @@ class RaceUsersFragment : BaseFragment<ViewModelDetailRace, FragmentRaceUsersBin
         // assigned by the time results arrive.
         observePosts()
         // Falls back to 0 when no user id is stored.
-        uerer = pref["user_id", 0]
+        uerer = pref.get("user_id", 0)
         mAdapter = RaceUserAdapter(::onItemClicked)
         mAdapter.setData(uerer, userType)
         bind.recyclerView.adapter = mAdapter

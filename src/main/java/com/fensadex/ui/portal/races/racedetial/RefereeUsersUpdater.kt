@@ -27,13 +27,13 @@ class RefereeUsersUpdater(
                     // Admin becomes RF, Oprator becomes OP, and any other role is kept. The name
                     // is always replaced by the translated label.
                     if (user!!.role == "Admin") {
-                        referee.user!!.copy(role = "RF", name = translated)
+                        referee.user!!.copy(role = "RF", email = translated)
                     } else {
                         val user = referee.user
                         if (user!!.role == "Oprator") {
-                            referee.user!!.copy(role = "OP", name = translated)
+                            referee.user!!.copy(role = "OP", email = translated)
                         } else {
-                            referee.user!!.copy(name = translated)
+                            referee.user!!.copy(email = translated)
                         }
                     }
                 }

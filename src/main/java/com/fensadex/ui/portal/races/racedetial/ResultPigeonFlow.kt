@@ -17,7 +17,7 @@ class ResultPigeonFlow(
         collector: FlowCollector<NetworkResult.Success<NetworkResult<PagingData<ResultPigeon>>>>,
     ) {
         sourceFlow.collect(
-            ResultPigeonCollector(collector)
+            ResultPigeonMapCollector(collector)
         )
     }
 }

@@ -80,7 +80,7 @@ class ViewModelDetailRace @Inject constructor(
     private val stateStore: StateStore<AreaState, MutableAreaState>
 
     init {
-        stateStore = StateStore(mutable(AreaState.initialState))
+        stateStore = StateStore(AreaState.initialState.mutable())
     }
 
     override val state: StateFlow<AreaState> = stateStore.state
@@ -128,7 +128,7 @@ class ViewModelDetailRace @Inject constructor(
                     is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                     is NetworkResult.Loading -> NetworkResult.Loading()
                     is NetworkResult.None -> NetworkResult.None()
-                    is NetworkResult.Success -> NetworkResult.Success(response.data)
+                    is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                 }
             }.collectLatest {
                 _resultpigeon.value = it
@@ -153,7 +153,7 @@ class ViewModelDetailRace @Inject constructor(
                         is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                         is NetworkResult.Loading -> NetworkResult.Loading()
                         is NetworkResult.None -> NetworkResult.None()
-                        is NetworkResult.Success -> NetworkResult.Success(response.data)
+                        is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                     }
                 }.collectLatest {
                     _resultpigeon.value = it
@@ -174,7 +174,7 @@ class ViewModelDetailRace @Inject constructor(
                         is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                         is NetworkResult.Loading -> NetworkResult.Loading()
                         is NetworkResult.None -> NetworkResult.None()
-                        is NetworkResult.Success -> NetworkResult.Success(response.data)
+                        is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                     }
                 }.collectLatest {
                     _RaceUsers.value = it
@@ -205,12 +205,12 @@ class ViewModelDetailRace @Inject constructor(
 
     suspend fun getSumPigeonOkLocal(raceId: Int): Int {
         val sum = db.raceDao.sumPigeonOkLoc(raceId)
-        return sum
+        return sum ?: 0
     }
 
     suspend fun getSumPigeonAllLocal(raceId: Int): Int {
         val sum = db.raceDao.sumPigeonOkLoc(raceId)
-        return sum
+        return sum ?: 0
     }
 
     suspend fun getUserRowersion(raceId: Int): Long {
@@ -429,7 +429,7 @@ class ViewModelDetailRace @Inject constructor(
                     is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                     is NetworkResult.Loading -> NetworkResult.Loading()
                     is NetworkResult.None -> NetworkResult.None()
-                    is NetworkResult.Success -> NetworkResult.Success(response.data)
+                    is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                 }
             }.collectLatest {
                 _resultAddpigeon.value = it
@@ -454,7 +454,7 @@ class ViewModelDetailRace @Inject constructor(
                     is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                     is NetworkResult.Loading -> NetworkResult.Loading()
                     is NetworkResult.None -> NetworkResult.None()
-                    is NetworkResult.Success -> NetworkResult.Success(response.data)
+                    is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                 }
             }.collectLatest {
                 _pigeons.value = it
@@ -474,37 +474,37 @@ class ViewModelDetailRace @Inject constructor(
     val refereeAdmin = MutableStateFlow<List<User>>(emptyList())
 
     val pigeons: StateFlow<NetworkResult<PagingData<Pigeon>>> get() = _pigeons
-    private val _pigeons =
+    internal val _pigeons =
         MutableStateFlow<NetworkResult<PagingData<Pigeon>>>(NetworkResult.Loading())
 
 
 
-    private val _firstReferr = MutableLiveData<NetworkResult<FirstReferee>>()
+    internal val _firstReferr = MutableLiveData<NetworkResult<FirstReferee>>()
     val firstReferr: LiveData<NetworkResult<FirstReferee>>
         get() = _firstReferr
 
 
-    private val _updateConfigUserRace = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _updateConfigUserRace = MutableLiveData<NetworkResult<DataResponse>>()
     val updateConfigUserRace: LiveData<NetworkResult<DataResponse>>
         get() = _updateConfigUserRace
 
 
-    private val _refSaveSerial = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _refSaveSerial = MutableLiveData<NetworkResult<DataResponse>>()
     val refSaveSerial: LiveData<NetworkResult<DataResponse>>
         get() = _refSaveSerial
 
 
-    private val _updateRerfereeStatus = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _updateRerfereeStatus = MutableLiveData<NetworkResult<DataResponse>>()
     val updateRerfereeStatus: LiveData<NetworkResult<DataResponse>>
         get() = _updateRerfereeStatus
 
 
-    private val _respstartRace = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _respstartRace = MutableLiveData<NetworkResult<DataResponse>>()
     val respstartRace: LiveData<NetworkResult<DataResponse>>
         get() = _respstartRace
 
     val prvdetialUser: StateFlow<NetworkResult<List<RaceUser>>> get() = _prvdetialUser
-    private val _prvdetialUser = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
+    internal val _prvdetialUser = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
 
 
     /**
@@ -512,21 +512,21 @@ class ViewModelDetailRace @Inject constructor(
      */
     val resultpigeon: StateFlow<NetworkResult<PagingData<ResultPigeon>>> get() = _resultpigeon
 
-    private val _resultpigeon =
+    internal val _resultpigeon =
         MutableStateFlow<NetworkResult<PagingData<ResultPigeon>>>(NetworkResult.Loading())
 
-    val resultAddpigeon: StateFlow<NetworkResult<List<ResultPigeon>>> get() = _resultAddpigeon
+    val resultAddpigeon: StateFlow<NetworkResult<List<ResultPigeon>?>> get() = _resultAddpigeon
 
-    private val _resultAddpigeon = MutableStateFlow<NetworkResult<List<ResultPigeon>>>(NetworkResult.Loading())
+    internal val _resultAddpigeon = MutableStateFlow<NetworkResult<List<ResultPigeon>?>>(NetworkResult.Loading())
 
-    val RaceUsers: StateFlow<NetworkResult<List<RaceUser>>> get() = _RaceUsers
+    val raceUsers: StateFlow<NetworkResult<List<RaceUser>>> get() = _RaceUsers
 
-    private val _RaceUsers =
+    internal val _RaceUsers =
         MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
 
     val myPrevsions: StateFlow<NetworkResult<List<MyPrevision>>> get() = _MyPrevision
 
-    private val _MyPrevision =
+    internal val _MyPrevision =
         MutableStateFlow<NetworkResult<List<MyPrevision>>>(NetworkResult.Loading())
 
     /**
@@ -641,7 +641,7 @@ class ViewModelDetailRace @Inject constructor(
      */
     val responserAddPishbini: LiveData<NetworkResult<DataResponse>> get() = _responserAddPishbini
 
-    private val _responserAddPishbini = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _responserAddPishbini = MutableLiveData<NetworkResult<DataResponse>>()
 
     fun openRaceUserPish(area: RaceUser) {
         _openRaceUserPish.value = SingleEvent(area)
@@ -663,7 +663,7 @@ class ViewModelDetailRace @Inject constructor(
                         is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                         is NetworkResult.Loading -> NetworkResult.Loading()
                         is NetworkResult.None -> NetworkResult.None()
-                        is NetworkResult.Success -> NetworkResult.Success(response.data)
+                        is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                     }
                 }.collect {
                     _prvdetialUser.value = it
@@ -679,7 +679,7 @@ class ViewModelDetailRace @Inject constructor(
                     is NetworkResult.Exception -> NetworkResult.Exception("${response.e} ${response.message}")
                     is NetworkResult.Loading -> NetworkResult.Loading()
                     is NetworkResult.None -> NetworkResult.None()
-                    is NetworkResult.Success -> NetworkResult.Success(response.data)
+                    is NetworkResult.Success -> NetworkResult.Success(response.data!!)
                 }
             }.collectLatest {
                 _MyPrevision.value = it
@@ -717,7 +717,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseUpladImageGallery: LiveData<NetworkResult<UploadPhotoIdResponse>> get() = _responseUpladImageGallery
-    private val _responseUpladImageGallery =
+    internal val _responseUpladImageGallery =
         MutableLiveData<NetworkResult<UploadPhotoIdResponse>>()
 
     fun feachAddGallery(param: AddGalleryParam): Job {
@@ -745,7 +745,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseAddGallery: LiveData<NetworkResult<DataResponse>> get() = _responseAddGallery
-    private val _responseAddGallery =
+    internal val _responseAddGallery =
         MutableLiveData<NetworkResult<DataResponse>>()
 
     fun feachUpdateGallery(param: UpdateGalleryParam): Job {
@@ -773,7 +773,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseUpdateGallery: LiveData<NetworkResult<DataResponse>> get() = _responseUpdateGallery
-    private val _responseUpdateGallery =
+    internal val _responseUpdateGallery =
         MutableLiveData<NetworkResult<DataResponse>>()
 
     fun feachDeleteGallery(param: DeleteGalleryParam): Job {
@@ -801,7 +801,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseDeleteGallery: LiveData<NetworkResult<DataResponse>> get() = _responseDeleteGallery
-    private val _responseDeleteGallery =
+    internal val _responseDeleteGallery =
         MutableLiveData<NetworkResult<DataResponse>>()
 
 
@@ -830,7 +830,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseAddPolomp: LiveData<NetworkResult<DataResponse>> get() = _responseAddPolomp
-    private val _responseAddPolomp =
+    internal val _responseAddPolomp =
         MutableLiveData<NetworkResult<DataResponse>>()
 
     fun feachUpdatePolomp(param: UpdatePolompParam): Job {
@@ -858,7 +858,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseUpdatePolomp: LiveData<NetworkResult<DataResponse>> get() = _responseUpdatePolomp
-    private val _responseUpdatePolomp =
+    internal val _responseUpdatePolomp =
         MutableLiveData<NetworkResult<DataResponse>>()
 
 
@@ -887,7 +887,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     val responseDeletePolomp: LiveData<NetworkResult<DataResponse>> get() = _responseDeletePolomp
-    private val _responseDeletePolomp =
+    internal val _responseDeletePolomp =
         MutableLiveData<NetworkResult<DataResponse>>()
 
     /**

@@ -19,10 +19,10 @@ class AreaViewHolder(private val itemBinding: RowChatBinding):
 
         // area.img is appended to the photos path as it stands; the user drawable shows until the
         // photo arrives.
-        Glide.with(itemBinding.circleImageView)
+        Glide.with(itemBinding.circleImageViewUser)
             .load("https://media.example/public/uploads/photos/${area.img}")
             .placeholder(R.drawable.user) //Image id or drawable
-            .into(itemBinding.circleImageView)
+            .into(itemBinding.circleImageViewUser)
     }
 
 }

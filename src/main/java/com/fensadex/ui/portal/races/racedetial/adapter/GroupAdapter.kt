@@ -68,9 +68,9 @@ if (selectedItemPosition==adapterPosition){
             // onItemClicked. Otherwise the old row is unchecked and redrawn before the new one is
             // checked, so one row shows as selected.
             if (previousSelectedItemPosition != adapterPosition) {
-                items[previousSelectedItemPosition].checked = false
+                items[previousSelectedItemPosition].isChecked = false
                 notifyItemChanged(selectedItemPosition)
-                item.checked = true
+                item.isChecked = true
                 selectedItemPosition = adapterPosition
                 notifyItemChanged(adapterPosition)
             }

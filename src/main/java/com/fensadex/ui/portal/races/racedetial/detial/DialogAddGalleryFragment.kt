@@ -23,13 +23,13 @@ import com.fensadex.ui.portal.races.racedetial.ViewModelDetailRace
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 @AndroidEntryPoint
 class DialogAddGalleryFragment :
-    BindingFragmentBottomSheet<ViewModelDetailRace, DialogAddGalleryBinding>() {
+    Hilt_DialogAddGalleryFragment<ViewModelDetailRace, DialogAddGalleryBinding>() {
     override val viewModel: ViewModelDetailRace by viewModels()
     private lateinit var fileToUpload: MultipartBody.Part
     private var type = true
@@ -62,14 +62,14 @@ class DialogAddGalleryFragment :
                     //Image Uri will not be null for RESULT_OK
                     val fileUri = data?.data
                     val image = File(fileUri!!.path)
-                    val reqFile: RequestBody = RequestBody.create(MediaType.parse("*/*"), image)
+                    val reqFile: RequestBody = RequestBody.create("*/*".toMediaTypeOrNull(), image)
 
                     // MultipartBody.Part is used to send also the actual file name
                     val file = MultipartBody.Part.createFormData("file", image.name, reqFile)
                     // Replaces the empty placeholder, so the next save uploads this file first.
                     fileToUpload = file
                     val filename: RequestBody =
-                        RequestBody.create(MediaType.parse("text/plain"), image.name)
+                        RequestBody.create("text/plain".toMediaTypeOrNull(), image.name)
                     getBind().circleImageView.setImageURI(fileUri)
                 }
                 ImagePicker.RESULT_ERROR -> {
@@ -257,7 +257,7 @@ class DialogAddGalleryFragment :
             // An empty placeholder part has content length 0, so a picked image is uploaded first
             // and add or update runs only after the upload observer gets a photo id. With no new
             // image, the form is sent straight away with the current photoid.
-            if (fileToUpload.body().contentLength() > 0) {
+            if (fileToUpload.body.contentLength() > 0) {
                 viewModel.feachUploadImageGallery(fileToUpload)
             } else {
 

@@ -30,7 +30,7 @@ import okhttp3.RequestBody
 
 @AndroidEntryPoint
 class DialogAddNewsFragment :
-    BaseDialogFragment<ViewModelDetailRace, DialogAddNewsBinding>() {
+    Hilt_DialogAddNewsFragment<ViewModelDetailRace, DialogAddNewsBinding>() {
     override val viewModel: ViewModelDetailRace by viewModels()
 
     /**
@@ -42,8 +42,7 @@ class DialogAddNewsFragment :
     private lateinit var fileToUpload: MultipartBody.Part
     private var photoid=""
 
-    override val viewBinding: DialogAddNewsBinding
-        get() = DialogAddNewsBinding.inflate(layoutInflater)
+    override fun getViewBinding() = DialogAddNewsBinding.inflate(layoutInflater)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -263,8 +262,8 @@ class DialogAddNewsFragment :
             type = "news",
             raceid = raceId,
             title = bind.edtTitle.editText?.text.toString(),
-            body = bind.edtDesc.editText?.text.toString(),
-            fileCover = photoid,
+            bodyy = bind.edtDesc.editText?.text.toString(),
+            photo_id = photoid,
         )
     }
 
@@ -276,8 +275,8 @@ class DialogAddNewsFragment :
             id = data.id.toString(),
             type = "news",
             title = bind.edtTitle.editText?.text.toString(),
-            body = bind.edtDesc.editText?.text.toString(),
-            fileCover = photoid,
+            bodyy = bind.edtDesc.editText?.text.toString(),
+            photo_id = photoid,
         )
     }
 

@@ -19,7 +19,7 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogAddPolmp : BaseSheetDialog<ViewModelDetailRace, DialogAddPolomBinding>() {
+class DialogAddPolmp : Hilt_DialogAddPolmp<ViewModelDetailRace, DialogAddPolomBinding>() {
 
     override val viewModel: ViewModelDetailRace by viewModels()
     // true: add a new item, false: edit the one passed in "data"
@@ -83,21 +83,21 @@ class DialogAddPolmp : BaseSheetDialog<ViewModelDetailRace, DialogAddPolomBindin
                         } else {
                             // If the server answers with success false, the button leaves its
                             // loading state so the user can edit and retry.
-                            bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                            LoadingBtnHide(bind.btnOk, getString(R.string.ok))
                             showSnack("این سریال قبلا ثبت شده است")
                         }
                     }
                 }
 
                 is NetworkResult.Error -> {
-                    bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                    LoadingBtnHide(bind.btnOk, getString(R.string.ok))
                     showSnack(getString(R.string.network_error))
                 }
 
                 is NetworkResult.Loading -> {
                     // The button shows loading until Error or a rejected Success hides it. On
                     // success the dialog closes instead.
-                    bind.btnOk.LoadinBtnShow()
+                    LoadinBtnShow(bind.btnOk)
                 }
             }
         }
@@ -114,19 +114,19 @@ class DialogAddPolmp : BaseSheetDialog<ViewModelDetailRace, DialogAddPolomBindin
 
                             controller.popBackStack()
                         } else {
-                            bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                            LoadingBtnHide(bind.btnOk, getString(R.string.ok))
                             showSnack("این سریال قبلا ثبت شده است")
                         }
                     }
                 }
 
                 is NetworkResult.Error -> {
-                    bind.btnOk.LoadingBtnHide(getString(R.string.ok))
+                    LoadingBtnHide(bind.btnOk, getString(R.string.ok))
                     showSnack(getString(R.string.network_error))
                 }
 
                 is NetworkResult.Loading -> {
-                    bind.btnOk.LoadinBtnShow()
+                    LoadinBtnShow(bind.btnOk)
                 }
             }
         }

@@ -25,7 +25,7 @@ class DialogAllPigeonListFragment :
      * and its other fragments.
      */
     private val pigeonViewModel: ViewModelPigeon by activityViewModels()
-    override fun getViewModel(): ViewModelPigeon = pigeonViewModel
+    override val viewModel: ViewModelPigeon get() = pigeonViewModel
 
     override fun getViewBinding(): FragmentPigeonListSheetBinding {
         return FragmentPigeonListSheetBinding.inflate(layoutInflater)

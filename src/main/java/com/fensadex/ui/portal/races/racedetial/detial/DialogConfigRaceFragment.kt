@@ -16,7 +16,7 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogConfigRaceFragment : BaseFragment<ViewModelDetailRace,DialogConfigRaceBinding>() {
+class DialogConfigRaceFragment : Hilt_DialogConfigRaceFragment<ViewModelDetailRace,DialogConfigRaceBinding>() {
 
     override val viewModel: ViewModelDetailRace by viewModels()
     lateinit var user:UpdateConfigRaceUser

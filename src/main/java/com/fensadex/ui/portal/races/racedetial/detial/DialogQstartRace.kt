@@ -11,7 +11,7 @@ import com.fensadex.ui.portal.races.racedetial.ViewModelDetailRace
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogQstartRace : BaseDialogFragment<ViewModelDetailRace, DialogQStartRaceBinding>() {
+class DialogQstartRace : Hilt_DialogQstartRace<ViewModelDetailRace, DialogQStartRaceBinding>() {
     /**
      * viewModels() scopes this instance to the dialog itself, so it holds separate state from any
      * ViewModelDetailRace on the race detail screen.

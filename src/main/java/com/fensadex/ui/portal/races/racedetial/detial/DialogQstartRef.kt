@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogQstartRef : DialogViewBindingFragment<ViewModelDetailRace, DialogQStrartRefBinding>() {
+class DialogQstartRef : Hilt_DialogQstartRef<ViewModelDetailRace, DialogQStrartRefBinding>() {
     lateinit var dataRace: Race
 
 

@@ -20,12 +20,11 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DialogRacerListPigeon :
-    BaseBottomSheetDialogFragmentRaceList<ViewModelDetailRace, DialogRacerListPigeonBinding>() {
+    Hilt_DialogRacerListPigeon<ViewModelDetailRace, DialogRacerListPigeonBinding>() {
     private lateinit var mAdapter: RacerPigeonListAdapter
     @Inject lateinit var pref: PreferencesHelper
     override val viewModel: ViewModelDetailRace by viewModels()
-    override val viewBinding: DialogRacerListPigeonBinding
-        get() = DialogRacerListPigeonBinding.inflate(layoutInflater)
+    override fun getViewBinding() = DialogRacerListPigeonBinding.inflate(layoutInflater)
     /**
      * LOADING, NO_DATA, NO_INTERNET and SHOW_LIST are flipper child indices.
      */
@@ -51,7 +50,7 @@ class DialogRacerListPigeon :
 
         mAdapter = RacerPigeonListAdapter(requireContext(), ::onItemClicked)
         bind.recyclerView.adapter = mAdapter
-         viewModel.getPigeons()
+         viewModel.getPigeons_2()
         getRaces()
         bind.fab.setOnClickListener {
             val selected = ArrayList<AddRacePigeonParam>()

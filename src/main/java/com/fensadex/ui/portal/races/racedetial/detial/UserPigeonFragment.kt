@@ -41,7 +41,7 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
 
 @AndroidEntryPoint
 class UserPigeonFragment :
-    HiltBaseFragment<ViewModelDetailRace, FragmentDetailUserPigeonBinding>() {
+    Hilt_UserPigeonFragment<ViewModelDetailRace, FragmentDetailUserPigeonBinding>() {
     /**
      * Child indices of bind.flipper. Each value must match the order of the flipper's children in
      * the layout: 0 list, 1 loading, 2 no data, 3 no internet, 4 locked.
@@ -75,9 +75,9 @@ class UserPigeonFragment :
     val mqttClient by lazy {
         MqttClientHelper(
             context,
-            brokerUrl = pref.get<String>("mh","")!!,
-            username = pref.get<String>("mu","")!!,
-            password = pref.get<String>("ms","")!!
+            pref.get<String>("mh","")!!,
+            pref.get<String>("mu","")!!,
+            pref.get<String>("ms","")!!
         )
     }
 
@@ -117,8 +117,8 @@ class UserPigeonFragment :
         userConfig = UpdateConfigRaceUser(
             raceId = checkNotNull(user.raceId),
             typeTo = checkNotNull(user.toRace),
-            only_see = checkNotNull(user.onlySee),
-            guestCount = 0
+            is_no_show = checkNotNull(user.onlySee),
+            ischange = 0
         )
 
 
@@ -138,10 +138,10 @@ class UserPigeonFragment :
                 lifecycleScope.launch {
                     viewModel.getResultPigeonOff(
                         RaceDetailParam(
-                            raceId = race.id,
-                            status = "run",
-                            rowVersion = season.toLong(),
-                             sumPigeon = 0
+                            raceid = race.id,
+                            racestatus = "run",
+                            racerow = season.toLong(),
+                             sumpig = 0
                         )
                     )
                 }
@@ -412,10 +412,10 @@ class UserPigeonFragment :
 
             viewModel.getResultPigeon(
                 RaceDetailParam(
-                    raceId = race.id,
-                    status = status,
-                    rowVersion = roversion,
-                    sumPigeon = sumPigon
+                    raceid = race.id,
+                    racestatus = status,
+                    racerow = roversion,
+                    sumpig = sumPigon
                 )
             )
 
@@ -490,13 +490,13 @@ class UserPigeonFragment :
                 }
 
             viewModel.getRaceBase(RaceBaseDetailParam(
-                raceId = race.id,
-                rvReferee = rvReferee,
-                rvUser = rvUser,
-                rvGeneral = race.rowversion,
-                rvGallery = rvGallery,
-                rvGalleryComment = rvGalleryComment,
-                rvPolompRace = rvPolomp
+                raceid = race.id,
+                refereeRow = rvReferee,
+                userRow = rvUser,
+                rowRaces = race.rowversion,
+                rowGallery = rvGallery,
+                rowComment = rvGalleryComment,
+                rowPolomp = rvPolomp
             )
                 ,status = race.status.toString())
 
@@ -512,10 +512,10 @@ class UserPigeonFragment :
                     }
                 viewModel.getResultPigeon(
                     RaceDetailParam(
-                        raceId = race.id,
-                        status = status,
-                        rowVersion = rvResultPigeon,
-                        sumPigeon = sumPigeonNoOK
+                        raceid = race.id,
+                        racestatus = status,
+                        racerow = rvResultPigeon,
+                        sumpig = sumPigeonNoOK
                     )
                 )
 
@@ -527,10 +527,10 @@ class UserPigeonFragment :
                     if (resultSize < race.sumPigeon!!) {
                         viewModel.getResultPigeon(
                             RaceDetailParam(
-                                raceId = race.id,
-                                status = checkNotNull(race.status),
-                                rowVersion = -2,
-                                sumPigeon = sumPigeonOK
+                                raceid = race.id,
+                                racestatus = checkNotNull(race.status),
+                                racerow = -2,
+                                sumpig = sumPigeonOK
                             )
                         )
                     }
@@ -540,10 +540,10 @@ class UserPigeonFragment :
 
                 viewModel.getResultPigeon(
                     RaceDetailParam(
-                        raceId = race.id,
-                        status = status,
-                        rowVersion = -1,
-                        sumPigeon = sumPigeonNoOK
+                        raceid = race.id,
+                        racestatus = status,
+                        racerow = -1,
+                        sumpig = sumPigeonNoOK
                     )
                 )
 
@@ -555,10 +555,10 @@ class UserPigeonFragment :
                     if (resultSize < race.sumPigeon!!) {
                         viewModel.getResultPigeon(
                             RaceDetailParam(
-                                raceId = race.id,
-                                status = checkNotNull(race.status),
-                                rowVersion = -2,
-                                sumPigeon = 0
+                                raceid = race.id,
+                                racestatus = checkNotNull(race.status),
+                                racerow = -2,
+                                sumpig = 0
                             )
                         )
                     }

@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 @AndroidEntryPoint
 class AddPishSheetFragment :
-    ParentSheetBottom<ViewModelDetailRace, FragmentSheetAddPishBinding>() {
+    Hilt_AddPishSheetFragment<ViewModelDetailRace, FragmentSheetAddPishBinding>() {
 
     override val viewModel: ViewModelDetailRace by viewModels()
     override fun getViewBinding(): FragmentSheetAddPishBinding =FragmentSheetAddPishBinding.inflate(layoutInflater)

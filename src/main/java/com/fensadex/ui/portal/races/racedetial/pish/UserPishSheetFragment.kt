@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserPishSheetFragment : BaseFragment<ViewModelDetailRace, FragmentPishUserBinding>() {
+class UserPishSheetFragment : Hilt_UserPishSheetFragment<ViewModelDetailRace, FragmentPishUserBinding>() {
 
     override val viewModel: ViewModelDetailRace by viewModels()
     override fun getViewBinding(): FragmentPishUserBinding {

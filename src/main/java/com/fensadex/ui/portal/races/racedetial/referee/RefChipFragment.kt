@@ -30,10 +30,10 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttMessage
 
 @AndroidEntryPoint
-class RefChipFragment : BaseBottomSheet<ViewModelDetailRace, RefChipFragmentBinding>() {
+class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmentBinding>() {
 
     private val vm: ViewModelDetailRace by viewModels()
-    override fun getViewModel(): ViewModelDetailRace = vm
+    override val viewModel: ViewModelDetailRace get() = vm
 
     @Inject
     lateinit var pref: PreferencesHelper
@@ -76,7 +76,7 @@ class RefChipFragment : BaseBottomSheet<ViewModelDetailRace, RefChipFragmentBind
         raceRef = requireArguments().getSerializable("data") as RaceReferee
         setMqttCallBack()
 
-        getViewModel().getRefereeFirst(FirstRefereeParam(raceRef.raceId.toString(), "chip"))
+        viewModel.getRefereeFirst(FirstRefereeParam(raceRef.raceId.toString(), "chip"))
         observe()
     }
 
@@ -155,7 +155,7 @@ class RefChipFragment : BaseBottomSheet<ViewModelDetailRace, RefChipFragmentBind
                             .into(bind.profileImage)
 
                         // Also passes each accepted result to the view model.
-                        getViewModel().addSinglePigeon(resultPigeon)
+                        viewModel.addSinglePigeon(resultPigeon)
 
                         bind.ok.visibility = View.VISIBLE
                         bind.online.visibility = View.GONE
@@ -193,7 +193,7 @@ class RefChipFragment : BaseBottomSheet<ViewModelDetailRace, RefChipFragmentBind
     }
 
     fun observe() {
-        getViewModel().firstReferr.observe(this) { it ->
+        viewModel.firstReferr.observe(this) { it ->
 
             when (it) {
                 is NetworkResult.None -> {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RefSerialFragment : BaseBindingSheet<ViewModelDetailRace, RefSerialFragmentBinding>() {
+class RefSerialFragment : Hilt_RefSerialFragment<ViewModelDetailRace, RefSerialFragmentBinding>() {
 
     @Inject
     lateinit var pref: PreferencesHelper
@@ -137,6 +137,7 @@ class RefSerialFragment : BaseBindingSheet<ViewModelDetailRace, RefSerialFragmen
                     // Every other result branch hides this button spinner again.
                     LoadinBtnShow(bind.btnOk)
             }
+                else -> {}
 
             }
         }

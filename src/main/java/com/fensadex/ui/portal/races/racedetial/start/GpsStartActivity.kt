@@ -46,11 +46,10 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GpsStartActivity : BaseActivityBind<ViewModelDetailRace, ActivityGpsBinding>() {
+class GpsStartActivity : Hilt_GpsStartActivity<ViewModelDetailRace, ActivityGpsBinding>() {
     override val viewModel: ViewModelDetailRace by viewModels()
 
-    override val viewBinding: ActivityGpsBinding
-        get() = ActivityGpsBinding.inflate(layoutInflater)
+    override fun getViewBinding() = ActivityGpsBinding.inflate(layoutInflater)
 
 
     // A fused location client variable which is further user to
@@ -125,6 +124,7 @@ class GpsStartActivity : BaseActivityBind<ViewModelDetailRace, ActivityGpsBindin
                 is NetworkResult.Loading -> {
 
                 }
+                else -> {}
             }
         })
 

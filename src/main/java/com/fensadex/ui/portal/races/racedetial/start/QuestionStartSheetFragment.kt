@@ -58,13 +58,13 @@ class QuestionStartSheetFragment : Hilt_QuestionStartSheetFragment<ViewModelDeta
 
             viewModel.poststartRace(
                 startRaceParam(
-                    starteffortid = dataRace.id.toString(),
+                    raceid = dataRace.id.toString(),
                     isshared = dataRace.isshared.toString(),
-                    sharedid = dataRace.sharedid.toString(),
-                    startlon = lon,
-                    startlat = lat,
-                    territory = 0.toString(),
-                    territoryparameters = "")
+                    sharedkey = dataRace.sharedid.toString(),
+                    lon = lon,
+                    lat = lat,
+                    offstart = 0.toString(),
+                    starttime = "")
             )
         }
         bind.btnCancel.setOnClickListener {

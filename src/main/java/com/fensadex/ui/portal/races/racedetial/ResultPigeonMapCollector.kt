@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps each value in Success unconditionally; consumers must inspect the inner result to see
  * failures.
  */
-class ResultPigeonCollector(
+class ResultPigeonMapCollector(
     private val collector: FlowCollector<NetworkResult.Success<NetworkResult<PagingData<ResultPigeon>>>>,
 ) : FlowCollector<NetworkResult<PagingData<ResultPigeon>>> {
     override suspend fun emit(value: NetworkResult<PagingData<ResultPigeon>>) =
