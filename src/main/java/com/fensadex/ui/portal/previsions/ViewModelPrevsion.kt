@@ -67,7 +67,7 @@ class ViewModelPrevsion @Inject constructor(
         return db.raceDao.getSeason()
     }
 
-    fun getDetialPrevisonData(raceId: Int): Flow<PrevisionDetail> {
+    fun getDetialPrevisonData(raceId: Int): Flow<PrevisionDetail?> {
         // Throws NullPointerException if the DAO returns null.
         return db.previsionDao.getDetailPrevision(raceId)!!
     }
