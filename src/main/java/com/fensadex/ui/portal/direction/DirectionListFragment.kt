@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DirectionListFragment :
-    BaseFragmentVMNoPerResult<ViewModelDirecs, FragmentDirectionListBinding>() {
+    Hilt_DirectionListFragment<ViewModelDirecs, FragmentDirectionListBinding>() {
 
-    private val viewModelDirecs: ViewModelDirecs by viewModels()
+    override val viewModel: ViewModelDirecs by viewModels()
     private lateinit var mAdapter: DirecsListAdapter
     private lateinit var seasonAdapter: DirSeasonAdapter
     /**
@@ -59,8 +59,6 @@ class DirectionListFragment :
     val NO_DATA = 2
     private var SHOW_LIST = 0
 
-
-    override fun getViewModel(): ViewModelDirecs = viewModelDirecs
 
     override fun getViewBinding(): FragmentDirectionListBinding =
         FragmentDirectionListBinding.inflate(layoutInflater)
@@ -136,7 +134,7 @@ class DirectionListFragment :
 
     fun setSeasonList() {
         lifecycleScope.launch {
-            viewModel.seasonList.collectLatest {
+            viewModel.getSeasonList().collectLatest {
                 if (it.isNotEmpty()) {
                     seasonAdapter.submitList(it)
                     // Scrolls to one before the remembered active index, e.g. index 3 scrolls to

@@ -74,6 +74,12 @@ data class Direc(
         val userId:Int
 
 ) : Serializable{
+    /**
+     * Set by the detail screen from the dhappend/ and dclose/ MQTT messages; not stored.
+     */
+    var happend: Int = 0
+    var happendCount: Int = 0
+
     companion object{
         /**
          * Compile-time constant, so it can appear in annotation arguments.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * ClubsMapCollector.
  */
 class ClubsFlow(
-    private val source: Flow<Any?>,
+    private val source: Flow<NetworkResult<List<Clubs>>>,
 ) : Flow<NetworkResult.Success<NetworkResult<List<Clubs>>>> {
     override suspend fun collect(collector: FlowCollector<NetworkResult.Success<NetworkResult<List<Clubs>>>>) {
         source.collect(ClubsMapCollector(collector))

@@ -33,7 +33,7 @@ import javax.inject.Inject
  * because the reads below use !! on them.
  */
 @AndroidEntryPoint
-class DialogAddDirec : BaseBottomSheetFragment<ViewModeAddDirec, FragmentAddDirecBinding>() {
+class DialogAddDirec : Hilt_DialogAddDirec<ViewModeAddDirec, FragmentAddDirecBinding>() {
 
     override val viewModel: ViewModeAddDirec by viewModels()
 

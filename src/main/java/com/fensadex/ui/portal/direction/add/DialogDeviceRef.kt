@@ -15,7 +15,7 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogDeviceRef : BaseBottomSheet<ViewModeAddDirec, DialogDeviceRefBinding>() {
+class DialogDeviceRef : Hilt_DialogDeviceRef<ViewModeAddDirec, DialogDeviceRefBinding>() {
     override val viewModel: ViewModeAddDirec by viewModels()
     private var serial: String = ""
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")
 @AndroidEntryPoint
-class DialogDirecDevices : BaseDialogBinding<ViewModelAdmin, DialogRefreeDeviceBinding>() {
+class DialogDirecDevices : Hilt_DialogDirecDevices<ViewModelAdmin, DialogRefreeDeviceBinding>() {
     lateinit var mAdapter: MyDirecDevicesAdapter
     override val viewModel: ViewModelAdmin by viewModels()
     override fun getViewBinding(): DialogRefreeDeviceBinding = DialogRefreeDeviceBinding.inflate(layoutInflater)

@@ -15,12 +15,11 @@ import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogFlyUserMobile : DialogBase<ViewModeAddDirec, DialogFlydirMobileBinding>() {
+class DialogFlyUserMobile : Hilt_DialogFlyUserMobile<ViewModeAddDirec, DialogFlydirMobileBinding>() {
 
     override val viewModel: ViewModeAddDirec by viewModels()
     private var mobile = ""
-    override val viewBinding: DialogFlydirMobileBinding
-        get() = DialogFlydirMobileBinding.inflate(layoutInflater)
+    override fun getViewBinding() = DialogFlydirMobileBinding.inflate(layoutInflater)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -56,47 +56,47 @@ class ViewModeAddDirec @Inject constructor(
     private val db: PigoDatabase,
     private val repository: PortalRepository
 ) : ViewModel() {
-    private val _deleteUserResp = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _deleteUserResp = MutableLiveData<NetworkResult<DataResponse>>()
     val deleteUserResp: LiveData<NetworkResult<DataResponse>> = _deleteUserResp
-    private val _deleteRefereeResp = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _deleteRefereeResp = MutableLiveData<NetworkResult<DataResponse>>()
     val deleteRefereeResp: LiveData<NetworkResult<DataResponse>> = _deleteRefereeResp
-    private val _addSerialResp = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _addSerialResp = MutableLiveData<NetworkResult<DataResponse>>()
     val addSerialResp: LiveData<NetworkResult<DataResponse>> = _addSerialResp
-    private val _serials = MutableStateFlow<NetworkResult<List<SerialSms>>>(NetworkResult.Loading())
+    internal val _serials = MutableStateFlow<NetworkResult<List<SerialSms>>>(NetworkResult.Loading())
     val serials: StateFlow<NetworkResult<List<SerialSms>>> = _serials
     val _serialsPriv = MutableLiveData<List<SerialSms>>()
     val serialsPriv: LiveData<List<SerialSms>>
         get() = _serialsPriv
 
-    private val _areas = MutableStateFlow<NetworkResult<List<Area>>>(NetworkResult.Loading())
+    internal val _areas = MutableStateFlow<NetworkResult<List<Area>>>(NetworkResult.Loading())
     val areas: StateFlow<NetworkResult<List<Area>>> = _areas
-    private val _clubs = MutableStateFlow<NetworkResult<List<Clubs>>>(NetworkResult.Loading())
+    internal val _clubs = MutableStateFlow<NetworkResult<List<Clubs>>>(NetworkResult.Loading())
     val clubs: StateFlow<NetworkResult<List<Clubs>>> = _clubs
-    private val _clubUsers = MutableStateFlow<NetworkResult<List<ClubUser>>>(NetworkResult.Loading())
+    internal val _clubUsers = MutableStateFlow<NetworkResult<List<ClubUser>>>(NetworkResult.Loading())
     val clubUsers: StateFlow<NetworkResult<List<ClubUser>>> = _clubUsers
 
-    private val _addDirec = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _addDirec = MutableLiveData<NetworkResult<DataResponse>>()
     val addDirec: LiveData<NetworkResult<DataResponse>> = _addDirec
 
-    private val _updateDirec = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _updateDirec = MutableLiveData<NetworkResult<DataResponse>>()
     val updateDirec: LiveData<NetworkResult<DataResponse>> = _updateDirec
 
-    private val _addReferee = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _addReferee = MutableLiveData<NetworkResult<DataResponse>>()
     val addReferee: LiveData<NetworkResult<DataResponse>> = _addReferee
 
-    private val _archiveRace = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _archiveRace = MutableLiveData<NetworkResult<DataResponse>>()
     val archiveRace: LiveData<NetworkResult<DataResponse>> = _archiveRace
 
-    private val _raceUsers = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
+    internal val _raceUsers = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
     val raceUsers: StateFlow<NetworkResult<List<RaceUser>>> = _raceUsers
 
-    private val _singleUser = MutableLiveData<NetworkResult<UserModel>>()
+    internal val _singleUser = MutableLiveData<NetworkResult<UserModel>>()
     val singleUser: LiveData<NetworkResult<UserModel>> = _singleUser
 
-    private val _singleDeviceRef = MutableLiveData<NetworkResult<DataResponse>>()
+    internal val _singleDeviceRef = MutableLiveData<NetworkResult<DataResponse>>()
     val singleDeviceRef: LiveData<NetworkResult<DataResponse>> = _singleDeviceRef
 
-    private val _resAddUserToRace = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
+    internal val _resAddUserToRace = MutableStateFlow<NetworkResult<List<RaceUser>>>(NetworkResult.Loading())
     val resAddUserToRace: StateFlow<NetworkResult<List<RaceUser>>> = _resAddUserToRace
 
     /**
@@ -206,14 +206,14 @@ class ViewModeAddDirec @Inject constructor(
                     // Only a successful response clears this race's cached users and reinserts
                     // them, so the table mirrors the server list. Any other result leaves the
                     // cached rows as they are.
-                    db.raceDao.clearRaceUsers(param.raceId!!)
+                    db.raceDao.clearRaceUsers(param.raceid)
                     it.data!!.forEach { ru ->
                         db.raceDao.addUserRace(listOf(ru))
                     }
                 }
                 // The cached rows are read on every emission, so the UI receives Success with
                 // stored data even while loading or after an error.
-                db.raceDao.getRaceRefUsers(param.raceId!!)
+                db.raceDao.getRaceRefUsers(param.raceid)
             }.collectLatest {
                 _raceUsers.emit(NetworkResult.Success(it))
             }
@@ -261,7 +261,7 @@ class ViewModeAddDirec @Inject constructor(
     fun getAreas_2(){
         viewModelScope.launch {
             val rversion = db.configDao.rowVersionAreas()?.rowversion ?: 0L
-            repository.getAreaList(AreaListParam(rversion = rversion)).map {
+            repository.getAreaList(AreaListParam(row = rversion)).map {
                 // Areas are merged into the cache without clearing it first, so rows missing from
                 // a delta response stay stored.
                 if (it is NetworkResult.Success){
@@ -280,7 +280,7 @@ class ViewModeAddDirec @Inject constructor(
     fun getCLubs(areaId: Int){
         viewModelScope.launch {
             val rversion = db.configDao.rowVersionClubs(areaId)?.rowversion ?: 0L
-            repository.getClubsList(ClubsListParam(rversion = rversion, id = areaId)).map {
+            repository.getClubsList(ClubsListParam(row = rversion, areaId = areaId)).map {
                 if (it is NetworkResult.Success) {
                     // An empty successful reply keeps the cached clubs for this area. The clubs
                     // are cleared and reinserted only when the server returns at least one club.
@@ -291,7 +291,7 @@ class ViewModeAddDirec @Inject constructor(
                         }
                     }
                 }
-                db.configDao.getClubsList(areaId)
+                db.configDao.getClubsList(areaId).first()
             }.collect {
                 _clubs.emit(NetworkResult.Success(it))
             }
@@ -304,7 +304,7 @@ class ViewModeAddDirec @Inject constructor(
             val list = db.configDao.getClubUsersList(racId).map { it.userId!! }
             // The row version is tracked per club, not per race.
             val rowVersion = db.configDao.rowVersionCLubUsers(clubId)?.rowversion ?: 0L
-            repository.getClubUserList(ClubUserListParam(rversion = rowVersion, id = clubId), list).map {
+            repository.getClubUserList(ClubUserListParam(row = rowVersion, clubId = clubId), list).map {
                 if (it is NetworkResult.Success){
                     it.data!!.forEach {
                         db.configDao.addClubUsers(listOf(it))

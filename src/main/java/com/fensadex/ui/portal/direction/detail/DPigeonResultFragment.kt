@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.airbnb.lottie.LottieAnimationView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.fensadex.R
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class DPigeonResultFragment(val race: Direc) :
-    BaseFragment<ViewModelDetailDirec, FragmentResultPigeonBinding>() {
+    Hilt_DPigeonResultFragment<ViewModelDetailDirec, FragmentResultPigeonBinding>() {
     /**
      * Records which kind of result last reached the list. When the adapter is empty, the
      * load-state listener uses it to choose the loading, no-internet or no-data page.
@@ -127,7 +127,7 @@ class DPigeonResultFragment(val race: Direc) :
             it.getContentIfNotHandled()?.let {
                 lifecycleScope.launch {
                     viewModel.getResultPigeonOffDirec(
-                        paramPigeonDirec = DirecDetailParam(race.id, "run", it.toLong()),
+                        param = DirecDetailParam(race.id, "run", it.toLong()),
                         myloft
                     )
                 }
@@ -154,12 +154,12 @@ class DPigeonResultFragment(val race: Direc) :
             // the coroutine waits 5 seconds before the run-status check.
             if (lastRowversion != 0L)
                 viewModel.getResultPigeonDirec(
-                    paramPigeonDirec = DirecDetailParam(race.id, race.status!!, lastRowversion),
+                    param = DirecDetailParam(race.id, race.status!!, lastRowversion),
                     myloft
                 )
             else {
                 viewModel.getResultPigeonDirec(
-                    paramPigeonDirec = DirecDetailParam(race.id, race.status!!, -1),
+                    param = DirecDetailParam(race.id, race.status!!, -1),
                     myloft
                 )
                 delay(5000)
@@ -171,7 +171,7 @@ class DPigeonResultFragment(val race: Direc) :
                 val size = viewModel.getResultDirecSize(race.id)
                 if (size < race.sumPigeon!!)
                     viewModel.getResultPigeonDirec(
-                        paramPigeonDirec = DirecDetailParam(race.id, race.status!!, -2),
+                        param = DirecDetailParam(race.id, race.status!!, -2),
                         myloft
                     )
             }

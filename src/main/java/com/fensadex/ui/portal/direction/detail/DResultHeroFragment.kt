@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.makeramen.roundedimageview.RoundedImageView
 import com.fensadex.R
 import com.fensadex.data.local.entity.detail.ResultPigeon
@@ -25,14 +25,14 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DResultHeroFragment(data: Direc) :
-    BaseFragment<ViewModelDetailDirec, FragmentHeroDirecBinding>() {
+    Hilt_DResultHeroFragment<ViewModelDetailDirec, FragmentHeroDirecBinding>() {
 
      lateinit var mAdapter: DResulHeroAdapter
     /**
      * Scoped to the R.id.nav_direc graph, so every fragment in that graph gets this same ViewModel
      * instance.
      */
-    private val viewModelDelegate: ViewModelDetailDirec by navGraphViewModels(R.id.nav_direc) {
+    override val viewModel: ViewModelDetailDirec by navGraphViewModels(R.id.nav_direc) {
         defaultViewModelProviderFactory
     }
     private var myloft=false
@@ -51,7 +51,6 @@ class DResultHeroFragment(data: Direc) :
         NoInternet,
         InterNet
     }
-    override fun getViewModel(): ViewModelDetailDirec = viewModelDelegate // use shared vm
     override fun getViewBinding(): FragmentHeroDirecBinding =
         FragmentHeroDirecBinding.inflate(layoutInflater)
 
@@ -108,7 +107,7 @@ class DResultHeroFragment(data: Direc) :
         lifecycleScope.launch {
             // Throws if feachHeroDirec returns null. Null emissions are skipped, and collectLatest
             // drops an unfinished submitData when a newer page arrives.
-            getViewModel().feachHeroDirec(race.id)!!.collectLatest {
+            viewModel.feachHeroDirec(race.id)!!.collectLatest {
                 if (it != null) {
                     mAdapter.submitData(it)
                 }
@@ -121,21 +120,21 @@ class DResultHeroFragment(data: Direc) :
 
           // A result of 0L takes the else branch below, which fetches with rowversionis -1 instead
           // of this value.
-          var lRowersion=  getViewModel().getResultRowersion(race.id!!)
+          var lRowersion=  viewModel.getResultRowersion(race.id!!)
 
-            val rowversionurs = getViewModel().getUserDirecRowersion(raceId = race.id)
-           getViewModel().getDirecBase(
+            val rowversionurs = viewModel.getUserDirecRowersion(dircId = race.id)
+           viewModel.getDirecBase(
                 DirecBaseDetailParam(
                     race.id,
                     rowversionurs,
                     race.rowversion
                 ),"${race.status}")
             if (lRowersion!=0L) {
-                getViewModel().getResultPigeonDirec(
+                viewModel.getResultPigeonDirec(
                     DirecDetailParam(
-                        raceId = race.id,
-                        status = race.status!!,
-                        rowversionis = lRowersion
+                        direcid = race.id,
+                        direcstatus = race.status!!,
+                        direcrow = lRowersion
                     ),myloft
                 )
 
@@ -143,39 +142,39 @@ class DResultHeroFragment(data: Direc) :
                 // race.sumPigeon, one more fetch is made with rowversionis -2. For example, 40
                 // held of 50 triggers it. sumPigeon must be non-null here.
                 if (race.status=="run"){
-                    var nSize=getViewModel().getResultDirecSize(race.id)
+                    var nSize=viewModel.getResultDirecSize(race.id)
 
                     if (nSize < race.sumPigeon!!) {
-                        getViewModel().getResultPigeonDirec(
+                        viewModel.getResultPigeonDirec(
                             DirecDetailParam(
-                                raceId = race.id,
-                                status = race.status!!,
-                                rowversionis = -2
+                                direcid = race.id,
+                                direcstatus = race.status!!,
+                                direcrow = -2
                             ),myloft
                         )
                     }
                 }
             }
             else {
-                getViewModel().getResultPigeonDirec(
+                viewModel.getResultPigeonDirec(
                     DirecDetailParam(
-                        raceId = race.id,
-                        status = race.status!!,
-                        rowversionis = -1
+                        direcid = race.id,
+                        direcstatus = race.status!!,
+                        direcrow = -1
                     ),myloft
                 )
                 // Waits 5 seconds after the -1 fetch before counting held results for the -2
                 // check.
                 delay(5000)
                 if (race.status=="run"){
-                    var nSize=getViewModel().getResultDirecSize(race.id)
+                    var nSize=viewModel.getResultDirecSize(race.id)
 
                     if (nSize < race.sumPigeon!!) {
-                        getViewModel().getResultPigeonDirec(
+                        viewModel.getResultPigeonDirec(
                             DirecDetailParam(
-                                raceId = race.id,
-                                status = race.status!!,
-                                rowversionis = -2
+                                direcid = race.id,
+                                direcstatus = race.status!!,
+                                direcrow = -2
                             ),myloft
                         )
                     }
@@ -190,7 +189,7 @@ class DResultHeroFragment(data: Direc) :
             // this before that assignment does not touch an uninitialised adapter. It stops below
             // STARTED and restarts on return.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                getViewModel().resultpigeonDirec.collectLatest{
+                viewModel.resultpigeonDirec.collectLatest{
 
                 when (it) {
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -36,6 +36,7 @@ import com.fensadex.databinding.FragmentDirecDetailBinding
 import com.fensadex.ui.MainActivity
 import com.fensadex.ui.portal.races.racedetial.adapter.AreaAdapter
 import com.fensadex.utils.MqttClientHelper
+import com.fensadex.utils.NetworkResult
 import com.fensadex.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -50,7 +51,7 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
 
 @AndroidEntryPoint
 class DirecDetailFragment :
-    BaseFragment<ViewModelDetailDirec, FragmentDirecDetailBinding>() {
+    Hilt_DirecDetailFragment<ViewModelDetailDirec, FragmentDirecDetailBinding>() {
     /**
      * Scoped to the nav_direc graph, so every destination in that graph shares this ViewModel
      * instance.
@@ -59,15 +60,14 @@ class DirecDetailFragment :
         defaultViewModelProviderFactory
     }
     /**
-     * This is a getter, so every read inflates a new binding.
+     * Inflates a new binding each time it is called.
      */
-    override val viewBinding: FragmentDirecDetailBinding
-        get() = FragmentDirecDetailBinding.inflate(layoutInflater)
+    override fun getViewBinding() = FragmentDirecDetailBinding.inflate(layoutInflater)
 
     @Inject
     lateinit var pref: PreferencesHelper
     lateinit var list: ArrayList<MessageModel>
-    private lateinit var chatadatper: AreaAdapter
+    lateinit var chatadatper: AreaAdapter
     lateinit var direc: Direc
     private var myloft = false
     private var navType = "def"
@@ -75,9 +75,9 @@ class DirecDetailFragment :
     var currentUser = 0
     private var first = true
     var mediaPlayer: MediaPlayer? = null
-    var LastRowPigeons: Long = 0
+    var lastRowPigeons: Long = 0
     var rowversion: Long = -1
-    var device: List<MyDevice>? = null
+    var device: List<MyDevice> = listOf()
     var isSync = false
     var firstPig = true
 
@@ -136,7 +136,7 @@ class DirecDetailFragment :
         })
 
         lifecycleScope.launch {
-            viewModel.mydeviceList.collectLatest { devicr ->
+            viewModel.getMydeviceList().collectLatest { devicr ->
                 device = devicr
             }
         }
@@ -352,43 +352,15 @@ class DirecDetailFragment :
     }
 
     /**
-     * The destructured names follow the component order of the refreshed value, not the field
-     * names. IsActive, dflyId and isSync are bound but not stored, and this isSync shadows the
-     * fragment's field, so the field stays unchanged.
+     * The first row of each refreshed list replaces direc; an empty list leaves it unchanged.
      */
     fun statusAcsess() {
         lifecycleScope.launch {
-            viewModel.refreshDirec(direc!!.id!!)
-                .collectLatest { (status, dest, origin, disstance, id, dateFly,
-                                     TimeSart, IsActive, dflyId, rowversion, sumPigeonOk,
-                                     startDirec,
-                                     dateCore, ispublic, direcType, gcmTo, isRef, startReferee,
-                                     endReferee, isSync,
-                                     reaNamerefDirc, deviceSerial , happend ,happendCount) ->
-                    direc.status = status
-                    direc.dest = dest
-                    direc.origin = origin
-                    direc.distance = disstance
-                    direc.id = id
-                    direc.dateFly = dateFly
-                    direc.startTime = TimeSart
-                    direc.sumPigeonOk = sumPigeonOk
-                    direc.startDirec = startDirec
-                    direc.dateCore = dateCore
-                    direc.isPublic = ispublic
-                    direc.direcType = direcType
-                    direc.gcmTo = gcmTo
-                    direc.isRef = isRef
-                    direc.startReferee = startReferee
-                    direc.endReferee = endReferee
-                    direc.reaNamerefDirc = reaNamerefDirc
-                    direc.deviceSerial = deviceSerial
-                    // sumPigeon is taken from sumPigeonOk as well, so after a refresh both hold
-                    // the same value.
-                    direc.sumPigeon = sumPigeonOk
-                    direc.rowversion = rowversion
-                    direc.happend = happend
-                    direc.happendCount = happendCount
+            viewModel.refreshDirec(direc.id)
+                .collectLatest { list ->
+                    if (list.isEmpty()) return@collectLatest
+                    direc = list[0]
+                    val status = direc.status
                     // `first` is still true only until the first result emission, so each of these
                     // runs at most on the early refreshes.
                     if (status == "run" && first)
@@ -610,14 +582,14 @@ class DirecDetailFragment :
                         if (happendCount != null &&  happendCount != 0)
                             direc.happendCount = happendCount
                         if (direc.happendCount != 0 ){
-                            showSnack("${getString(R.string.pigeons_happend)} : ${direc.happendCount}")
+                            showSnack("${getString(R.string.pigeons_back)} : ${direc.happendCount}")
 
                             try {
                                 // A null id skips the fetch; any exception from the conversion or
                                 // the call is ignored.
                                 direc!!.id?.toInt()
                                     ?.let {
-                                        viewModel.getPigeonFromDir(it)
+                                        viewModel.getPigeonUserDirec(it)
                                     }
                             } catch (e: Exception) {
                             }
@@ -628,15 +600,15 @@ class DirecDetailFragment :
                     } else if (topic.contains("dhappend/")) {
                         try {
                             val devices =
-                                device!!.find { x: MyDevice -> x.code?.toInt() == map.deviceIdx }
-                            val s = getString(R.string.txt_happend_txt) + "[" + map.identNw + "]-" + "[" + devices!!.txt1 + devices.txt + "]"
+                                device.find { x: MyDevice -> x.device.code.toInt() == map.deviceIdx }
+                            val s = getString(R.string.status) + "[" + map.identNw + "]-" + "[" + devices!!.model + devices.deviceSerial + "]"
                             // isOk of 1 shows a warning; any other value shows an error.
                             if (map.isOk == 1)
                                 showWarning(s)
                             else
                                 showError(s)
                         }catch (e:Exception){
-                            val s = getString(R.string.txt_happend_txt) + "[" + map.identNw + "]-" + "[" + map.deviceIdx + "]"
+                            val s = getString(R.string.status) + "[" + map.identNw + "]-" + "[" + map.deviceIdx + "]"
                             if (map.isOk == 1)
                                 showWarning(s)
                             else
@@ -652,7 +624,7 @@ class DirecDetailFragment :
                         try {
                             direc!!.id?.toInt()
                                 ?.let {
-                                    viewModel.getPigeonFromDir(it)
+                                    viewModel.getPigeonUserDirec(it)
                                 }
                         } catch (e: Exception) {
                         }
@@ -672,15 +644,15 @@ class DirecDetailFragment :
                         else
                             mediaPlayer!!.run { start() }
                     } else if (topic.contains("dbcktyp")) {
-                        showSnack(getString(R.string.raceisBack))
+                        showSnack(getString(R.string.pigeons_back))
 
                         mediaPlayer!!.run { stop() }
 
                     } else if (topic.contains("adil/")) {
-                        // Makes the next ViewState.RESULT call getPigeonFromDir; ViewState.IDLE
+                        // Makes the next ViewState.RESULT call getPigeonUserDirec; ViewState.IDLE
                         // clears the flag again.
                         isSync = true
-                        viewModel.getLastOwnerVersion(direc.id!!)
+                        viewModel.getUserDirecRowersion(direc.id)
 
                     }
 
@@ -700,10 +672,10 @@ class DirecDetailFragment :
     private fun observePosts() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.resultPigeonDirec.collectLatest { data ->
+                viewModel.resultpigeonDirec.collectLatest { data ->
                     first = false
 
-                    if (data.isNullOrEmpty()) return@collectLatest
+                    if (data !is NetworkResult.Success) return@collectLatest
 
                     val sum = direc.sumPigeonOk!!.toInt()
                     var size = viewModel.getResultDirecSize(direc.id!!)
@@ -731,12 +703,12 @@ class DirecDetailFragment :
                                 if (direc.status == "run" && direc.isRef == 0) {
                                     MediaPlayer.create(
                                         requireContext(),
-                                        R.raw.start
+                                        R.raw.beep
                                     )
                                 } else
                                     MediaPlayer.create(
                                         requireContext(),
-                                        R.raw.message
+                                        R.raw.beep
                                     )
                             mediaPlayer?.let { if (!it.isPlaying) it.start() }
                         }
@@ -786,7 +758,7 @@ class DirecDetailFragment :
                             is ViewState.RESULT -> {
                                 // Fetches pigeons only after an "adil/" message has set isSync.
                                 if (isSync)
-                                    viewModel.getPigeonFromDir(direc.id!!)
+                                    viewModel.getPigeonUserDirec(direc.id!!)
 
                             }
                             is ViewState.ERROR -> {
@@ -817,7 +789,7 @@ class DirecDetailFragment :
         viewModel.getCount(direc.id!!)
         lifecycleScope.launch {
             lifecycleScope.launch {
-                viewModel.resultGeneralDirec(direc.id)
+                viewModel.feachHeroDirec(direc.id)
 
             }
 
@@ -1066,6 +1038,17 @@ class DirecDetailFragment :
         mqttClient.destroy()
         super.onDestroy()
     }
+
+    /**
+     * A dhappend/ event that the device reported as accepted (isOk 1).
+     */
+    private fun showWarning(msg: String) = showSnack(msg)
+
+    /**
+     * A dhappend/ event that the device reported as not accepted; it stays longer than a warning.
+     */
+    private fun showError(msg: String) =
+        Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
 
     fun pause() {
         if (activity is MainActivity) {

@@ -34,7 +34,7 @@ internal fun handleMqttMessage(
         // Launched in lifecycleScope, so showing the result is cancelled once the fragment's
         // lifecycle is destroyed.
         fragment.lifecycleScope.launch {
-            showDirecResult(fragment, message)
+            fragment.handleArrivedMessage(message)
         }
     }
     else if(topic.startsWith("sdevice")){

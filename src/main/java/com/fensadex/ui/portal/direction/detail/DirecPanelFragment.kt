@@ -13,7 +13,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.fensadex.R
 import com.fensadex.data.local.entity.detail.User
 import com.fensadex.data.local.entity.direcs.Direc
@@ -211,7 +211,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
             val directions: NavDirections = DirecDetailFragmentDirections.actionDirecDetailFragmentToDirecUsersFragment(direc,userType)
 
 
-        navigateParent(this, directions, current)
+        navigateParent(directions, current)
     }
         // getContentIfNotHandled hands over each type only once, so a redelivered event does not
         // overwrite userType.
@@ -305,7 +305,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
   fun counter(){
       val userId = pref.get("user_id", 0)
       lifecycleScope.launch {
-          viewModel.getCurrentUserDirec(user_id = userId, direcId = direc.id).collectLatest { allGalleryItems ->
+          viewModel.getCurrentUserDirec(usrid = userId, dircId = direc.id).collectLatest { allGalleryItems ->
               direcUser=allGalleryItems
 
           }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.makeramen.roundedimageview.RoundedImageView
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DirecUsersFragment :
-    BaseFragment<ViewModelDetailDirec, FragmentDirecUsersBinding>() {
+    Hilt_DirecUsersFragment<ViewModelDetailDirec, FragmentDirecUsersBinding>() {
     internal lateinit var mAdapter: DirecUserAdapter
 
     @Inject
@@ -85,9 +85,9 @@ class DirecUsersFragment :
             val single = (viewModel.getUserDirecRowersion(race.id))
             viewModel.getDirecBase(
                 DirecBaseDetailParam(
-                    raceId = race.id,
-                    rowVersion = single,
-                    InternetRowversion = race.rowversion,
+                    direId = race.id,
+                    userRow = single,
+                    rowDirecs = race.rowversion,
                 ), race.status.toString()
             )
 
@@ -110,7 +110,7 @@ class DirecUsersFragment :
         observePosts()
 
         // Falls back to 0 when no user_id is stored. The adapter gets this id and userType.
-        uerer = pref["user_id", 0]!!
+        uerer = pref.get("user_id", 0)
 
         mAdapter = DirecUserAdapter(this::onItemClicked).apply {
             setData(uerer, userType)
@@ -153,7 +153,7 @@ class DirecUsersFragment :
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.direcUsers.collectLatest {
                     when (it) {
-                        NetworkResult.None -> {
+                        is NetworkResult.None -> {
                         }
                         is NetworkResult.Loading -> {
 
@@ -222,9 +222,9 @@ class DirecUsersFragment :
                     val id = (viewModel.getUserDirecRowersion(race.id))
                     viewModel.getDirecBase(
                         DirecBaseDetailParam(
-                            raceId = race.id,
-                            rowVersion = id,
-                            InternetRowversion = race.rowversion,
+                            direId = race.id,
+                            userRow = id,
+                            rowDirecs = race.rowversion,
                         ), race.status.toString()
                     )
 

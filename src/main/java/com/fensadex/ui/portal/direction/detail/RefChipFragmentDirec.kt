@@ -34,8 +34,7 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
     @Inject
     lateinit var pref: PreferencesHelper
 
-    private val detailViewModel: ViewModelDetailDirec by viewModels()
-    override fun getViewModel() = detailViewModel
+    override val viewModel: ViewModelDetailDirec by viewModels()
 
     override fun getViewBinding() = RefChipFragmentDirecBinding.inflate(layoutInflater)
     private lateinit var resultPigeon:ResultPigeonDirec
@@ -59,7 +58,7 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
         // The callback is registered before the first-referee request so that arrivals are handled
         // from the start.
         setMqttCallBack()
-        getViewModel().getRefereeFirst(FirstRefereeParam(data.id.toString(), "chip"))
+        viewModel.getRefereeFirst(FirstRefereeParam(data.id.toString(), "chip"))
         observe()
 
     }
@@ -133,7 +132,7 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
                             .load("https://cdn.example/public/uploads/photos/"+resultPigeon.pigeon!!.photoPigeon)
                             .placeholder(R.drawable.pigeon)
                             .into(bind.profileImage)
-                        getViewModel().addSinglePigeon(resultPigeon)
+                        viewModel.addSinglePigeon(resultPigeon)
 
 
                         bind.ok .visibility = View.VISIBLE
@@ -166,7 +165,7 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
     }
 
     fun observe() {
-        getViewModel().firstReferr.observe(this){ result->
+        viewModel.firstReferr.observe(this){ result->
             when(result){
                 is NetworkResult.Success->{
                     result.data?.let {

@@ -73,27 +73,27 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
     private val _deviceStatus = MutableStateFlow<List<Pair<Long, Int>>>(listOf())
     val deviceStatus: MutableStateFlow<List<Pair<Long, Int>>> = _deviceStatus
 
-    private val _firstReferr: MutableLiveData<NetworkResult<FirstReferee>> = MutableLiveData()
+    internal val _firstReferr: MutableLiveData<NetworkResult<FirstReferee>> = MutableLiveData()
     val firstReferr: LiveData<NetworkResult<FirstReferee>> = _firstReferr
 
     /**
      * Starts in Loading until getPigeons_2 emits.
      */
-    private val _pigeons: MutableStateFlow<NetworkResult<PagingData<Pigeon>>> = MutableStateFlow(NetworkResult.Loading())
+    internal val _pigeons: MutableStateFlow<NetworkResult<PagingData<Pigeon>>> = MutableStateFlow(NetworkResult.Loading())
     val pigeons: StateFlow<NetworkResult<PagingData<Pigeon>>> = _pigeons
 
     /* Status Update */
-    private val _updateRerfereeStatus: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
+    internal val _updateRerfereeStatus: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
     val updateRerfereeStatus: LiveData<NetworkResult<DataResponse>> = _updateRerfereeStatus
     /* Status Update */
 
     /*START DIREC*/
-    private val _respstartDirec: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
+    internal val _respstartDirec: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
     val respstartDirec: LiveData<NetworkResult<DataResponse>> = _respstartDirec
     /*START DIREC*/
 
     /*END DIREC*/
-    private val _respendDirec: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
+    internal val _respendDirec: MutableLiveData<NetworkResult<DataResponse>> = MutableLiveData()
     val respendDirec: LiveData<NetworkResult<DataResponse>> = _respendDirec
     /*END DIREC*/
 
@@ -101,19 +101,29 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
     private val _refresh = MutableLiveData<SingleEvent<String>>()
 
     /* RESULT */
-    private val _resultpigeonDirec: MutableStateFlow<NetworkResult<PagingData<ResultPigeonDirec>>> = MutableStateFlow(NetworkResult.Loading())
+    internal val _resultpigeonDirec: MutableStateFlow<NetworkResult<PagingData<ResultPigeonDirec>>> = MutableStateFlow(NetworkResult.Loading())
     val resultpigeonDirec: StateFlow<NetworkResult<PagingData<ResultPigeonDirec>>> = _resultpigeonDirec
     /* RESULT */
 
     /* RESULT ADD */
-    private val _resultAddpigeonDirec: MutableStateFlow<NetworkResult<List<ResultPigeonDirec>>> = MutableStateFlow(NetworkResult.Loading())
+    internal val _resultAddpigeonDirec: MutableStateFlow<NetworkResult<List<ResultPigeonDirec>>> = MutableStateFlow(NetworkResult.Loading())
     val resultAddpigeonDirec: StateFlow<NetworkResult<List<ResultPigeonDirec>>> = _resultAddpigeonDirec
 
     /* RESULT ADD */
 
+    /* SYNC STATE */
+    private val _progressbarState = MutableStateFlow<ViewState>(ViewState.IDLE)
+    val progressbarState: StateFlow<ViewState> = _progressbarState
+
+    /**
+     * The message shown for ViewState.ERROR; empty until one is set.
+     */
+    var errorMessage = ""
+    /* SYNC STATE */
+
     /* GET Users */
-    private val _DirecUsers: MutableStateFlow<NetworkResult<List<DirecUser>>> = MutableStateFlow(NetworkResult.Loading())
-    val DirecUsers: StateFlow<NetworkResult<List<DirecUser>>> = _DirecUsers
+    internal val _DirecUsers: MutableStateFlow<NetworkResult<List<DirecUser>>> = MutableStateFlow(NetworkResult.Loading())
+    val direcUsers: StateFlow<NetworkResult<List<DirecUser>>> = _DirecUsers
     /* GET Users */
 
     val userType: LiveData<SingleEvent<String>>
@@ -145,6 +155,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
                     is NetworkResult.Success -> _resultpigeonDirec.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _resultpigeonDirec.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _resultpigeonDirec.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }
@@ -161,6 +172,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
                     is NetworkResult.Success -> _resultpigeonDirec.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _resultpigeonDirec.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _resultpigeonDirec.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }
@@ -181,6 +193,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
                     is NetworkResult.Success -> _resultpigeonDirec.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _resultpigeonDirec.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _resultpigeonDirec.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }
@@ -199,6 +212,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
                     is NetworkResult.Success -> _DirecUsers.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _DirecUsers.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _DirecUsers.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }
@@ -238,8 +252,8 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
     suspend fun getResultDirecSize(direcId:Int):Int{
         var versionid:Int
         db.directDao.sizeResultDirec(direcId).let {
-            // Returns the number of rows, 0 for an empty list.
-            versionid = if (it.isEmpty()){
+            // Returns the number of rows, 0 for an empty or missing list.
+            versionid = if (it.isNullOrEmpty()){
                 0
             }else{
                 it.size
@@ -302,13 +316,14 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
             // no result row exists for this direc yet.
             val rowVer=getResultRowersion(direcId)
             val headerDirec=AddDirecUserPigeonParam(direcId,rowVer)
-            val postParam=AddPigeonToDirecParam(headerDirec,pigeons)
+            val postParam=AddPigeonToDirecParam(headerDirec,pigeons.toMutableList())
             // Add results go to their own flow. The paged result list is not refreshed from here.
             repository.AddPigeonToDirec(postParam).map { it }.collectLatest {
                 when (it) {
                     is NetworkResult.Success -> _resultAddpigeonDirec.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _resultAddpigeonDirec.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _resultAddpigeonDirec.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }
@@ -331,6 +346,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
                     is NetworkResult.Success -> _pigeons.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _pigeons.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _pigeons.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }
@@ -373,6 +389,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
                     is NetworkResult.Success -> _resultpigeonDirec.emit(NetworkResult.Success(it.data!!))
                     is NetworkResult.Loading -> _resultpigeonDirec.emit(NetworkResult.Loading())
                     is NetworkResult.Error -> _resultpigeonDirec.emit(NetworkResult.Error(it.message.toString()))
+                    is NetworkResult.None -> {}
                 }
             }
         }

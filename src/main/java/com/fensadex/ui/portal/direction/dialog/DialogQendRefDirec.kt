@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.fensadex.R
 import com.fensadex.data.local.entity.direcs.Direc
 import com.fensadex.data.model.RefereeStatusDirecParam
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogQendRefDirec : BaseScreenDialog<ViewModelDetailDirec, DialogQEndRefBinding>() {
+class DialogQendRefDirec : Hilt_DialogQendRefDirec<ViewModelDetailDirec, DialogQEndRefBinding>() {
 
     /**
      * Scoped to the R.id.nav_direc graph, so every destination in that graph shares this ViewModel

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.fensadex.R
 import com.fensadex.data.local.entity.direcs.Direc
 import com.fensadex.data.model.RefereeStatusDirecParam

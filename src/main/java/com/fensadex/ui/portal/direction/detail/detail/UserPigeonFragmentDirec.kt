@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fensadex.R
@@ -109,7 +109,7 @@ class UserPigeonFragmentDirec :
         Log.i("YYY", type)
         // Each refresh event is handled once. Its value becomes the rowversion of a "run" request.
         viewModel.refresh.observe(this){event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 lifecycleScope.launch {
                     viewModel.getResultPigeonOff(DirecDetailParam(direc.id, "run",it.toLong()),myloft)
                 }
@@ -356,7 +356,7 @@ class UserPigeonFragmentDirec :
                 return@launch
             } else {
                 val param =
-                    DirecDetailParam(direc.id, direc.status!!, rowversion = -1)
+                    DirecDetailParam(direc.id, direc.status!!, direcrow = -1)
                 viewModel.getResultPigeonDirec(param, myloft)
 
                 delay(5000)

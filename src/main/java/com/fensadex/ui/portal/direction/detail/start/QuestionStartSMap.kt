@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fensadex.R
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QuestionStartSMap :
-    DialogFragmentBase<ViewModelDetailDirec, DialogQStartDirecBinding>() {
+    Hilt_QuestionStartSMap<ViewModelDetailDirec, DialogQStartDirecBinding>() {
 
     /**
      * Scoped to the nav_direc graph, so this dialog shares one view model instance with the other

@@ -32,7 +32,7 @@ class UserPigeonViewHolder(
         itemBinding.name.text = area.pigeon!!.pigeonName!!
 
         // A zero rate hides the rank and both speed fields.
-        if (!area.rate.equals(0)) {
+        if (area.rate != 0) {
             itemBinding.txtRate.text = (position + 1).toString()
 
             itemBinding.txtRate.visibility = View.VISIBLE
