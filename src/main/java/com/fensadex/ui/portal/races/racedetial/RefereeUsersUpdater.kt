@@ -24,8 +24,8 @@ class RefereeUsersUpdater(
                     val translated =
                         fragment.translateDataModel(referee)
                     val user = referee.user
-                    // Admin becomes RF, Oprator becomes OP, and any other role is kept. The name
-                    // is always replaced by the translated label.
+                    // Admin becomes RF, Oprator becomes OP, and any other role is kept. The email
+                    // is always replaced by the translated label, which the referee row shows.
                     if (user!!.role == "Admin") {
                         referee.user!!.copy(role = "RF", email = translated)
                     } else {
