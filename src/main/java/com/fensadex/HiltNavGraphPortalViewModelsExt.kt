@@ -20,6 +20,6 @@ inline fun <reified T : ViewModel> Fragment.hiltPigoMainNavGraphPortalViewModels
         T::class,
         { backStackEntry.value.viewModelStore },
         { backStackEntry.value.defaultViewModelCreationExtras },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry.value.defaultViewModelProviderFactory) }
+        { HiltViewModelFactory(requireActivity(), backStackEntry.value.defaultViewModelProviderFactory) }
     )
 }
