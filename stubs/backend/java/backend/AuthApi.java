@@ -64,9 +64,10 @@ final class AuthApi {
         long rowSlide = req.lng("row_slide", 0);
         JsonObject season = store.currentSeason();
         JsonObject updates = Json.obj(
-                "description", "", "type", "notif", "ver_name", "2.0.1", "ejbari", 0,
-                "base_url", "", "file_name", "", "page_update", "", "created_at", Store.today(),
-                "version", Store.LATEST_APP_VERSION);
+                "description", "", "type", store.updateType, "ver_name", "2.0.1", "ejbari", store.updateWay,
+                "base_url", store.updateUrl, "file_name", store.updateUrl.isEmpty() ? "" : "pigo.apk",
+                "page_update", store.updatePage, "created_at", Store.today(),
+                "version", store.updateVersion);
         return Reply.json(Json.obj(
                 "curent_year", season == null ? "" : Json.str(season, "season", ""),
                 "today", Store.today(),

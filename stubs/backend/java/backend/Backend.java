@@ -128,6 +128,19 @@ public final class Backend {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /**
+     * From now on the base config hands out versionCode {@code version} as an update of the given
+     * type ("notif", "warn" or "forc"), to be had by way {@code way} ("ejbari": 0 the APK served
+     * here, 1 a page served here, 2 the store app).
+     */
+    public void announceUpdate(int version, String type, int way) {
+        store.updateVersion = version;
+        store.updateType = type;
+        store.updateWay = way;
+        store.updateUrl = baseUrl() + "public/uploads/pigo.apk";
+        store.updatePage = baseUrl() + "update.html";
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();

@@ -39,6 +39,11 @@ final class Seed {
             s.clubUsers.insert(Json.obj("user_id", Json.id(u), "club_id", Json.id(club), "status", "ok"));
         }
 
+        // The app keeps each slide's text under its title (the VIP and club-panel offers); the
+        // portal's news ticker shows the seventh slide.
+        String[][] offers = {{"vip_title", "VIP"}, {"vip_desc", "Live results for a season"}, {"vip_price", "100000"},
+                {"panel_title", "Club panel"}, {"panel_desc", "Races and members for a season"}, {"panel_price", "500000"}};
+        for (String[] o : offers) s.slides.insert(Json.obj("path", "", "desrciption", o[1], "type", "txt", "title", o[0]));
         s.slides.insert(Json.obj("path", "", "desrciption", "Local stand-in server", "type", "txt", "title", "welcome"));
 
         s.devices.insert(Json.obj("serial", 100001L, "code", 1L, "model", "FX-1", "user_id", Json.id(referee),

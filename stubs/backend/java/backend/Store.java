@@ -30,6 +30,14 @@ final class Store {
     /** The app's own versionCode; handing it out means no update is due. */
     static final int LATEST_APP_VERSION = 201;
 
+    /** The update the base config hands out: versionCode and type ("notif", "warn", "forc"). */
+    int updateVersion = LATEST_APP_VERSION;
+    String updateType = "notif";
+    /** "ejbari": 0 download the APK from updateUrl, 1 open updatePage, 2 the store app. */
+    int updateWay = 0;
+    String updateUrl = "";
+    String updatePage = "";
+
     /** One kind of row, keyed by id. */
     final class Table {
         final Map<Integer, JsonObject> rows = new LinkedHashMap<>();

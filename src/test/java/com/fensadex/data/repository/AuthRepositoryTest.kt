@@ -48,7 +48,7 @@ class AuthRepositoryTest {
             val slides = rig.auth.getBaseConfig(BaseConfigParam(0, 201))
                 .firstThat { it is NetworkResult.Success && !it.data.isNullOrEmpty() }
 
-            assertEquals("welcome", slides.data!!.single().title)
+            assertEquals("welcome", slides.data!!.first().title)
             assertEquals(Backend.DEFAULT_MQTT, rig.pref.get("mh", ""))
             assertEquals("Local stand-in server", rig.pref.get("welcome", ""))
             assertTrue(rig.pref.get("last_version1", 0) > 0)

@@ -29,6 +29,7 @@ import com.fensadex.utils.NetworkResult
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -65,7 +66,7 @@ class PortalViewModel @Inject constructor(
         val rvSeason = db.raceDao.rowVersionSeason()?.rowversion ?: 0
         val rvlist = db.raceDao.rowVersionStateRace()?.rowversion ?: 0
         val params = StatesParam(rvlist, rvSeason)
-        repository.getStateRace(params)
+        repository.getStateRace(params).collect()
     }
 
     val text: LiveData<String> = _text
@@ -82,7 +83,7 @@ class PortalViewModel @Inject constructor(
     }
     fun getPigeons(param:PigeonsParam) {
         viewModelScope.launch{
-            repositoryP.getPigeons(param)
+            repositoryP.getPigeons(param).collect()
         }
     }
 
