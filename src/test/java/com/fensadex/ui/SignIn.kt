@@ -1,5 +1,6 @@
 package com.fensadex.ui
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -74,5 +75,13 @@ class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActi
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
             Thread.sleep(20)
         }
+    }
+
+    /** The system's default network lost or back, as ConnectivityManager tells its callbacks. */
+    fun setNetwork(connected: Boolean) {
+        val cm = activity.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetwork!!
+        shadowOf(cm).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
  * DaggerPigoApplication_HiltComponents_SingletonC wires them, through the modules' factories.
  */
 class ServerRig : AutoCloseable {
-    private val backend: Backend = Backend.start(0, true)
+    val backend: Backend = Backend.start(0, true)
     val app: Application = RuntimeEnvironment.getApplication()
     private val codes = mutableMapOf<String, String>()
     private val codeLog = object : Handler() {

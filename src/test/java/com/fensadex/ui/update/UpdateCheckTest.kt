@@ -1,0 +1,112 @@
+package com.fensadex.ui.update
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.fensadex.R
+import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.SignIn
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+
+    /**
+     * Job 11, "warn": a newer version offers DialogUpdate once; its button downloads the stand-in's
+     * APK to Download/, and on completion the file, not signed like this app, is refused, not
+     * installed.
+     */
+    @Test
+    fun warnedUpdateDownloadsAndRefusesAnUnsignedApk() {
+        ServerRig().use { rig ->
+            val app = portalOffering(rig, "warn", 0, R.id.dialogUpdate)
+            val dialog = shownFragment(app)
+            assertEquals(app.activity.getString(R.string.version) + " 2.0.1",
+                dialog.requireView().findViewById<TextView>(R.id.txt_version).text.toString())
+
+            shadowOf(rig.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val manager = app.activity.getSystemService(DownloadManager::class.java)
+            assertEquals(1, shadowOf(manager).requestCount)
+            val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
+            val request = shadowOf(shadowOf(manager).getRequest(id))
+            assertEquals(rig.backend.baseUrl() + "public/uploads/pigo.apk", request.uri.toString())
+            assertTrue(request.destination.toString().endsWith("/Download/pigo.apk"))
+
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            app.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "دانلود با خطا مواجه شد." }
+            assertNull(shadowOf(app.activity).nextStartedActivity)
+
+            // Later closes the dialog; the portal does not offer it again while the activity lives.
+            dialog.requireView().findViewById<View>(R.id.btn_later).performClick()
+            app.idleUntil("the portal") { app.destination == R.id.portal_frag }
+            app.activity.findViewById<View>(R.id.forum_nav).performClick()
+            app.idleUntil("the forum") { app.destination == R.id.forumFragment }
+            app.activity.findViewById<View>(R.id.portal_nav).performClick()
+            app.idleUntil("the portal") { app.destination == R.id.portal_frag }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            assertEquals(R.id.portal_frag, app.destination)
+        }
+    }
+
+    /**
+     * Job 11, "forc": a newer forced version replaces the portal with UpdateForceFragment, whose
+     * button needs a network and then opens the update page.
+     */
+    @Test
+    fun forcedUpdateOpensTheUpdatePageOnlyOnline() {
+        ServerRig().use { rig ->
+            val app = portalOffering(rig, "forc", 1, R.id.updateForceFragment)
+            val activity = app.activity
+
+            app.setNetwork(false)
+            activity.findViewById<View>(R.id.btn_download).performClick()
+            app.idleUntil("the no-network message") { shows(activity.window.decorView, activity.getString(R.string.chek_net)) }
+            assertNull(shadowOf(activity).nextStartedActivity)
+
+            app.setNetwork(true)
+            activity.findViewById<View>(R.id.btn_download).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals(Uri.parse(rig.backend.baseUrl() + "update.html"), started.data)
+        }
+    }
+
+    /** The stand-in announces version 202 as [type], had by [way]; a member signs in to the portal, which opens [screen]. */
+    private fun portalOffering(rig: ServerRig, type: String, way: Int, screen: Int): SignIn {
+        rig.backend.announceUpdate(202, type, way)
+        val app = SignIn(rig)
+        app.signIn("09120000003", "Fancier A")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        app.idleUntil("the update offer") { app.destination == screen }
+        return app
+    }
+
+    private fun shownFragment(app: SignIn): Fragment {
+        val host = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+        return host.childFragmentManager.fragments.last()
+    }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.isShown && view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+}
