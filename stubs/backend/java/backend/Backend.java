@@ -128,6 +128,14 @@ public final class Backend {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The name the stand-in holds for the member with this mobile number, "" when there is none. */
+    public String userName(String mobile) {
+        synchronized (store) {
+            JsonObject u = store.userByMobile(mobile);
+            return u == null ? "" : Json.str(u, "full_name", "");
+        }
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();

@@ -3,6 +3,7 @@ package com.fensadex.ui
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.findNavController
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
@@ -15,7 +16,15 @@ import org.robolectric.Shadows.shadowOf
  * a name where the app asks for one. [onScreen] sees each screen once it shows.
  */
 class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActivity) -> Unit = { _, _ -> }) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** The activity now shown: a recreate (language, day/night) replaces it. */
+    val activity: MainActivity
+        get() = controller.get()
+
+    /** The text of the snackbar on the screen, null when none shows. */
+    val snack: String?
+        get() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     /** The destination the activity's NavHost shows. */
     val destination: Int?
@@ -52,15 +61,16 @@ class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActi
         R.id.lognFragment -> R.id.btn_login
         R.id.verifyFragment -> R.id.btb_verify
         R.id.nameFragment -> R.id.buttonLogin
+        R.id.editeProfileFragment -> R.id.btn_logout
         else -> R.id.nav_view
     }
 
-    private fun type(id: Int, text: String) {
+    fun type(id: Int, text: String) {
         activity.findViewById<EditText>(id).setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun click(id: Int) {
+    fun click(id: Int) {
         activity.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -77,6 +77,12 @@ class ServerRig : AutoCloseable {
     /** The code the stand-in logged for [mobile] instead of sending an SMS. */
     fun code(mobile: String): String = synchronized(codes) { codes.getValue(mobile) }
 
+    /** Whether the stand-in logged a code for [mobile], i.e. a login request for it reached it. */
+    fun sentCode(mobile: String): Boolean = synchronized(codes) { mobile in codes }
+
+    /** The name the stand-in holds for [mobile]. */
+    fun userName(mobile: String): String = backend.userName(mobile)
+
     /** Signs [mobile] in as the app does: login, the logged code, verify, the token into prefs. */
     suspend fun signIn(mobile: String) {
         auth.Login(LoginParam(mobile, "test", "test", "127.0.0.1")).first()
