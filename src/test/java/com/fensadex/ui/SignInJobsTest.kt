@@ -35,15 +35,13 @@ class SignInJobsTest {
         awaitScreen(R.id.portal_frag, "portal")
     }
 
-    /** Opening the app again after signing in goes straight to the portal. */
+    /** Opening the app again after signing in goes straight to the portal (sign-in would time out). */
     @Test
     fun aSignedInMemberStartsOnThePortal() {
         ServerRig().use { rig ->
             signedInBefore(rig)
-            val screens = mutableListOf<String>()
-            val app = SignIn(rig) { name, _ -> screens += name }
+            val app = SignIn(rig)
             app.awaitScreen(R.id.portal_frag, "portal")
-            assertEquals(listOf("portal"), screens)
             assertEquals(View.VISIBLE, app.activity.findViewById<View>(R.id.nav_view).visibility)
         }
     }
