@@ -168,7 +168,8 @@ class PortalMainRepository @Inject constructor(
                     }
 
                     override suspend fun saveRemoteData(response: List<Pigeon>) {
-                        pigeonDao.addPigeons(response)
+                        // The server sends no localid: each pigeon keeps the local row of its id.
+                        pigeonDao.addPigeons(response.map { it.copy(localid = pigeonDao.getLocalId(it.id)) })
                     }
                 }.asFlow()
     }
@@ -189,7 +190,10 @@ class PortalMainRepository @Inject constructor(
 
             override suspend fun saveRemoteData(response: List<PigeonSync>)
             {
+                val sent = pigeonDao.getSyncPigeons()
                 for(pigon in response){
+                    val local = sent.firstOrNull { "${it.localid}" == pigon.localid } ?: continue
+                    pigeonDao.addPigeons(listOf(local.copy(id = pigon.id, rowversion = pigon.rowversion ?: local.rowversion, emessage = pigon.emessage)))
                 }
             }
         }.asFlow()

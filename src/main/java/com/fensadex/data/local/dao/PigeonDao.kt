@@ -32,6 +32,12 @@ interface PigeonDao {
     suspend fun getSyncPigeons(): List<Pigeon>
 
     /**
+     * The local row id of the pigeon with server id [id], or null when none is stored.
+     */
+    @Query("SELECT localid FROM pigeons where id=:id LIMIT 1")
+    suspend fun getLocalId(id: Int): Long?
+
+    /**
      * Racers not in itemsIds (an empty list leaves none out), unlocked and not deleted, highest
      * eChip first.
      */

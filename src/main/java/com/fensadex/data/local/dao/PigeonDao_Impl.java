@@ -4944,4 +4944,31 @@ public final class PigeonDao_Impl implements PigeonDao {
             }
         }, $completion);
     }
+    @Override
+    public Object getLocalId(final int id, final Continuation<? super Long> $completion) {
+        final String _sql = "SELECT localid FROM pigeons where id=? LIMIT 1";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, id);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
+            @Override
+            @Nullable
+            public Long call() throws Exception {
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    final Long _result;
+                    if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
+                        _result = _cursor.getLong(0);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
 }
