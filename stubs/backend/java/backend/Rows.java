@@ -88,8 +88,11 @@ final class Rows {
         String photo = Json.str(p, "photo_id", "");
         if (!photo.isBlank() || !pg.has("photo_pigeon")) pg.addProperty("photo_pigeon", photo);
         pg.addProperty("group_loft", Json.str(p, "grp", "racer"));
-        pg.addProperty("chip", Json.str(p, "serial", ""));
+        String chip = Json.str(p, "serial", "");
+        pg.addProperty("chip", chip);
+        // insertpigeon sends no echip: a pigeon added with a chip ring read is chipped
         if (p.has("echip")) pg.addProperty("e_chip", Json.num(p, "echip", 0));
+        else if (!chip.isBlank()) pg.addProperty("e_chip", 1);
     }
 
     static JsonObject pigeon(JsonObject params, int ownerId) {
