@@ -76,3 +76,28 @@ class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActi
         }
     }
 }
+
+/**
+ * Like [SignIn.idleUntil], but the main looper's clock moves on too, so the app's delays and
+ * postDelayed work (a flow's delay on the main dispatcher, a dialog that closes itself) run.
+ */
+fun SignIn.waitUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + limitMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+        Thread.sleep(20)
+    }
+}
+
+/** The texts of the TextViews (buttons too) shown in the activity's windows. */
+fun SignIn.shownTexts(): List<String> =
+    android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { textsUnder(it) }
+
+private fun textsUnder(v: View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is android.widget.TextView -> listOf(v.text.toString())
+    v is android.view.ViewGroup -> (0 until v.childCount).flatMap { textsUnder(v.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.room.withTransaction
 
 import com.fensadex.data.local.PigoDatabase
 import com.fensadex.data.local.dao.AdminDao
@@ -168,8 +169,11 @@ class PortalMainRepository @Inject constructor(
                     }
 
                     override suspend fun saveRemoteData(response: List<Pigeon>) {
-                        // The server sends no localid: each pigeon keeps the local row of its id.
-                        pigeonDao.addPigeons(response.map { it.copy(localid = pigeonDao.getLocalId(it.id)) })
+                        // The server sends no localid: each pigeon keeps the local row of its id,
+                        // in one transaction, so fetches that overlap can't both add a row.
+                        db.withTransaction {
+                            pigeonDao.addPigeons(response.map { it.copy(localid = pigeonDao.getLocalId(it.id)) })
+                        }
                     }
                 }.asFlow()
     }

@@ -65,9 +65,12 @@ class PigeonJobsTest {
         }
     }
 
-    private fun offline(code: String) = Pigeon(
+    companion object {
+        /** A pigeon made on the phone and not yet uploaded (rowversion -1). */
+        fun offline(code: String) = Pigeon(
         null, 0, 2025, "n", "", code, "", null, null, null, null, null, "", null, null, null, null, null, null,
         "IR", null, null, "#F3F3F3", null, 0, null, "IR-2025-$code", null, null, null, null, null, null, null,
         null, "Offline $code", null, 0, null, null, "racer", "Blue", "ok", -1, "", 0, null
-    )
+        )
+    }
 }

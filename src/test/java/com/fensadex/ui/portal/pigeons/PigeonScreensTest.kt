@@ -1,0 +1,194 @@
+package com.fensadex.ui.portal.pigeons
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.fensadex.R
+import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.SignIn
+import com.fensadex.ui.shownTexts
+import com.fensadex.ui.waitUntil
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.fensadex.data.model.AddDeviceParam
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The pigeon jobs (44-49) run from MainActivity through their screens, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class PigeonScreensTest {
+
+    private fun SignIn.click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signed in as [mobile], on the portal, then its pigeons tile: the racer tab's list is loaded. */
+    private fun myPigeons(rig: ServerRig, mobile: String, name: String, shows: String): SignIn {
+        val app = SignIn(rig)
+        app.signIn(mobile, name)
+        app.click(R.id.btn_pigeons)
+        app.waitUntil("my pigeons") { app.destination == R.id.pigeonListFragment && shows in app.shownTexts() }
+        return app
+    }
+
+    /** Types [text] into the open AlertDialog's field and confirms it. */
+    private fun SignIn.answerDialog(text: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        editIn(dialog.window!!.decorView)!!.setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun editIn(v: View): EditText? = when (v) {
+        is EditText -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { editIn(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun myPigeonsListsTheRacersOfTheSignedInMember() {
+        ServerRig().use { rig ->
+            val app = myPigeons(rig, "09120000003", "Fancier A", "Bird 1001")
+            val texts = app.shownTexts()
+            assertTrue("Bird 1002" in texts)
+            // the portal's prefetch and the tab's own fetch overlap: each pigeon is still listed once
+            assertEquals(1, texts.count { it == "Bird 1001" })
+            assertFalse(texts.any { it.startsWith("Bird 200") })
+            val tabs = app.activity.findViewById<TabLayout>(R.id.tabLayout)
+            assertEquals(3, tabs.tabCount)
+        }
+    }
+
+    @Test
+    fun addPigeonNeedsItsPlaqueThenShowsInTheList() {
+        ServerRig().use { rig ->
+            val app = myPigeons(rig, "09120000003", "Fancier A", "Bird 1001")
+            app.click(R.id.extended_fab)
+            app.waitUntil("the add screen") { app.destination == R.id.mainAddPigeonFragment && app.activity.findViewById<View>(R.id.btn_save)?.isShown == true }
+
+            app.click(R.id.btn_save)
+            app.waitUntil("the empty-plaque warning") { "لطفا اطلاعات پلاک کبوتر را وارد کنید" in app.shownTexts() }
+            assertEquals(R.id.mainAddPigeonFragment, app.destination)
+
+            app.click(R.id.btn_pelak); app.answerDialog("3007")
+            app.click(R.id.btn_country); app.answerDialog("IR")
+            app.click(R.id.btn_year); app.answerDialog("2024")
+            app.activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.edt_name).editText!!.setText("Swift 3007")
+            app.click(R.id.btn_save)
+            app.waitUntil("the list with the new pigeon") { app.destination == R.id.pigeonListFragment && "Swift 3007" in app.shownTexts() }
+            assertTrue("3007" in app.shownTexts())
+        }
+    }
+
+    @Test
+    fun archivedPigeonLeavesMyPigeons() {
+        ServerRig().use { rig ->
+            val app = myPigeons(rig, "09120000003", "Fancier A", "Bird 1001")
+            val row = app.activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+            val bird = (0 until row.childCount).map { row.getChildAt(it) }.first { "Bird 1001" in textsOf(it) }
+            bird.findViewById<View>(R.id.mainLayout).performClick()
+            app.waitUntil("the edit screen") { app.destination == R.id.mainAddPigeonFragment && "Bird 1001" in app.shownTexts() }
+
+            val toolbar = app.activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+            toolbar.menu.performIdentifierAction(R.id.action_archive, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+            (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            app.waitUntil("my pigeons without the archived one") {
+                app.destination == R.id.pigeonListFragment && "Bird 1002" in app.shownTexts() && "Bird 1001" !in app.shownTexts()
+            }
+        }
+    }
+
+    @Test
+    fun addScreenTabsBeyondTheFirstArePlaceholders() {
+        ServerRig().use { rig ->
+            val app = myPigeons(rig, "09120000003", "Fancier A", "Bird 1001")
+            app.click(R.id.extended_fab)
+            app.waitUntil("the add screen") { app.destination == R.id.mainAddPigeonFragment }
+            val tabs = app.activity.findViewById<TabLayout>(R.id.tabLayout)
+            assertEquals(5, tabs.tabCount)
+            for (i in 1 until 5) {
+                tabs.getTabAt(i)!!.select()
+                app.waitUntil("tab $i") { tabs.selectedTabPosition == i }
+            }
+            assertEquals(R.id.mainAddPigeonFragment, app.destination)
+        }
+    }
+
+    @Test
+    fun pigeonSavedOfflineIsUploadedWhenMyPigeonsOpens() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.signIn("09120000003", "Fancier A")
+            // a pigeon kept on the phone only, as AddPigeonViewModel.AddSinglePIgeon stores it
+            runBlocking { rig.db.pigeonsDao.addSinglePigeon(PigeonJobsTest.offline("3005")) }
+            app.click(R.id.btn_pigeons)
+            app.waitUntil("the uploaded pigeon") {
+                app.destination == R.id.pigeonListFragment && "Offline 3005" in app.shownTexts() &&
+                    runBlocking { rig.db.pigeonsDao.getSyncPigeons().isEmpty() }
+            }
+            val stored = runBlocking { rig.db.pigeonsDao.getPigeons(20, 0, "racer") }.filter { it.plaqueCode == "3005" }
+            assertTrue(stored.single().id > 0)
+            assertEquals(1, app.shownTexts().count { it == "Offline 3005" })
+        }
+    }
+
+    @Test
+    fun chipRingIsReadThroughTheLoftDevice() {
+        ServerRig().use { rig ->
+            val serial = "730001"
+            runBlocking {
+                rig.signIn("09120000001")
+                assertTrue(rig.portal.addDevice(AddDeviceParam("p35", serial)).first().data!!.success)
+            }
+            // the loft device: answers the app's ping with "on", then reads a ring
+            val device = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
+            device.connect()
+            device.subscribe("tdevice/$serial") { _, msg ->
+                if (String(msg.payload) == "a") {
+                    Thread {
+                        device.publish("sdevice/$serial", MqttMessage("on".toByteArray()))
+                        Thread.sleep(300)
+                        device.publish("addtag/$serial", MqttMessage("E2003412019C".toByteArray()))
+                    }.start()
+                }
+            }
+            try {
+                val app = myPigeons(rig, "09120000001", "Club Admin", "Add pigeon")
+                app.click(R.id.extended_fab)
+                app.waitUntil("the add screen") { app.destination == R.id.mainAddPigeonFragment && app.activity.findViewById<View>(R.id.btn_serial)?.isShown == true }
+                app.click(R.id.btn_serial)
+                app.waitUntil("the chip read", 30_000) {
+                    app.destination == R.id.mainAddPigeonFragment &&
+                        app.activity.findViewById<com.google.android.material.button.MaterialButton>(R.id.btn_serial).text == "تغییر چیپرینگ"
+                }
+                assertEquals(View.VISIBLE, app.activity.findViewById<View>(R.id.btn_serial_del).visibility)
+            } finally {
+                device.disconnect()
+                device.close()
+            }
+        }
+    }
+
+    private fun textsOf(v: View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
