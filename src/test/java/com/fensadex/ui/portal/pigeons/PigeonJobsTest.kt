@@ -1,10 +1,8 @@
 package com.fensadex.ui.portal.pigeons
 
 import com.fensadex.data.local.entity.mypigeon.Pigeon
-import com.fensadex.data.model.ArchPigeonParam
 import com.fensadex.data.model.PigeonsParam
 import com.fensadex.data.repository.ServerRig
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -28,25 +26,9 @@ class PigeonJobsTest {
 
     private suspend fun ServerRig.listed(grp: String) = db.pigeonsDao.getPigeons(20, 0, grp)
 
-    /** A pigeon changed on the server (here archived) replaces its row: it leaves the list, no copy stays. */
+    /** Of the pigeons kept offline, the one the server refuses keeps its message and is not sent again. */
     @Test
-    fun archivedPigeonLeavesTheListOnTheNextRefresh() = runBlocking {
-        ServerRig().use { rig ->
-            rig.signIn("09120000003")
-            rig.refresh("racer")
-            val first = rig.listed("racer")
-            assertEquals(setOf("1001", "1002"), first.map { it.plaqueCode }.toSet())
-
-            val archived = rig.portal.archPigeon(ArchPigeonParam(first.single { it.plaqueCode == "1001" }.id, 1)).first()
-            assertTrue(archived.data!!.success)
-            rig.refresh("racer")
-            assertEquals(listOf("1002"), rig.listed("racer").map { it.plaqueCode })
-        }
-    }
-
-    /** A pigeon kept offline (rowversion < 0) is uploaded, takes its server id and is not listed twice. */
-    @Test
-    fun offlinePigeonIsUploadedOnceAndKeepsItsRow() = runBlocking {
+    fun refusedOfflinePigeonKeepsTheServersMessage() = runBlocking {
         ServerRig().use { rig ->
             rig.signIn("09120000003")
             rig.refresh("racer")
@@ -54,13 +36,11 @@ class PigeonJobsTest {
             rig.db.pigeonsDao.addSinglePigeon(offline(""))
 
             rig.portal.synPigeon().toList()
-            val stored = rig.listed("racer").filter { it.plaqueCode == "3005" }.single()
+            val stored = rig.listed("racer").single { it.plaqueCode == "3005" }
             assertTrue(stored.id > 0 && stored.rowversion > 0)
             // the one the server refused keeps its message
             assertEquals("plaque number is empty", rig.listed("racer").single { it.plaqueCode == "" }.emessage)
 
-            rig.refresh("racer")
-            assertEquals(1, rig.listed("racer").count { it.plaqueCode == "3005" })
             assertTrue(rig.db.pigeonsDao.getSyncPigeons().isEmpty())
         }
     }

@@ -7,11 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.fensadex.R
+import com.fensadex.data.model.AddDeviceParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.shownTexts
 import com.fensadex.ui.waitUntil
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,12 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.fensadex.data.model.AddDeviceParam
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.eclipse.paho.client.mqttv3.MqttClient
-import org.eclipse.paho.client.mqttv3.MqttMessage
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** The pigeon jobs (44-49) run from MainActivity through their screens, against the stand-in. */
@@ -89,10 +90,13 @@ class PigeonScreensTest {
             app.click(R.id.btn_pelak); app.answerDialog("3007")
             app.click(R.id.btn_country); app.answerDialog("IR")
             app.click(R.id.btn_year); app.answerDialog("2024")
-            app.activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.edt_name).editText!!.setText("Swift 3007")
+            app.activity.findViewById<TextInputLayout>(R.id.edt_name).editText!!.setText("Swift 3007")
             app.click(R.id.btn_save)
             app.waitUntil("the list with the new pigeon") { app.destination == R.id.pigeonListFragment && "Swift 3007" in app.shownTexts() }
             assertTrue("3007" in app.shownTexts())
+            // the stand-in holds it: the list's row came back from it with its server id
+            val stored = runBlocking { rig.db.pigeonsDao.getPigeons(20, 0, "racer") }.single { it.plaqueCode == "3007" }
+            assertTrue(stored.id > 0)
         }
     }
 
