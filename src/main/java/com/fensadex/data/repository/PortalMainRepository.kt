@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.room.withTransaction
 
 import com.fensadex.data.local.PigoDatabase
 import com.fensadex.data.local.dao.AdminDao
@@ -168,7 +169,11 @@ class PortalMainRepository @Inject constructor(
                     }
 
                     override suspend fun saveRemoteData(response: List<Pigeon>) {
-                        pigeonDao.addPigeons(response)
+                        // The server sends no localid: each pigeon keeps the local row of its id,
+                        // in one transaction, so fetches that overlap can't both add a row.
+                        db.withTransaction {
+                            pigeonDao.addPigeons(response.map { it.copy(localid = pigeonDao.getLocalId(it.id)) })
+                        }
                     }
                 }.asFlow()
     }
@@ -189,7 +194,10 @@ class PortalMainRepository @Inject constructor(
 
             override suspend fun saveRemoteData(response: List<PigeonSync>)
             {
+                val sent = pigeonDao.getSyncPigeons()
                 for(pigon in response){
+                    val local = sent.firstOrNull { "${it.localid}" == pigon.localid } ?: continue
+                    pigeonDao.addPigeons(listOf(local.copy(id = pigon.id, rowversion = pigon.rowversion ?: local.rowversion, emessage = pigon.emessage)))
                 }
             }
         }.asFlow()
