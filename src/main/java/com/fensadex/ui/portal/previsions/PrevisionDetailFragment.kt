@@ -79,10 +79,9 @@ class PrevisionDetailFragment :
 
 
                         is NetworkResult.Error -> {
-                            // An error result still carries a list, which is shown in place of
-                            // fresh data; data must be non-null here.
-                            mAdapter.submitList(result.data)
-                            setData(result.data!!)
+                            // A failed request may still carry the stored list, which is shown in
+                            // place of fresh data; setData builds the adapter for it.
+                            result.data?.let { setData(it) }
                         }
 
 

@@ -5,14 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fensadex.R
 import com.fensadex.data.local.entity.prevesions.MyPrevision
 import com.fensadex.data.local.entity.races.Race
+import com.fensadex.data.model.RaceBaseDetailParam
 import com.fensadex.databinding.FragmentSheetAddPishBinding
 import com.fensadex.ui.portal.races.racedetial.ViewModelDetailRace
 import com.fensadex.utils.NetworkResult
@@ -23,7 +24,10 @@ import de.hdodenhof.circleimageview.CircleImageView
 class AddPishSheetFragment :
     Hilt_AddPishSheetFragment<ViewModelDetailRace, FragmentSheetAddPishBinding>() {
 
-    override val viewModel: ViewModelDetailRace by viewModels()
+    // Shared with UserPishSheetFragment, which lists the race's fanciers and hands the pick back.
+    override val viewModel: ViewModelDetailRace by navGraphViewModels(R.id.nav_add_privision) {
+        defaultViewModelProviderFactory
+    }
     override fun getViewBinding(): FragmentSheetAddPishBinding =FragmentSheetAddPishBinding.inflate(layoutInflater)
 
     private var p1 = ""
@@ -50,6 +54,7 @@ class AddPishSheetFragment :
         // back to "i", which is treated as a new entry.
         data = requireArguments().getSerializable("data_race") as Race
         type = requireArguments().getString("type", "i")
+        viewModel.getRaceBase(RaceBaseDetailParam(data.id, 0, 0, data.rowversion, 0, 0, 0), data.status.toString())
         if(type=="u"){
             // userPish is only set in "u" (edit) mode. setData reads it only behind the same
             // check, so other modes never touch the uninitialized property.

@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.makeramen.roundedimageview.RoundedImageView
+import com.fensadex.R
 import com.fensadex.data.local.entity.detail.RaceUser
 import com.fensadex.databinding.FragmentPishUserBinding
 import com.fensadex.ui.portal.races.racedetial.ViewModelDetailRace
@@ -24,7 +25,9 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class UserPishSheetFragment : Hilt_UserPishSheetFragment<ViewModelDetailRace, FragmentPishUserBinding>() {
 
-    override val viewModel: ViewModelDetailRace by viewModels()
+    override val viewModel: ViewModelDetailRace by navGraphViewModels(R.id.nav_add_privision) {
+        defaultViewModelProviderFactory
+    }
     override fun getViewBinding(): FragmentPishUserBinding {
         return FragmentPishUserBinding.inflate(layoutInflater)
     }
