@@ -77,7 +77,7 @@ final class PrevisionApi {
         return o;
     }
 
-    /** Season table (RatePr): per fancier, exact hits per place and points, best first. */
+    /** Season table (RatePr): per fancier, exact hits per place and points (also as the text sp), best first. */
     List<JsonObject> rates(int seasonId) {
         Map<Integer, JsonObject> byUser = new LinkedHashMap<>();
         for (JsonObject p : store.previsions.alive().filter(x -> Json.num(x, "season_id", 0) == seasonId).toList()) {
@@ -100,7 +100,7 @@ final class PrevisionApi {
         list.sort(Comparator.comparingInt((JsonObject r) -> Json.num(r, "sum_e", 0)).reversed());
         for (int i = 0; i < list.size(); i++) {
             JsonObject r = list.get(i);
-            r.addProperty("sp", String.valueOf(i + 1));
+            r.addProperty("sp", String.valueOf(Json.num(r, "sum_e", 0))); // shown as the fancier's points
             r.add("user", store.userView(store.users.get(Json.num(r, "user_id", 0))));
         }
         return list;

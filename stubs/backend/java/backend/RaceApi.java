@@ -97,6 +97,8 @@ final class RaceApi {
         o.addProperty("pish_count", store.previsions.alive().filter(p -> Json.num(p, "race_id", 0) == raceId)
                 .filter(p -> Json.num(p, "p1", 0) == uid || Json.num(p, "p2", 0) == uid || Json.num(p, "p3", 0) == uid).count());
         o.add("user", store.userView(user));
+        // The app lists a race's fanciers by status_race: "add" until the release, "ok" from then on.
+        if ("comm".equals(Json.str(race, "status")) && "ok".equals(Json.str(ru, "status_race"))) o.addProperty("status_race", "add");
         return o;
     }
 

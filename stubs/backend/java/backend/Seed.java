@@ -96,10 +96,10 @@ final class Seed {
         s.touch(d3);
 
         s.previsions.insert(Json.obj("user_id", Json.id(fancierB), "race_id", Json.id(ended), "season_id", seasonId,
-                "p1", Json.id(fancierA), "p2", Json.id(fancierB), "p3", Json.id(admin), "type", "race",
+                "p1", Json.id(fancierA), "p2", Json.id(fancierB), "p3", Json.id(admin), "type", "yek",
                 "created_at", release.minusDays(1).format(Store.DATE_TIME), "updated_at", release.minusDays(1).format(Store.DATE_TIME)));
         s.previsions.insert(Json.obj("user_id", Json.id(fancierA), "race_id", Json.id(coming), "season_id", seasonId,
-                "p1", Json.id(fancierA), "p2", Json.id(fancierB), "p3", 0, "type", "race",
+                "p1", Json.id(fancierA), "p2", Json.id(fancierB), "p3", 0, "type", "yek",
                 "created_at", Store.now(), "updated_at", Store.now()));
     }
 

@@ -43,7 +43,7 @@ class RatePrevsionListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        viewModel.seaSonSelect.observe(viewLifecycleOwner, Observer {
+        viewModel.rateSelect.observe(viewLifecycleOwner, Observer {
             // A season selection triggers a load only while its content is still unhandled, so
             // observing again does not reload.
             it.getContentIfNotHandled()?.let {

@@ -54,6 +54,10 @@ class ViewModelPrevsion @Inject constructor(
     private val _seaSonSelect = MutableLiveData<SingleEvent<Int>>()
     val seaSonSelect: LiveData<SingleEvent<Int>>
         get() = _seaSonSelect
+    // The top-scores tab's own copy of the selection: one SingleEvent is handled by one observer.
+    private val _rateSelect = MutableLiveData<SingleEvent<Int>>()
+    val rateSelect: LiveData<SingleEvent<Int>>
+        get() = _rateSelect
     private val _text = MutableLiveData<String>().apply {
         value = "This is home Fragment"
     }
@@ -111,6 +115,7 @@ class ViewModelPrevsion @Inject constructor(
                     // Set inside viewModelScope, which runs on the main thread, as
                     // LiveData.setValue requires. It is set after `_races` on every emission.
                     _seaSonSelect.value=SingleEvent(seasonId)
+                    _rateSelect.value = SingleEvent(seasonId)
 
                 }
 
