@@ -1,0 +1,155 @@
+package com.fensadex.ui.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.fensadex.data.model.ProfileParam
+import com.fensadex.data.repository.firstThat
+import com.fensadex.utils.NetworkResult
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fensadex.R
+import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.SignIn
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The profile tab's jobs, run from MainActivity signed in through the servers' stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    private fun openProfile(app: SignIn) {
+        app.tap(R.id.profile_nav)
+        app.awaitScreen(R.id.navigation_profile, "profile")
+    }
+
+    @Test
+    fun profileShowsTheSignedInAdmin() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.signIn("09120000001", "Club Admin")
+            openProfile(app)
+            assertEquals("Club Admin", app.find<TextView>(R.id.txt_name).text.toString())
+            assertEquals("مدیر باشگاه", app.find<TextView>(R.id.txt_role).text.toString())
+            assertEquals("Tehran Wings", app.find<TextView>(R.id.txt_club).text.toString())
+            assertEquals(View.VISIBLE, app.find<View>(R.id.btn_admin_race).visibility)
+        }
+    }
+
+    @Test
+    fun clubPanelAsksForTheChargeAndTheCodeIsRefused() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.signIn("09120000001", "Club Admin")
+            openProfile(app)
+            app.tap(R.id.btn_admin_race)
+            app.idleUntil("the charge dialog") { app.destination == R.id.dialogCharge }
+            app.enter(R.id.edt_serial, "123456")
+            app.tap(R.id.btn_ok)
+            app.idleUntil("the refusal") { app.snack() == "کدفعالسازی معتبر نمی باشد" }
+            assertEquals(R.id.dialogCharge, app.destination)
+            // Club members sit behind the same check.
+            app.back()
+            app.idleUntil("the profile") { app.destination == R.id.navigation_profile }
+            app.tap(R.id.btn_club_users)
+            app.idleUntil("the charge dialog again") { app.destination == R.id.dialogCharge }
+        }
+    }
+
+    @Test
+    fun anAddedRefereeDeviceIsListed() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.signIn("09120000001", "Club Admin")
+            openProfile(app)
+            app.tap(R.id.btn_device_ref)
+            app.idleUntil("the referee devices") { app.destination == R.id.dialogMydevices2 }
+            app.tap(R.id.fab)
+            app.idleUntil("the add dialog") { app.destination == R.id.dialogAddRefDevice }
+            // An empty serial is refused and the dialog stays open.
+            app.tap(R.id.btn_ok)
+            app.idleUntil("the refusal") { app.snack() != null }
+            assertEquals(R.id.dialogAddRefDevice, app.destination)
+            app.enter(R.id.edt_origin, "7701")
+            app.tap(R.id.btn_ok)
+            app.idleUntil("the list again") { app.destination == R.id.dialogMydevices2 && (app.find<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) > 0 }
+        }
+    }
+
+    @Test
+    fun anEditedNameIsSaved() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.signIn("09120000001", "Club Admin")
+            openProfile(app)
+            app.tap(R.id.btn_editprofile)
+            app.idleUntil("edit profile") { app.destination == R.id.editeProfileFragment }
+            // The avatar: the picker's answer is a local image, uploaded at once.
+            app.tap(R.id.profile_image)
+            val picker = shadowOf(app.activity).peekNextStartedActivityForResult()
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            app.idleUntil("the uploaded avatar") { rig.pref.get("user_avatar", "").isNotEmpty() }
+
+            app.enter(R.id.edt_name, "Wing Master")
+            app.tap(R.id.btn_save)
+            app.idleUntil("the profile again") { app.destination == R.id.navigation_profile }
+            // What the stand-in now holds comes back with the next profile refresh.
+            rig.pref.put("user_name", "")
+            val avatar = rig.pref.get("user_avatar", "")
+            runBlocking { rig.auth.getUserProfile(ProfileParam("NoToken", "", 0)).firstThat { rig.pref.get("user_name", "") != "" } }
+            assertEquals("Wing Master", rig.pref.get("user_name", ""))
+            assertEquals(avatar, rig.pref.get("user_avatar", ""))
+        }
+    }
+}
+
+/** The view [id] on the activity or on the top dialog the NavHost shows. */
+@Suppress("UNCHECKED_CAST")
+fun <V : View> SignIn.find(id: Int): V {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+    val fragments: List<Fragment> = host.childFragmentManager.fragments.reversed()
+    for (f in fragments) {
+        val root = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.view
+        root?.findViewById<View>(id)?.let { return it as V }
+    }
+    return activity.findViewById<View>(id) as V
+}
+
+fun SignIn.tap(id: Int) {
+    find<View>(id).performClick()
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
+fun SignIn.enter(id: Int, text: String) {
+    val v = find<View>(id)
+    ((v as? TextInputLayout)?.editText ?: v as EditText).setText(text)
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
+/** The text of a snackbar shown on the activity or on the top dialog, or null. */
+fun SignIn.snack(): String? {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+    val roots = host.childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView } + activity.window.decorView
+    return roots.firstNotNullOfOrNull { it.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+}
+
+/** Back, as pressed on the top dialog the NavHost shows, else on the activity. */
+@Suppress("DEPRECATION")
+fun SignIn.back() {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+    val dialog = host.childFragmentManager.fragments.reversed().firstNotNullOfOrNull { (it as? DialogFragment)?.dialog }
+    if (dialog != null) dialog.onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
