@@ -14,6 +14,8 @@ import java.util.logging.Logger;
 /** login, verify, baseconfig, user/profile, user/updatename, user/updatprofile, user/updateimage, user/vipactvie. */
 final class AuthApi {
     private static final Logger LOG = Logger.getLogger("backend");
+    /** The latitude a member's loft has until one is set; the profile offers to set it on that value. */
+    static final String UNSET_LOFT_LATITUDE = "35.779234843734585";
     private final Store store;
 
     AuthApi(Store store) {
@@ -117,7 +119,7 @@ final class AuthApi {
         return Json.obj(
                 "role", user == null ? "Guest" : store.roleOf(user),
                 "club_id", club == null ? 0 : Json.id(club),
-                "latitude", Json.str(user, "latitude", ""),
+                "latitude", user == null ? "" : Json.str(user, "latitude", UNSET_LOFT_LATITUDE),
                 "longitude", Json.str(user, "longitude", ""),
                 "name", Json.str(user, "full_name", ""),
                 "mobile", Json.str(user, "mobile", ""),

@@ -28,90 +28,84 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
-    private fun openProfile(app: SignIn) {
+    /** Signs [mobile] in, opens the profile tab and runs [job] there. */
+    private fun onProfile(mobile: String, name: String, job: (ServerRig, SignIn) -> Unit) = ServerRig().use { rig ->
+        val app = SignIn(rig)
+        app.signIn(mobile, name)
         app.tap(R.id.profile_nav)
         app.awaitScreen(R.id.navigation_profile, "profile")
+        job(rig, app)
     }
 
     @Test
-    fun profileShowsTheSignedInAdmin() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.signIn("09120000001", "Club Admin")
-            openProfile(app)
-            assertEquals("Club Admin", app.find<TextView>(R.id.txt_name).text.toString())
-            assertEquals("مدیر باشگاه", app.find<TextView>(R.id.txt_role).text.toString())
-            assertEquals("Tehran Wings", app.find<TextView>(R.id.txt_club).text.toString())
-            assertEquals(View.VISIBLE, app.find<View>(R.id.btn_admin_race).visibility)
-        }
+    fun profileShowsTheSignedInAdmin() = onProfile("09120000001", "Club Admin") { _, app ->
+        assertEquals("Club Admin", app.find<TextView>(R.id.txt_name).text.toString())
+        assertEquals("مدیر باشگاه", app.find<TextView>(R.id.txt_role).text.toString())
+        assertEquals("Tehran Wings", app.find<TextView>(R.id.txt_club).text.toString())
+        assertEquals(View.VISIBLE, app.find<View>(R.id.btn_admin_race).visibility)
+        // This admin's loft is set: no offer to set it.
+        assertEquals(View.GONE, app.find<View>(R.id.btn_loc).visibility)
+    }
+
+    /** A member whose loft is not set yet is offered to set it by GPS; others are not. */
+    @Test
+    fun aLoftNotSetYetOpensTheGpsScreen() = onProfile("09121112233", "New Fancier") { _, app ->
+        assertEquals(View.VISIBLE, app.find<View>(R.id.btn_loc).visibility)
+        app.tap(R.id.btn_loc)
+        assertEquals(GpsMyActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component?.className)
     }
 
     @Test
-    fun clubPanelAsksForTheChargeAndTheCodeIsRefused() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.signIn("09120000001", "Club Admin")
-            openProfile(app)
-            app.tap(R.id.btn_admin_race)
-            app.idleUntil("the charge dialog") { app.destination == R.id.dialogCharge }
-            app.enter(R.id.edt_serial, "123456")
-            app.tap(R.id.btn_ok)
-            app.idleUntil("the refusal") { app.snack() == "کدفعالسازی معتبر نمی باشد" }
-            assertEquals(R.id.dialogCharge, app.destination)
-            // Club members sit behind the same check.
-            app.back()
-            app.idleUntil("the profile") { app.destination == R.id.navigation_profile }
-            app.tap(R.id.btn_club_users)
-            app.idleUntil("the charge dialog again") { app.destination == R.id.dialogCharge }
-        }
+    fun clubPanelAsksForTheChargeAndTheCodeIsRefused() = onProfile("09120000001", "Club Admin") { _, app ->
+        app.tap(R.id.btn_admin_race)
+        app.idleUntil("the charge dialog") { app.destination == R.id.dialogCharge }
+        app.enter(R.id.edt_serial, "123456")
+        app.tap(R.id.btn_ok)
+        app.idleUntil("the refusal") { app.snack() == "کدفعالسازی معتبر نمی باشد" }
+        assertEquals(R.id.dialogCharge, app.destination)
+        // Club members sit behind the same check.
+        app.back()
+        app.idleUntil("the profile") { app.destination == R.id.navigation_profile }
+        app.tap(R.id.btn_club_users)
+        app.idleUntil("the charge dialog again") { app.destination == R.id.dialogCharge }
     }
 
     @Test
-    fun anAddedRefereeDeviceIsListed() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.signIn("09120000001", "Club Admin")
-            openProfile(app)
-            app.tap(R.id.btn_device_ref)
-            app.idleUntil("the referee devices") { app.destination == R.id.dialogMydevices2 }
-            app.tap(R.id.fab)
-            app.idleUntil("the add dialog") { app.destination == R.id.dialogAddRefDevice }
-            // An empty serial is refused and the dialog stays open.
-            app.tap(R.id.btn_ok)
-            app.idleUntil("the refusal") { app.snack() != null }
-            assertEquals(R.id.dialogAddRefDevice, app.destination)
-            app.enter(R.id.edt_origin, "7701")
-            app.tap(R.id.btn_ok)
-            app.idleUntil("the list again") { app.destination == R.id.dialogMydevices2 && (app.find<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) > 0 }
-        }
+    fun anAddedRefereeDeviceIsListed() = onProfile("09120000001", "Club Admin") { _, app ->
+        app.tap(R.id.btn_device_ref)
+        app.idleUntil("the referee devices") { app.destination == R.id.dialogMydevices2 }
+        app.tap(R.id.fab)
+        app.idleUntil("the add dialog") { app.destination == R.id.dialogAddRefDevice }
+        // An empty serial is refused and the dialog stays open.
+        app.tap(R.id.btn_ok)
+        app.idleUntil("the refusal") { app.snack() != null }
+        assertEquals(R.id.dialogAddRefDevice, app.destination)
+        app.enter(R.id.edt_origin, "7701")
+        app.tap(R.id.btn_ok)
+        app.idleUntil("the list again") { app.destination == R.id.dialogMydevices2 && (app.find<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
-    fun anEditedNameIsSaved() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.signIn("09120000001", "Club Admin")
-            openProfile(app)
-            app.tap(R.id.btn_editprofile)
-            app.idleUntil("edit profile") { app.destination == R.id.editeProfileFragment }
-            // The avatar: the picker's answer is a local image, uploaded at once.
-            app.tap(R.id.profile_image)
-            val picker = shadowOf(app.activity).peekNextStartedActivityForResult()
-            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-            val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-            app.idleUntil("the uploaded avatar") { rig.pref.get("user_avatar", "").isNotEmpty() }
+    fun anEditedNameIsSaved() = onProfile("09120000001", "Club Admin") { rig, app ->
+        app.tap(R.id.btn_editprofile)
+        app.idleUntil("edit profile") { app.destination == R.id.editeProfileFragment }
+        // The avatar: the picker's answer is a local image, uploaded at once.
+        app.tap(R.id.profile_image)
+        val picker = shadowOf(app.activity).peekNextStartedActivityForResult()
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.idleUntil("the uploaded avatar") { rig.pref.get("user_avatar", "").isNotEmpty() }
 
-            app.enter(R.id.edt_name, "Wing Master")
-            app.tap(R.id.btn_save)
-            app.idleUntil("the profile again") { app.destination == R.id.navigation_profile }
-            // What the stand-in now holds comes back with the next profile refresh.
-            rig.pref.put("user_name", "")
-            val avatar = rig.pref.get("user_avatar", "")
-            runBlocking { rig.auth.getUserProfile(ProfileParam("NoToken", "", 0)).firstThat { rig.pref.get("user_name", "") != "" } }
-            assertEquals("Wing Master", rig.pref.get("user_name", ""))
-            assertEquals(avatar, rig.pref.get("user_avatar", ""))
-        }
+        app.enter(R.id.edt_name, "Wing Master")
+        app.tap(R.id.btn_save)
+        app.idleUntil("the profile again") { app.destination == R.id.navigation_profile }
+        // What the stand-in now holds comes back with the next profile refresh.
+        rig.pref.put("user_name", "")
+        val avatar = rig.pref.get("user_avatar", "")
+        runBlocking { rig.auth.getUserProfile(ProfileParam("NoToken", "", 0)).firstThat { rig.pref.get("user_name", "") != "" } }
+        assertEquals("Wing Master", rig.pref.get("user_name", ""))
+        assertEquals(avatar, rig.pref.get("user_avatar", ""))
     }
 }
 
