@@ -47,12 +47,21 @@ class ProfileJobsTest {
         assertEquals(View.GONE, app.find<View>(R.id.btn_loc).visibility)
     }
 
-    /** A member whose loft is not set yet is offered to set it by GPS; others are not. */
+    /** A member whose loft is not set yet is offered to set it by GPS. */
     @Test
     fun aLoftNotSetYetOpensTheGpsScreen() = onProfile("09121112233", "New Fancier") { _, app ->
         assertEquals(View.VISIBLE, app.find<View>(R.id.btn_loc).visibility)
         app.tap(R.id.btn_loc)
-        assertEquals(GpsMyActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component?.className)
+        val started = shadowOf(app.activity).nextStartedActivity
+        assertEquals(GpsMyActivity::class.java.name, started.component?.className)
+        // It opens on the stored position; searching starts the location request, and confirming
+        // waits for a fix.
+        val gps = org.robolectric.Robolectric.buildActivity(GpsMyActivity::class.java, started).setup().get()
+        assertEquals(View.VISIBLE, gps.findViewById<View>(R.id.loc).visibility)
+        assertEquals(View.GONE, gps.findViewById<View>(R.id.btn_ok).visibility)
+        gps.findViewById<View>(R.id.btn_cancel).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, gps.findViewById<View>(R.id.online).visibility)
     }
 
     @Test
