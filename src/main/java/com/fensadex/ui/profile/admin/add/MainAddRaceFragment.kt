@@ -27,7 +27,7 @@ class MainAddRaceFragment : Hilt_MainAddRaceFragment<ViewModeAddRace, FragmentMa
      * Scoped to the add_race_nav graph, so every destination in that graph shares this one
      * ViewModel instance.
      */
-    override val viewModel: ViewModeAddRace by navGraphViewModels(R.id.add_race_nav)
+    override val viewModel: ViewModeAddRace by navGraphViewModels(R.id.add_race_nav) { defaultViewModelProviderFactory }
 
     override fun getViewBinding(): FragmentMainAddRaceBinding {
         return FragmentMainAddRaceBinding.inflate(layoutInflater)
