@@ -117,6 +117,8 @@ class SaveSerialFragment : Hilt_SaveSerialFragment<PortalViewModel,
                 is NetworkResult.Error -> {
                     bind.btnOk.isEnabled = true
                     showSnack("اینترنت قطع است ، از طریق پیامک ارسال کنید")
+                    // Unsent, the serial joins the offline queue that DialogMySerials sends later.
+                    addPigeonOffline()
                 }
                 is NetworkResult.Success -> {
                     state.data?.let {
