@@ -78,6 +78,7 @@ public final class Backend {
     private final Mqtt mqtt;
     private final HttpServer server;
     private final ExecutorService pool;
+    private volatile boolean unreachable;
 
     private Backend(int port, boolean seed, String mqttUrl) throws IOException {
         String broker = mqttUrl == null ? DEFAULT_MQTT : mqttUrl;
@@ -134,7 +135,16 @@ public final class Backend {
         mqtt.close();
     }
 
+    /** While unreachable, every request is dropped unanswered, as for a phone without a connection. */
+    public void setUnreachable(boolean unreachable) {
+        this.unreachable = unreachable;
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
+        if (unreachable) {
+            ex.close();
+            return;
+        }
         Reply reply;
         String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
         try (InputStream in = ex.getRequestBody()) {

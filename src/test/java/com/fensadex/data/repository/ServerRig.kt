@@ -92,6 +92,9 @@ class ServerRig : AutoCloseable {
         serverUp = false
     }
 
+    /** The stand-in keeps its state but answers nothing while [cut], as when the connection drops. */
+    fun connection(cut: Boolean) = backend.setUnreachable(cut)
+
     override fun close() {
         Logger.getLogger("backend").removeHandler(codeLog)
         System.clearProperty("pigo.server")
