@@ -41,9 +41,10 @@ final class Seed {
 
         s.slides.insert(Json.obj("path", "", "desrciption", "Local stand-in server", "type", "txt", "title", "welcome"));
 
-        s.devices.insert(Json.obj("serial", 100001L, "code", 1L, "model", "FX-1", "user_id", Json.id(referee),
+        // "p35", the one model the app adds and lists devices under
+        s.devices.insert(Json.obj("serial", 100001L, "code", 1L, "model", "p35", "user_id", Json.id(referee),
                 "club_id", Json.id(club), "type", 1, "status", 1, "device_status", "ok", "is_online", 0));
-        s.deviceShares.insert(Json.obj("device_serial", 100001L, "user_id", Json.id(referee), "model", "FX-1", "type", "owner"));
+        s.deviceShares.insert(Json.obj("device_serial", 100001L, "user_id", Json.id(referee), "model", "p35", "type", "owner"));
 
         JsonObject a1 = pigeon(s, fancierA, "1001", "Blue");
         JsonObject a2 = pigeon(s, fancierA, "1002", "Red");

@@ -59,8 +59,8 @@ class PortalAreasTest {
     fun anAddedDeviceIsListedUnderItsModel() = runBlocking {
         ServerRig().use { rig ->
             rig.signIn(referee)
-            assertTrue(rig.portal.addDevice(AddDeviceParam("FX-1", "100002")).first().data!!.success)
-            val mine = rig.portal.getMyDevice(MyDeviceParam(0), "FX-1").listWith { it.deviceSerial == 100002L }
+            assertTrue(rig.portal.addDevice(AddDeviceParam("p35", "100002")).first().data!!.success)
+            val mine = rig.portal.getMyDevice(MyDeviceParam(0), "p35").listWith { it.deviceSerial == 100002L }
             assertEquals(setOf(100001L, 100002L), mine.map { it.deviceSerial }.toSet())
         }
     }
