@@ -11,7 +11,9 @@ import com.fensadex.ui.enter
 import com.fensadex.ui.onTop
 import com.fensadex.ui.rows
 import com.fensadex.ui.settleUntil
+import com.fensadex.ui.shownTexts
 import com.fensadex.ui.tap
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,18 @@ class SerialsTest {
         app.send("1002", "500002")
         assertTrue(app.onTop<android.widget.EditText>(R.id.edt_serial).text.isEmpty())
         assertTrue(rig.redeemed("500002"))
+    }
+
+    /** A plaque that flies in no race of the serial's is refused: the fields stay for another try. */
+    @Test
+    fun aPlaqueNotInTheRaceIsRefused() = saveSerial { rig, app ->
+        app.enter(R.id.edt_pelaq, "9999")
+        app.enter(R.id.edt_serial, "500004")
+        app.tap(R.id.btn_ok)
+        app.settleUntil("the refusal") { "این سریال ثبت شده یا نامعتبر" in app.shownTexts() }
+        assertEquals("500004", app.onTop<android.widget.EditText>(R.id.edt_serial).text.toString())
+        assertTrue(app.onTop<View>(R.id.btn_ok).isEnabled)
+        assertTrue(!rig.redeemed("500004"))
     }
 
     /** Without a connection the serial is queued; the queue screen sends it once the server answers. */
