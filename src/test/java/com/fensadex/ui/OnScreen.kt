@@ -108,6 +108,3 @@ fun SignIn.confirm() {
     }
     settleUntil("a frame") { true }
 }
-
-/** Every text in the window on top, messages (snackbars) included. */
-fun SignIn.shownTexts(): List<String> = texts(topRoot)
