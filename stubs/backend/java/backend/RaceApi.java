@@ -97,6 +97,8 @@ final class RaceApi {
         o.addProperty("pish_count", store.previsions.alive().filter(p -> Json.num(p, "race_id", 0) == raceId)
                 .filter(p -> Json.num(p, "p1", 0) == uid || Json.num(p, "p2", 0) == uid || Json.num(p, "p3", 0) == uid).count());
         o.add("user", store.userView(user));
+        // Until the race starts its participants list under "add" (ViewModelDetailRace asks for "add" then).
+        if ("comm".equals(Json.str(race, "status")) && "ok".equals(Json.str(ru, "status_race"))) o.addProperty("status_race", "add");
         return o;
     }
 
@@ -161,24 +163,13 @@ final class RaceApi {
                 "season", Json.arr(Store.since(store.seasons.all(), req.lng("row_season", 0)).toList())));
     }
 
-    /** Races of a season and province with the asked status ("run", "comm", "end"; else all). */
+    /** Races of a season and province newer than the asked row, whatever their status: the app syncs them all and files them by status itself. */
     private Reply list(Req req) {
-        String type = req.str("type", "");
         int season = req.num("seasonid", 0), state = req.num("stateid", 0);
         return Reply.json(Store.since(store.races.all(), req.lng("row", 0))
                 .filter(r -> season <= 0 || Json.num(r, "season_id", 0) == season)
                 .filter(r -> state <= 0 || Json.num(r, "state_id", 0) == state)
-                .filter(r -> statusMatches(r, type))
                 .map(this::raceView).toList());
-    }
-
-    static boolean statusMatches(JsonObject race, String type) {
-        String status = Json.str(race, "status", "");
-        return switch (type) {
-            case "run", "comm", "end" -> type.equals(status);
-            case "ref" -> "comm".equals(status) && Json.num(race, "start_referee", 0) == 1;
-            default -> true;
-        };
     }
 
     private Reply baseDetails(Req req) {

@@ -27,6 +27,7 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,17 +57,18 @@ class PigoDatabaseTest {
     @Test
     fun racesAreReadBackByTypeStateAndSeason() = runBlocking {
         db.raceDao.addRace(rows<Race>("""[
-            {"id":1,"del":0,"state_id":2,"season_id":5,"rowversion":10,"dest":"Tabriz","run_club_id":8,
+            {"id":1,"del":0,"status":"run","state_id":2,"season_id":5,"rowversion":10,"dest":"Tabriz","run_club_id":8,
              "clubs":[{"user_id":3,"race_id":1,"club_id":8,"id":4,"rowversion":2,"del":0}]},
-            {"id":2,"del":1,"state_id":3,"season_id":5,"rowversion":20,"clubs":[]},
-            {"id":3,"del":0,"state_id":2,"season_id":6,"rowversion":30,"clubs":[]}]"""))
+            {"id":2,"del":1,"status":"end","state_id":3,"season_id":5,"rowversion":20,"clubs":[]},
+            {"id":3,"del":0,"status":"run","state_id":2,"season_id":6,"rowversion":30,"clubs":[]}]"""))
         db.raceDao.addSeaseon(rows<Season>("""[{"id":5,"season":"1403","rowversion":7},{"id":6,"season":"1404","rowversion":9}]"""))
 
-        val live = db.raceDao.getRaces("0", 2, 5).first()
+        val live = db.raceDao.getRaces("run", 2, 5).first()
         assertEquals(listOf(1), live.map { it.id })
         assertEquals("Tabriz", live[0].dest)
         assertEquals(8, live[0].clubs!![0].clubId)
-        assertEquals(listOf(2), db.raceDao.getRaces("1", 2, 5).first().map { it.id })
+        assertEquals(listOf(2), db.raceDao.getRaces("end", 3, 5).first().map { it.id })
+        assertTrue(db.raceDao.getRaces("end", 2, 5).first().isEmpty())
         assertEquals(10L, db.raceDao.rowVersionRace(2, 5).rowversion)
         assertEquals(20L, db.raceDao.rowVersionRaceAll(5).rowversion)
         assertEquals(listOf(2, 1), db.raceDao.getState(5).first().map { it.id })
@@ -76,8 +78,8 @@ class PigoDatabaseTest {
         assertEquals(9L, db.raceDao.rowVersionSeason().rowversion)
 
         // a race sent again replaces the stored one
-        db.raceDao.addRace(rows<Race>("""[{"id":1,"del":1,"season_id":5,"rowversion":40,"clubs":[]}]"""))
-        assertEquals(listOf(2, 1), db.raceDao.getRaces("1", 0, 5).first().map { it.id })
+        db.raceDao.addRace(rows<Race>("""[{"id":1,"del":1,"status":"end","state_id":3,"season_id":5,"rowversion":40,"clubs":[]}]"""))
+        assertEquals(listOf(2, 1), db.raceDao.getRaces("end", 3, 5).first().map { it.id })
         assertEquals(40L, db.raceDao.rowVersionRaceAll(5).rowversion)
     }
 

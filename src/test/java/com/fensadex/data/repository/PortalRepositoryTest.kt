@@ -30,16 +30,19 @@ class PortalRepositoryTest {
         ServerRig().use { rig ->
             val season = rig.portal.getStates(StatesParam(0, 0))
                 .firstThat { it is NetworkResult.Success && !it.data.isNullOrEmpty() }.data!!.single()
-            // The seed's races are in its first province; RaceDao reads type as the del flag.
-            val param = RacesParam(0, "0", season.id, 1)
-            val seeded = setOf("Coming race", "Running race", "Ended race")
+            // The seed's races are in its first province, one in each status; the sync asks with "run" as
+            // ViewModelRaces does, and each tab then reads its own status.
+            val param = RacesParam(0, "run", season.id, 1)
 
             val fetched = rig.portal.getRaces(param).listWith { true }
-            assertEquals(seeded, fetched.map { it.origin }.toSet())
+            assertEquals(listOf("Running race"), fetched.map { it.origin })
+            assertEquals(listOf("Coming race"), rig.db.raceDao.getRaces("comm", 1, season.id).first().map { it.origin })
+            assertEquals(listOf("Ended race"), rig.db.raceDao.getRaces("end", 1, season.id).first().map { it.origin })
+            assertTrue(rig.db.raceDao.getRaces("run", 2, season.id).first().isEmpty())
 
             rig.stopServer()
             val offline = rig.portal.getRaces(param).take(3).toList()
-            assertEquals(seeded, offline.first().data!!.map { it.origin }.toSet())
+            assertEquals(listOf("Running race"), offline.first().data!!.map { it.origin })
             assertTrue(offline.last() is NetworkResult.Error)
         }
     }

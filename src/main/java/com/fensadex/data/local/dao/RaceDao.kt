@@ -154,11 +154,8 @@ interface RaceDao {
 	)
 	suspend fun rowVersionRaceAll(seasonId: Int): Race
 
-	/**
-	 * Filters on del and season only; stateId is not used in the query.
-	 */
 	@Query(
-		"SELECT * FROM races where (del =:type AND  seasonId  = (:seasonId)) order by id DESC"
+		"SELECT * FROM races where (status =:type AND stateId = :stateId AND  seasonId  = (:seasonId)) order by id DESC"
 	)
 	fun getRaces(type:String,stateId:Int,seasonId: Int): Flow<List<Race>>
 

@@ -922,8 +922,8 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<Race>> getRaces(final String type, final int stateId, final int seasonId) {
-    final String _sql = "SELECT * FROM races where (del =? AND  seasonId  = (?)) order by id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM races where (status =? AND stateId = ? AND  seasonId  = (?)) order by id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (type == null) {
       _statement.bindNull(_argIndex);
@@ -931,6 +931,8 @@ public final class RaceDao_Impl implements RaceDao {
       _statement.bindString(_argIndex, type);
     }
     _argIndex = 2;
+    _statement.bindLong(_argIndex, stateId);
+    _argIndex = 3;
     _statement.bindLong(_argIndex, seasonId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"races"}, new Callable<List<Race>>() {
       @Override

@@ -209,7 +209,7 @@ class ViewModelDetailRace @Inject constructor(
     }
 
     suspend fun getSumPigeonAllLocal(raceId: Int): Int {
-        val sum = db.raceDao.sumPigeonOkLoc(raceId)
+        val sum = db.raceDao.sumPigeonALLLoc(raceId)
         return sum ?: 0
     }
 
