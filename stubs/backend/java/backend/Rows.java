@@ -103,7 +103,7 @@ final class Rows {
     /** A race participant (entity detail/RaceUser). */
     static JsonObject raceUser(int raceId, int userId) {
         return Json.obj("race_id", raceId, "user_id", userId, "status_race", "ok", "join_req", "admin",
-                "to_race", "", "only_see", 0, "block_race", 0, "end_add", 0, "win_champion", 0,
+                "to_race", "no", "only_see", 0, "block_race", 0, "end_add", 0, "win_champion", 0,
                 "end_time", "", "end_shamsi", "");
     }
 

@@ -57,7 +57,8 @@ final class Seed {
         for (JsonObject race : new JsonObject[] {coming, running, ended}) {
             for (JsonObject[] entry : new JsonObject[][] {{fancierA, a1}, {fancierA, a2}, {fancierB, b1}, {fancierB, b2}}) {
                 if (s.raceUsers.first(ru -> Json.num(ru, "race_id", 0) == Json.id(race) && Json.num(ru, "user_id", 0) == Json.id(entry[0])) == null) {
-                    s.raceUsers.insert(Rows.raceUser(Json.id(race), Json.id(entry[0])));
+                    // The seed's races are serial races: their participants entered by serial.
+                    s.raceUsers.insert(Rows.raceUser(Json.id(race), Json.id(entry[0]))).addProperty("to_race", "serial");
                 }
                 quiet.raceEntry(race, entry[0], entry[1]);
             }
