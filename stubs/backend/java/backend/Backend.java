@@ -141,6 +141,14 @@ public final class Backend {
         store.updatePage = baseUrl() + "update.html";
     }
 
+    /** The race whose origin is {@code origin}, as the server holds it now (a copy), or null. */
+    public com.google.gson.JsonObject race(String origin) {
+        synchronized (store) {
+            return store.races.alive().filter(r -> origin.equals(Json.str(r, "origin"))).findFirst()
+                    .map(com.google.gson.JsonObject::deepCopy).orElse(null);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
