@@ -150,6 +150,14 @@ public final class Backend {
         }
     }
 
+    /** The race whose origin is {@code origin}, as the server holds it now (a copy), or null. */
+    public JsonObject race(String origin) {
+        synchronized (store) {
+            return store.races.alive().filter(r -> origin.equals(Json.str(r, "origin"))).findFirst()
+                    .map(JsonObject::deepCopy).orElse(null);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
