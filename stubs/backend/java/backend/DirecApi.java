@@ -177,7 +177,7 @@ final class DirecApi {
         int id = Json.id(d), uid = req.userId();
         if (!isMember(d, uid)) throw new ApiError(403, "you are not in this direc");
         JsonArray wanted = req.nestedList("pigeon");
-        if (wanted.size() > 0 && !"comm".equals(Json.str(d, "status"))) throw new ApiError(409, "direc has already started");
+        if (wanted.size() > 0 && !"add".equals(Json.str(d, "status"))) throw new ApiError(409, "direc has already started");
         for (JsonElement e : wanted) {
             if (!e.isJsonObject()) continue;
             JsonObject pigeon = store.pigeons.live(Json.num(e.getAsJsonObject(), "pigeon_id", 0));
@@ -204,7 +204,7 @@ final class DirecApi {
         JsonObject d = store.direcs.live(req.num("direc_id", 0));
         if (d == null) return Reply.fail("direc not found");
         if (!owns(d, req.user)) return Reply.fail("only the direc's owner may start it");
-        if (!"comm".equals(Json.str(d, "status"))) return Reply.fail("direc has already started");
+        if (!"add".equals(Json.str(d, "status"))) return Reply.fail("direc has already started");
         LocalDateTime at = Store.parseTime(req.str("start_time"));
         if (at == null) at = LocalDateTime.now().withNano(0);
         String lat = req.str("lat", "").trim(), lon = req.str("lon", "").trim();

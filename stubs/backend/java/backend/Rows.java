@@ -65,7 +65,7 @@ final class Rows {
     }
 
     static JsonObject direc(JsonObject params, int ownerId) {
-        JsonObject d = Json.obj("user_id", ownerId, "status", "comm", "dest", "", "date_core", "",
+        JsonObject d = Json.obj("user_id", ownerId, "status", "add", "dest", "", "date_core", "",
                 "start_direc", "", "end_direc", "", "start_referee", 0, "end_referee", 0);
         applyDirecFields(d, params);
         return d;

@@ -94,6 +94,12 @@ final class Seed {
         d3.addProperty("status", "end");
         d3.addProperty("end_direc", d3Release.plusHours(3).format(Store.DATE_TIME));
         s.touch(d3);
+        // A group direc whose refereeing is over: its members talk in its chat
+        JsonObject d4 = direc(s, "Direc group", fancierA, seasonId);
+        d4.addProperty("type_direc", "grp");
+        for (String flag : new String[] {"is_ref", "start_referee", "end_referee"}) d4.addProperty(flag, 1);
+        s.direcUsers.insert(Rows.direcUser(Json.id(d4), Json.id(fancierB))).addProperty("join_req", "member");
+        s.touch(d4);
 
         s.previsions.insert(Json.obj("user_id", Json.id(fancierB), "race_id", Json.id(ended), "season_id", seasonId,
                 "p1", Json.id(fancierA), "p2", Json.id(fancierB), "p3", Json.id(admin), "type", "race",
@@ -153,7 +159,7 @@ final class Seed {
     }
 
     private static JsonObject direc(Store s, String origin, JsonObject owner, int seasonId) {
-        JsonObject d = s.direcs.insert(Rows.direc(Json.obj("orgin", origin, "type_direc", "single", "distance", 60,
+        JsonObject d = s.direcs.insert(Rows.direc(Json.obj("orgin", origin, "type_direc", "prv", "distance", 60,
                 "date_fly", Store.today(), "season_id", seasonId, "is_ref", 0, "device_serial", ""), Json.id(owner)));
         d.addProperty("latitude", 35.1);
         d.addProperty("longitude", 51.0);

@@ -560,6 +560,7 @@ class DirecDetailFragment :
         mqttClient.callback = object : MqttCallbackExtended {
             override fun connectComplete(reconnect: Boolean, serverURI: String) {
                 lifecycleScope.launch {
+                    subscribeAfterConnect()
 
                 }
             }
@@ -572,8 +573,8 @@ class DirecDetailFragment :
 
             override fun messageArrived(topic: String, message: MqttMessage) {
                 lifecycleScope.launch {
-
-                    val map = Gson().fromJson(message.toString(), HappendRealData::class.java)
+                    handleMqttMessage(this@DirecDetailFragment, message, topic)
+                    val map by lazy { Gson().fromJson(message.toString(), HappendRealData::class.java) }
 
                     if (topic.contains("dclose/")) {
                         val happendCount = map.happendCount
@@ -720,7 +721,7 @@ class DirecDetailFragment :
                         // the first result arrives.
                         val topics = arrayListOf<kotlin.String?>()
                         topics.add(
-                            "dchat/" + direc!!.id!!.toInt()
+                            "dirchat/" + direc!!.id!!.toInt()
                         )
                         topics.add(
                             "dclose/" + direc.id.toInt()

@@ -1,0 +1,156 @@
+package com.fensadex.ui.portal.direction
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fensadex.R
+import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.SignIn
+import com.fensadex.ui.portal.direction.adapter.DirecsListAdapter
+import com.fensadex.ui.portal.direction.detail.DPigeonResultFragment
+import com.fensadex.ui.portal.direction.detail.DirecDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DirectionJobsTest {
+
+    private fun SignIn.click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idleUntil("click") { true }
+    }
+
+    /** The destination on top: a screen or one of the navigation graphs' dialogs. */
+    private fun SignIn.top(): androidx.fragment.app.Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+            .childFragmentManager.fragments.last()
+
+    private fun <T : View> SignIn.inTop(id: Int): T = top().requireView().findViewById(id)
+
+    private fun SignIn.tap(id: Int) {
+        inTop<View>(id).performClick()
+        idleUntil("tap") { true }
+    }
+
+    private fun SignIn.typeIn(id: Int, text: String) {
+        inTop<com.google.android.material.textfield.TextInputLayout>(id).editText!!.setText(text)
+        idleUntil("typing") { true }
+    }
+
+    private fun SignIn.list(): RecyclerView = activity.findViewById(R.id.recycler_view)
+
+    private fun SignIn.openDirections() {
+        signIn("09120000003", "Fancier A")
+        click(R.id.btn_direction)
+        idleUntil("the season's directions") { destination == R.id.directionListFragment && (list().adapter?.itemCount ?: 0) >= 4 }
+    }
+
+    /** Opens the listed direction named [origin]: its detail screen. */
+    private fun SignIn.openDirection(origin: String): DirecDetailFragment {
+        val i = (list().adapter as DirecsListAdapter).currentList.indexOfFirst { it.origin == origin }
+        list().scrollToPosition(i)
+        idleUntil("the row of $origin") { list().findViewHolderForAdapterPosition(i) != null }
+        list().findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        idleUntil("the detail of $origin") { destination == R.id.direcDetailFragment && top().view?.isShown == true }
+        return top() as DirecDetailFragment
+    }
+
+    private fun SignIn.texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Job 33: the portal's direction button lists the season's directions from the stand-in. */
+    @Test
+    fun listsTheSeasonsDirections() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            val shown = (app.list().adapter as DirecsListAdapter).currentList.map { it.origin }
+            assertEquals(setOf("Direc coming", "Direc running", "Direc ended", "Direc group"), shown.toSet())
+            app.idleUntil("the first row drawn") { shown[0] in app.texts() }
+        }
+    }
+
+    /** Job 34: a new individual direction, with its releaser found by mobile and a picked date, is listed. */
+    @Test
+    fun createsADirection() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            app.click(R.id.extended_fab)
+            app.idleUntil("the add sheet") { app.destination == R.id.dialogAddDirec }
+            app.typeIn(R.id.edt_origin, "Qom")
+
+            app.tap(R.id.btn_fly_user)
+            app.idleUntil("the releaser sheet") { app.destination == R.id.dialogFlyUserMobile }
+            app.typeIn(R.id.edt_origin, "09120000004")
+            app.tap(R.id.btn_ok)
+            app.idleUntil("the releaser found") { app.destination == R.id.dialogAddDirec && app.inTop<TextView>(R.id.btn_fly_user).text == "Fancier B" }
+
+            app.tap(R.id.btn_date_fly)
+            org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            app.typeIn(R.id.edt_distance, "1")
+            app.tap(R.id.btn_save)
+            assertEquals("a one-digit distance is refused", R.id.dialogAddDirec, app.destination)
+            app.typeIn(R.id.edt_distance, "140")
+            app.tap(R.id.btn_save)
+            app.idleUntil("the new direction listed") {
+                app.destination == R.id.directionListFragment &&
+                    (app.list().adapter as DirecsListAdapter).currentList.any { it.origin == "Qom" && it.distance.toString() == "140" }
+            }
+        }
+    }
+
+    /** Job 35: a direction's detail shows its release point, and its results tab the arrived pigeons. */
+    @Test
+    fun showsADirectionsDetailAndResults() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            val detail = app.openDirection("Direc ended")
+            assertEquals("Direc ended", app.inTop<TextView>(R.id.txt_start).text.toString())
+            app.inTop<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1
+            app.idleUntil("the results tab") {
+                detail.childFragmentManager.fragments.filterIsInstance<DPigeonResultFragment>().firstOrNull()
+                    ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2
+            }
+        }
+    }
+
+    /** Job 36: a message sent in a group direction's chat goes through the broker and is listed. */
+    @Test
+    fun chatsInAGroupDirection() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            val id = (app.list().adapter as DirecsListAdapter).currentList.first { it.origin == "Direc group" }.id
+            // The app sends chat as retained messages; a run before this one may have left one
+            val broker = org.eclipse.paho.client.mqttv3.MqttClient(
+                "tcp://127.0.0.1:1883", "direc-chat-test", org.eclipse.paho.client.mqttv3.persist.MemoryPersistence()
+            ).apply { connect() }
+            broker.publish("dirchat/$id", ByteArray(0), 0, true)
+            val detail = app.openDirection("Direc group")
+            app.tap(R.id.btn_comment)
+            assertTrue(app.inTop<View>(R.id.edt_chat).isShown)
+            app.inTop<android.widget.EditText>(R.id.edt_message).setText("Released at eight")
+            app.tap(R.id.btn_send)
+            app.idleUntil("the message back from the broker") { app.inTop<RecyclerView>(R.id.recycler_chat).adapter?.itemCount == 1 }
+            assertEquals("1", app.inTop<TextView>(R.id.btn_comment).text.toString())
+            assertEquals("Released at eight", detail.list[0].message)
+            val held = java.util.concurrent.ArrayBlockingQueue<String>(1)
+            broker.subscribe("dirchat/$id") { _, m -> held.offer(String(m.payload)) }
+            assertTrue(held.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!.contains("Released at eight"))
+            broker.disconnect()
+        }
+    }
+}
