@@ -82,6 +82,10 @@ final class Seed {
         JsonObject d2 = direc(s, "Direc running", fancierA, seasonId);
         JsonObject d3 = direc(s, "Direc ended", fancierA, seasonId);
         s.direcUsers.insert(Rows.direcUser(Json.id(d1), Json.id(fancierB))).addProperty("join_req", "member");
+        // The coming direc is refereed by chip on the club's device, and its owner releases it
+        d1.addProperty("is_ref", 1);
+        d1.addProperty("device_serial", "100001");
+        d1.addProperty("dfly_id", Json.id(fancierA));
         for (JsonObject d : new JsonObject[] {d1, d2, d3}) {
             quiet.direcEntry(d, fancierA, a1);
             quiet.direcEntry(d, fancierA, a2);

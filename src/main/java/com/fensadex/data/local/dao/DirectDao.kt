@@ -83,7 +83,7 @@ interface DirectDao {
      * The argument is compared with the row's id, not its direcId. At most one row is emitted.
      */
     @Query("SELECT * FROM direcUser where userId=:userId and id > :direcId limit 1")
-    fun getCurrentUserDirec(userId: Int, direcId: Int): Flow<DirecUser>
+    fun getCurrentUserDirec(userId: Int, direcId: Int): Flow<DirecUser?>
 
     @Query("SELECT * FROM direcUser where userId=:usid and id > :direId")
     fun findUserDirec(usid: Int, direId: Int): Flow<List<DirecUser>>

@@ -50,7 +50,9 @@ class DirectionJobsTest {
 
     /** Opens the listed direction named [origin]: its detail screen. */
     private fun SignIn.openDirection(origin: String): DirecDetailFragment {
-        val i = (list().adapter as DirecsListAdapter).currentList.indexOfFirst { it.origin == origin }
+        val rows = { (list().adapter as DirecsListAdapter).currentList }
+        idleUntil("$origin listed") { rows().any { it.origin == origin } }
+        val i = rows().indexOfFirst { it.origin == origin }
         list().scrollToPosition(i)
         idleUntil("the row of $origin") { list().findViewHolderForAdapterPosition(i) != null }
         list().findViewHolderForAdapterPosition(i)!!.itemView.performClick()
@@ -151,6 +153,50 @@ class DirectionJobsTest {
             broker.subscribe("dirchat/$id") { _, m -> held.offer(String(m.payload)) }
             assertTrue(held.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!.contains("Released at eight"))
             broker.disconnect()
+        }
+    }
+
+    private fun SignIn.awaitFab(label: String) =
+        idleUntil("the $label button") { inTop<TextView>(R.id.fab_action).let { it.isShown && it.text.toString().trim() == label } }
+
+    /** Job 37: the owner starts the chip refereeing of a coming direction, then ends it. */
+    @Test
+    fun startsAndEndsRefereeing() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            app.openDirection("Direc coming")
+            app.awaitFab("شروع تایید")
+            app.tap(R.id.fab_action)
+            app.idleUntil("the start question") { app.destination == R.id.dialogQstartRefDirec }
+            app.tap(R.id.btn_save)
+            app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
+
+            app.openDirection("Direc coming")
+            app.awaitFab("پایان تایید")
+            app.tap(R.id.fab_action)
+            app.idleUntil("the end question") { app.destination == R.id.dialogQendRefDirec }
+            app.tap(R.id.btn_save)
+            app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
+            app.openDirection("Direc coming")
+            // Past refereeing, the releaser's approval button gives way to the release button
+            app.idleUntil("refereeing over") {
+                app.inTop<TextView>(R.id.btn_media).text.toString() == "رهاسازی" && !app.inTop<View>(R.id.btn_comment).isShown
+            }
+        }
+    }
+
+    /** Job 38: the releaser of a refereed direction opens its chip feed, counted by the stand-in. */
+    @Test
+    fun opensTheChipFeed() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            app.openDirection("Direc coming")
+            app.idleUntil("the approval button") { app.inTop<TextView>(R.id.btn_comment).text.toString() == "نمایش وضعیت تایید" }
+            app.tap(R.id.btn_comment)
+            app.idleUntil("the chip feed") { app.destination == R.id.refChipFragmentDirec }
+            app.idleUntil("the stand-in's count") { app.inTop<TextView>(R.id.txt_all).text.toString() == "2" }
         }
     }
 }

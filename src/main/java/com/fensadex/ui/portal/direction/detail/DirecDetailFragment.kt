@@ -153,6 +153,8 @@ class DirecDetailFragment :
             }
         })
         observePosts()
+        lifecycleScope.launch { observeDirecUsers() }
+        lifecycleScope.launch { refreshDirec() }
         ClickNav()
         setRaceStatus()
 

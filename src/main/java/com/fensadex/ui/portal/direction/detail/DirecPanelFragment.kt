@@ -306,7 +306,8 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
       val userId = pref.get("user_id", 0)
       lifecycleScope.launch {
           viewModel.getCurrentUserDirec(usrid = userId, dircId = direc.id).collectLatest { allGalleryItems ->
-              direcUser=allGalleryItems
+              // Room gives null while the user has no row here yet
+              direcUser=allGalleryItems ?: return@collectLatest
 
           }
       }

@@ -274,7 +274,7 @@ class ViewModelDetailDirec @Inject constructor(private val pref: PreferencesHelp
         return db.directDao.sizeMyResultAllDirec(direcId,userId)
     }
 
-    fun getCurrentUserDirec(usrid:Int,dircId:Int):Flow<DirecUser>{
+    fun getCurrentUserDirec(usrid:Int,dircId:Int):Flow<DirecUser?>{
         return db.directDao.getCurrentUserDirec(usrid,dircId)
     }
     
