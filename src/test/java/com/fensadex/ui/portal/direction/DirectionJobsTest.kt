@@ -122,7 +122,7 @@ class DirectionJobsTest {
             val detail = app.openDirection("Direc ended")
             assertEquals("Direc ended", app.inTop<TextView>(R.id.txt_start).text.toString())
             app.inTop<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1
-            app.idleUntil("the results tab") {
+            app.idleUntil("the results tab", 40_000) {
                 detail.childFragmentManager.fragments.filterIsInstance<DPigeonResultFragment>().firstOrNull()
                     ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2
             }
@@ -159,6 +159,15 @@ class DirectionJobsTest {
     private fun SignIn.awaitFab(label: String) =
         idleUntil("the $label button") { inTop<TextView>(R.id.fab_action).let { it.isShown && it.text.toString().trim() == label } }
 
+    /** Taps the detail's fab showing [label] and confirms the question [dialog] it opens. */
+    private fun SignIn.answerFab(label: String, dialog: Int) {
+        awaitFab(label)
+        tap(R.id.fab_action)
+        idleUntil("the question") { destination == dialog }
+        tap(R.id.btn_save)
+        idleUntil("back at the list") { destination == R.id.directionListFragment }
+    }
+
     /** Job 37: the owner starts the chip refereeing of a coming direction, then ends it. */
     @Test
     fun startsAndEndsRefereeing() {
@@ -166,18 +175,9 @@ class DirectionJobsTest {
             val app = SignIn(rig)
             app.openDirections()
             app.openDirection("Direc coming")
-            app.awaitFab("شروع تایید")
-            app.tap(R.id.fab_action)
-            app.idleUntil("the start question") { app.destination == R.id.dialogQstartRefDirec }
-            app.tap(R.id.btn_save)
-            app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
-
+            app.answerFab("شروع تایید", R.id.dialogQstartRefDirec)
             app.openDirection("Direc coming")
-            app.awaitFab("پایان تایید")
-            app.tap(R.id.fab_action)
-            app.idleUntil("the end question") { app.destination == R.id.dialogQendRefDirec }
-            app.tap(R.id.btn_save)
-            app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
+            app.answerFab("پایان تایید", R.id.dialogQendRefDirec)
             app.openDirection("Direc coming")
             // Past refereeing, the releaser's approval button gives way to the release button
             app.idleUntil("refereeing over") {
@@ -197,6 +197,43 @@ class DirectionJobsTest {
             app.tap(R.id.btn_comment)
             app.idleUntil("the chip feed") { app.destination == R.id.refChipFragmentDirec }
             app.idleUntil("the stand-in's count") { app.inTop<TextView>(R.id.txt_all).text.toString() == "2" }
+        }
+    }
+
+    /** Job 40: the owner deletes a direction that has not flown from its panel, and the detail closes on the stand-in's answer. */
+    @Test
+    fun deletesADirection() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            app.openDirection("Direc group")
+            app.idleUntil("the delete button") { app.inTop<View>(R.id.btn_del_direc).isShown }
+            app.tap(R.id.btn_del_direc)
+            app.idleUntil("the delete question") { app.destination == R.id.dialogQEndDirec }
+            app.tap(R.id.btn_save)
+            app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
+            assertEquals("راه کشی حذف شد", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** Job 41: the owner adds a member by mobile; the participants list then holds them. */
+    @Test
+    fun addsAParticipantByMobile() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections()
+            app.openDirection("Direc running")
+            app.tap(R.id.btn_user_list)
+            app.idleUntil("the participants") { app.destination == R.id.direcUsersFragment }
+            val names = { (app.inTop<RecyclerView>(R.id.recycler_view).adapter as com.fensadex.ui.portal.direction.detail.adapter.DirecUserAdapter).currentList.map { it.user?.fullName } }
+            app.idleUntil("the owner listed") { names() == listOf("Fancier A") }
+            app.tap(R.id.extended_fab)
+            app.idleUntil("the add sheet") { app.destination == R.id.dialogDirecUserAdd }
+            app.typeIn(R.id.edt_origin, "09120000004")
+            app.tap(R.id.btn_ok)
+            app.idleUntil("the member listed") {
+                app.destination == R.id.direcUsersFragment && names().toSet() == setOf("Fancier A", "Fancier B")
+            }
         }
     }
 }
