@@ -48,6 +48,13 @@ class DirectionJobsTest {
         idleUntil("the season's directions") { destination == R.id.directionListFragment && (list().adapter?.itemCount ?: 0) >= 4 }
     }
 
+    /** Signs in, lists the directions and opens the one named [origin] for [body]. */
+    private fun withDirection(origin: String, body: (SignIn, DirecDetailFragment) -> Unit) = ServerRig().use { rig ->
+        val app = SignIn(rig)
+        app.openDirections()
+        body(app, app.openDirection(origin))
+    }
+
     /** Opens the listed direction named [origin]: its detail screen. */
     private fun SignIn.openDirection(origin: String): DirecDetailFragment {
         val rows = { (list().adapter as DirecsListAdapter).currentList }
@@ -116,10 +123,7 @@ class DirectionJobsTest {
     /** Job 35: a direction's detail shows its release point, and its results tab the arrived pigeons. */
     @Test
     fun showsADirectionsDetailAndResults() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.openDirections()
-            val detail = app.openDirection("Direc ended")
+        withDirection("Direc ended") { app, detail ->
             assertEquals("Direc ended", app.inTop<TextView>(R.id.txt_start).text.toString())
             app.inTop<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1
             app.idleUntil("the results tab", 40_000) {
@@ -171,10 +175,7 @@ class DirectionJobsTest {
     /** Job 37: the owner starts the chip refereeing of a coming direction, then ends it. */
     @Test
     fun startsAndEndsRefereeing() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.openDirections()
-            app.openDirection("Direc coming")
+        withDirection("Direc coming") { app, _ ->
             app.answerFab("شروع تایید", R.id.dialogQstartRefDirec)
             app.openDirection("Direc coming")
             app.answerFab("پایان تایید", R.id.dialogQendRefDirec)
@@ -189,10 +190,7 @@ class DirectionJobsTest {
     /** Job 38: the releaser of a refereed direction opens its chip feed, counted by the stand-in. */
     @Test
     fun opensTheChipFeed() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.openDirections()
-            app.openDirection("Direc coming")
+        withDirection("Direc coming") { app, _ ->
             app.idleUntil("the approval button") { app.inTop<TextView>(R.id.btn_comment).text.toString() == "نمایش وضعیت تایید" }
             app.tap(R.id.btn_comment)
             app.idleUntil("the chip feed") { app.destination == R.id.refChipFragmentDirec }
@@ -203,10 +201,7 @@ class DirectionJobsTest {
     /** Job 40: the owner deletes a direction that has not flown from its panel, and the detail closes on the stand-in's answer. */
     @Test
     fun deletesADirection() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.openDirections()
-            app.openDirection("Direc group")
+        withDirection("Direc group") { app, _ ->
             app.idleUntil("the delete button") { app.inTop<View>(R.id.btn_del_direc).isShown }
             app.tap(R.id.btn_del_direc)
             app.idleUntil("the delete question") { app.destination == R.id.dialogQEndDirec }
@@ -219,10 +214,7 @@ class DirectionJobsTest {
     /** Job 41: the owner adds a member by mobile; the participants list then holds them. */
     @Test
     fun addsAParticipantByMobile() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.openDirections()
-            app.openDirection("Direc running")
+        withDirection("Direc running") { app, _ ->
             app.tap(R.id.btn_user_list)
             app.idleUntil("the participants") { app.destination == R.id.direcUsersFragment }
             val names = { (app.inTop<RecyclerView>(R.id.recycler_view).adapter as com.fensadex.ui.portal.direction.detail.adapter.DirecUserAdapter).currentList.map { it.user?.fullName } }
