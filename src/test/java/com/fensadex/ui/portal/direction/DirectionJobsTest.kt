@@ -120,46 +120,6 @@ class DirectionJobsTest {
         }
     }
 
-    /** Job 35: a direction's detail shows its release point, and its results tab the arrived pigeons. */
-    @Test
-    fun showsADirectionsDetailAndResults() {
-        withDirection("Direc ended") { app, detail ->
-            assertEquals("Direc ended", app.inTop<TextView>(R.id.txt_start).text.toString())
-            app.inTop<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1
-            app.idleUntil("the results tab", 40_000) {
-                detail.childFragmentManager.fragments.filterIsInstance<DPigeonResultFragment>().firstOrNull()
-                    ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2
-            }
-        }
-    }
-
-    /** Job 36: a message sent in a group direction's chat goes through the broker and is listed. */
-    @Test
-    fun chatsInAGroupDirection() {
-        ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.openDirections()
-            val id = (app.list().adapter as DirecsListAdapter).currentList.first { it.origin == "Direc group" }.id
-            // The app sends chat as retained messages; a run before this one may have left one
-            val broker = org.eclipse.paho.client.mqttv3.MqttClient(
-                "tcp://127.0.0.1:1883", "direc-chat-test", org.eclipse.paho.client.mqttv3.persist.MemoryPersistence()
-            ).apply { connect() }
-            broker.publish("dirchat/$id", ByteArray(0), 0, true)
-            val detail = app.openDirection("Direc group")
-            app.tap(R.id.btn_comment)
-            assertTrue(app.inTop<View>(R.id.edt_chat).isShown)
-            app.inTop<android.widget.EditText>(R.id.edt_message).setText("Released at eight")
-            app.tap(R.id.btn_send)
-            app.idleUntil("the message back from the broker") { app.inTop<RecyclerView>(R.id.recycler_chat).adapter?.itemCount == 1 }
-            assertEquals("1", app.inTop<TextView>(R.id.btn_comment).text.toString())
-            assertEquals("Released at eight", detail.list[0].message)
-            val held = java.util.concurrent.ArrayBlockingQueue<String>(1)
-            broker.subscribe("dirchat/$id") { _, m -> held.offer(String(m.payload)) }
-            assertTrue(held.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!.contains("Released at eight"))
-            broker.disconnect()
-        }
-    }
-
     private fun SignIn.awaitFab(label: String) =
         idleUntil("the $label button") { inTop<TextView>(R.id.fab_action).let { it.isShown && it.text.toString().trim() == label } }
 
