@@ -18,6 +18,7 @@ import com.fensadex.data.local.entity.prevesions.detail.PrevisionDetail
 import com.fensadex.data.local.entity.races.Race
 import com.fensadex.data.local.entity.races.RaceGallery
 import com.fensadex.data.local.entity.races.Season
+import com.fensadex.data.local.entity.races.StateBadge
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +72,10 @@ class PigoDatabaseTest {
         assertTrue(db.raceDao.getRaces("end", 2, 5).first().isEmpty())
         assertEquals(10L, db.raceDao.rowVersionRace(2, 5).rowversion)
         assertEquals(20L, db.raceDao.rowVersionRaceAll(5).rowversion)
-        assertEquals(listOf(2, 1), db.raceDao.getState(5).first().map { it.id })
+        db.raceDao.addStateRace(rows<StateBadge>("""[{"id":11,"season_id":5,"state_id":2,"race_run":1,"state":{"id":2,"name":"Tabriz"}},
+            {"id":12,"season_id":6,"state_id":2},{"id":13,"season_id":5,"state_id":3}]"""))
+        assertEquals(listOf(13, 11), db.raceDao.getState(5).first().map { it.id })
+        assertEquals("Tabriz", db.raceDao.getState(5).first().last().state!!.name)
         assertEquals(listOf(3), db.raceDao.findRaceId(3).first().map { it.id })
         assertEquals(listOf(1), db.adminDao.getClubRaces(8, 5).first().map { it.id })
         assertEquals(listOf(6, 5), db.raceDao.getSeason().first().map { it.id })

@@ -97,6 +97,8 @@ class ServerRig : AutoCloseable {
         System.clearProperty("pigo.server")
         db.close()
         stopServer()
+        // Nor does the next test inherit this one's database.
+        resetSingleton(PigoDatabase::class.java, "INSTANCE")
     }
 
     private fun resetSingleton(type: Class<*>, field: String) {

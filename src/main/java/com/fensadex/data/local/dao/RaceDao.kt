@@ -111,11 +111,8 @@ interface RaceDao {
 	)
 	fun getSeason(): Flow<List<Season>>
 
-	/**
-	 * Reads the races table but maps the rows to StateBadge.
-	 */
 	@Query(
-		"SELECT * FROM races where  seasonId  = (:seasonId) order by id DESC"
+		"SELECT * FROM state_badge where  seasonId  = (:seasonId) order by id DESC"
 	)
 	fun getState( seasonId: Int): Flow<List<StateBadge>>
 

@@ -693,11 +693,11 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Flow<List<StateBadge>> getState(final int seasonId) {
-    final String _sql = "SELECT * FROM races where  seasonId  = (?) order by id DESC";
+    final String _sql = "SELECT * FROM state_badge where  seasonId  = (?) order by id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, seasonId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"races"}, new Callable<List<StateBadge>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"state_badge"}, new Callable<List<StateBadge>>() {
       @Override
       @NonNull
       public List<StateBadge> call() throws Exception {

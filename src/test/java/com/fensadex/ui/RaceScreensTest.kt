@@ -1,0 +1,221 @@
+package com.fensadex.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fensadex.R
+import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.portal.races.racedetial.RaceDetailFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The race screens, driven from MainActivity against the stand-in and the broker. The stand-in's
+ * seed (Seed): province Tehran holds one race of each status; Fancier A entered pigeons 1001 and
+ * 1002 in each, and 1001 has already come home in the running race.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RaceScreensTest {
+    private val fancierA = "09120000003"
+    private val admin = "09120000001"
+
+    /** Signs [mobile] in and opens the races of Tehran, which open on the running races' tab. */
+    private fun openTehranRaces(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A"): SignIn {
+        val app = SignIn(rig)
+        app.signIn(mobile, name)
+        clickView(R.id.btn_race)
+        app.runUntil("the provinces") { app.destination == R.id.areaListFragment && "تهران" in shownTexts(R.id.txt_state) }
+        clickText("تهران")
+        app.runUntil("the running races") { app.destination == R.id.racesAreaListFragment && origins(app, 1) == listOf("Running race") }
+        return app
+    }
+
+    /** The origins the race list of tab [tab] shows. */
+    private fun origins(app: SignIn, tab: Int): List<String> =
+        app.activity.shownFragment()?.childFragmentManager?.findFragmentByTag("f$tab")?.view
+            ?.let { shownTexts(R.id.txt_start, it) }.orEmpty()
+
+    /** Signs [mobile] in and opens the running race's detail, once its broker connection is up. */
+    private fun openRunningRace(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A"): Pair<SignIn, Fragment> {
+        val app = openTehranRaces(rig, mobile, name)
+        clickText("Running race")
+        app.runUntil("the race detail") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.viewPager) != null }
+        val detail = app.activity.shownFragment() as RaceDetailFragment
+        app.runUntil("the broker connection") { connected(detail.mqttClient) }
+        return app to detail
+    }
+
+    /** Jobs 12 and 13: a province's races, synced once, are filed under their status's tab. */
+    @Test
+    fun aProvincesRacesAreFiledByStatus() {
+        ServerRig().use { rig ->
+            val app = openTehranRaces(rig)
+            val tabs = shownView<TabLayout>(R.id.tabLayout)!!
+            // The list opens on the running races' tab a moment after it shows.
+            app.runUntil("the running races' tab") { tabs.selectedTabPosition == 1 }
+            for ((tab, origin) in listOf(0 to "Coming race", 2 to "Ended race")) {
+                tabs.getTabAt(tab)!!.select()
+                app.runUntil("tab $tab") { origins(app, tab) == listOf(origin) }
+            }
+        }
+    }
+
+    /** Job 14: the detail's three tabs, the pigeon ranking led by the pigeon already home. */
+    @Test
+    fun aRaceDetailShowsItsTabsAndRanking() {
+        ServerRig().use { rig ->
+            val (app, detail) = openRunningRace(rig)
+            val tabs = shownView<TabLayout>(R.id.tabLayout)!!
+            val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+            val res = app.activity.resources
+            assertEquals(listOf(res.getString(R.string.race_panel), res.getString(R.string.pigeons_rank), res.getString(R.string.coch_rank)), titles)
+            tabs.getTabAt(1)!!.select()
+            app.runUntil("the pigeon ranking") {
+                // Every entry is listed, the pigeon already home first.
+                detail.childFragmentManager.findFragmentByTag("f1")?.view?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+            }
+        }
+    }
+
+    /**
+     * Jobs 15, 20 and 79: Fancier A registers pigeon 1002's serial from the race; the stand-in
+     * records the arrival and publishes it on result/2, and the pigeon ranking then shows it.
+     */
+    @Test
+    fun aRegisteredSerialComesBackLiveInTheRanking() {
+        ServerRig().use { rig ->
+            val (app, detail) = openRunningRace(rig)
+            app.runUntil("the serial button") { shownView<View>(R.id.fab_action) != null }
+            clickView(R.id.fab_action)
+            app.runUntil("the serial dialog") { app.destination == R.id.dialogSaveSerialDetail && shownView<View>(R.id.btn_ok) != null }
+            shownView<TextInputLayout>(R.id.edt_origin)!!.editText!!.setText("1002")
+            shownView<TextInputLayout>(R.id.edt_dest)!!.editText!!.setText("500001")
+            clickView(R.id.btn_ok)
+            app.runUntil("the success mark") { shownView<View>(R.id.ok) != null }
+
+            app.runUntil("pigeon 1002's result", 30_000) {
+                runBlocking { rig.db.raceDao.getPigeonRaceNew(2).first() }.singleOrNull { it.pigeon?.plaqueCode == "1002" }?.status == "ok"
+            }
+            // Both pigeons home now lead the ranking, each with its speed.
+            shownView<TabLayout>(R.id.tabLayout)?.getTabAt(1)?.select()
+            app.runUntil("pigeon 1002 in the ranking", 30_000) {
+                val page = detail.childFragmentManager.findFragmentByTag("f1")?.view
+                page != null && shownTexts(R.id.name, page).take(2).toSet() == setOf("Bird 1001", "Bird 1002") &&
+                    shownTexts(root = page).count { it.endsWith("K/H") && !it.startsWith("null") } == 2
+            }
+        }
+    }
+
+    /** Job 15: a chat message goes out on chat/2 and comes back into the race's chat; one letter is not sent. */
+    @Test
+    fun aChatMessageComesBackThroughTheBroker() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig)
+            clickView(R.id.btn_comment)
+            app.runUntil("the chat") { shownView<View>(R.id.edt_message) != null }
+            val message = shownView<EditText>(R.id.edt_message)!!
+            message.setText("x")
+            clickView(R.id.btn_send)
+            // The broker keeps the race's last message: this run's text is its own.
+            val hello = "Hello from the loft " + System.nanoTime()
+            message.setText(hello)
+            clickView(R.id.btn_send)
+            // The newest message is the chat's last row: scrolled to, as a reader does.
+            val chat = shownView<RecyclerView>(R.id.recycler_chat)!!
+            app.runUntil("the message in the chat", 30_000) {
+                chat.scrollToPosition(chat.adapter!!.itemCount - 1)
+                shownTexts(root = chat).any { hello in it }
+            }
+            assertTrue(shownTexts(root = chat).none { it == "x" })
+        }
+    }
+
+    /** Signs the club admin in and opens, from the running race's panel [button], its list [list] and that list's add dialog [dialog]. */
+    private fun adminOpensAddDialog(rig: ServerRig, button: Int, list: Int, dialog: Int): SignIn {
+        val (app) = openRunningRace(rig, admin, "Club Admin")
+        clickView(button)
+        app.runUntil("the list") { app.destination == list && shownView<View>(R.id.fab) != null }
+        clickView(R.id.fab)
+        app.runUntil("the add dialog") { app.destination == dialog && shownView<View>(R.id.btn_ok) != null }
+        return app
+    }
+
+    /** Job 21: the race's club admin adds a news item from the panel; the race's news then list it. */
+    @Test
+    fun theRaceAdminAddsNews() {
+        ServerRig().use { rig ->
+            val app = adminOpensAddDialog(rig, R.id.btn_news, R.id.raceNewsFragment, R.id.dialogAddNewsFragment)
+            shownView<TextInputLayout>(R.id.edt_title)!!.editText!!.setText("Release at six")
+            shownView<TextInputLayout>(R.id.edt_desc)!!.editText!!.setText("The truck leaves at five.")
+            clickView(R.id.btn_ok)
+            app.runUntil("the news in the list") { app.destination == R.id.raceNewsFragment && "Release at six" in shownTexts(R.id.txt_title) }
+        }
+    }
+
+    /** Job 23: the race's club admin adds a seal; the race's seals then list it. */
+    @Test
+    fun theRaceAdminAddsASeal() {
+        ServerRig().use { rig ->
+            val app = adminOpensAddDialog(rig, R.id.btn_polomp, R.id.racePolompsFragment2, R.id.dialogAddPolmp)
+            shownView<TextInputLayout>(R.id.edt_origin)!!.editText!!.setText("SEAL-77")
+            clickView(R.id.btn_ok)
+            app.runUntil("the seal in the list") { app.destination == R.id.racePolompsFragment2 && shownTexts().any { "SEAL-77" in it } }
+        }
+    }
+
+    /** Job 25: the panel counts the race's participants, the viewer's pigeons home and its news and seals; statistics are not uploaded. */
+    @Test
+    fun thePanelCountsTheRace() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig)
+            app.runUntil("the panel's counts") {
+                shownTexts(R.id.txt_user_race_count) == listOf("2") && shownTexts(R.id.txt_mypigeon_count) == listOf("1")
+            }
+            assertEquals(listOf("0"), shownTexts(R.id.txt_news_count))
+            assertEquals(listOf("0"), shownTexts(R.id.txt_count_polomp))
+            clickView(R.id.btn_amar)
+            // For a race still running the statistics wait for its end.
+            app.runUntil("the statistics message") { "بارگزاری بعد از پایان مسابقه" in shownTexts() }
+        }
+    }
+
+    /** Job 18: the participants list both fanciers; one opens onto that fancier's pigeons in the race. */
+    @Test
+    fun aParticipantOpensOntoTheirPigeons() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig)
+            clickView(R.id.btn_user_list)
+            app.runUntil("the participants") {
+                app.destination == R.id.raceUsersFragment2 && shownTexts(R.id.name).containsAll(listOf("Fancier A", "Fancier B"))
+            }
+            clickText("Fancier B")
+            app.runUntil("Fancier B's pigeons") {
+                app.destination == R.id.userPigeonFragment && shownTexts().containsAll(listOf("Bird 2001", "Bird 2002"))
+            }
+        }
+    }
+
+    /** Job 26: an ended race's predictions button opens the race's prediction results. */
+    @Test
+    fun anEndedRaceOpensItsPredictions() {
+        ServerRig().use { rig ->
+            val app = openTehranRaces(rig)
+            shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
+            app.runUntil("the ended races") { origins(app, 2) == listOf("Ended race") }
+            clickText("Ended race")
+            app.runUntil("the ended race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_pish) != null }
+            clickView(R.id.btn_pish)
+            app.runUntil("the predictions") { app.destination == R.id.previsionDetailFragment2 }
+        }
+    }
+}
