@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.portal.races.racedetial.RaceDetailFragment
+import com.fensadex.ui.portal.races.racedetial.RoadMapActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.first
@@ -216,6 +217,32 @@ class RaceScreensTest {
             app.runUntil("the ended race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_pish) != null }
             clickView(R.id.btn_pish)
             app.runUntil("the predictions") { app.destination == R.id.previsionDetailFragment2 }
+        }
+    }
+
+    /** Job 16: a pigeon of the ranking opens its result. */
+    @Test
+    fun aRankedPigeonOpensItsResult() {
+        ServerRig().use { rig ->
+            val (app, detail) = openRunningRace(rig)
+            shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+            app.runUntil("the pigeon ranking") {
+                detail.childFragmentManager.findFragmentByTag("f1")?.view?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+            }
+            clickText("Bird 1001")
+            app.runUntil("the pigeon's result") { app.destination == R.id.dialogRestultPigeon }
+        }
+    }
+
+    /** Job 24: the race info button opens the road map with the race and its participants. */
+    @Test
+    fun theRaceInfoOpensTheRoadMap() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig)
+            clickView(R.id.btn_info)
+            val started = shadowOf(app.activity).nextStartedActivity
+            assertEquals(RoadMapActivity::class.java.name, started.component!!.className)
+            assertEquals(2, (started.getSerializableExtra("list") as List<*>).size)
         }
     }
 }
