@@ -245,4 +245,19 @@ class RaceScreensTest {
             assertEquals(2, (started.getSerializableExtra("list") as List<*>).size)
         }
     }
+
+    /** Job 17: the fancier ranking lists only the pigeons home, with their fancier. */
+    @Test
+    fun theFancierRankingListsThePigeonsHome() {
+        ServerRig().use { rig ->
+            val (app, detail) = openRunningRace(rig)
+            shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
+            app.runUntil("the fancier ranking") {
+                val page = detail.childFragmentManager.findFragmentByTag("f2")?.view
+                page != null && "Fancier A" in shownTexts(root = page)
+            }
+            val page = detail.childFragmentManager.findFragmentByTag("f2")!!.view!!
+            assertTrue(shownTexts(root = page).none { it == "Fancier B" })
+        }
+    }
 }
