@@ -56,6 +56,9 @@ class RaceScreensTest {
         return app to detail
     }
 
+    /** The race detail's page [tab] (0 the panel, 1 the pigeon ranking, 2 the fancier ranking). */
+    private fun page(detail: Fragment, tab: Int): View? = detail.childFragmentManager.findFragmentByTag("f$tab")?.view
+
     /** Jobs 12 and 13: a province's races, synced once, are filed under their status's tab. */
     @Test
     fun aProvincesRacesAreFiledByStatus() {
@@ -83,7 +86,7 @@ class RaceScreensTest {
             tabs.getTabAt(1)!!.select()
             app.runUntil("the pigeon ranking") {
                 // Every entry is listed, the pigeon already home first.
-                detail.childFragmentManager.findFragmentByTag("f1")?.view?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+                page(detail, 1)?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
             }
         }
     }
@@ -110,7 +113,7 @@ class RaceScreensTest {
             // Both pigeons home now lead the ranking, each with its speed.
             shownView<TabLayout>(R.id.tabLayout)?.getTabAt(1)?.select()
             app.runUntil("pigeon 1002 in the ranking", 30_000) {
-                val page = detail.childFragmentManager.findFragmentByTag("f1")?.view
+                val page = page(detail, 1)
                 page != null && shownTexts(R.id.name, page).take(2).toSet() == setOf("Bird 1001", "Bird 1002") &&
                     shownTexts(root = page).count { it.endsWith("K/H") && !it.startsWith("null") } == 2
             }
@@ -227,7 +230,7 @@ class RaceScreensTest {
             val (app, detail) = openRunningRace(rig)
             shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
             app.runUntil("the pigeon ranking") {
-                detail.childFragmentManager.findFragmentByTag("f1")?.view?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+                page(detail, 1)?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
             }
             clickText("Bird 1001")
             app.runUntil("the pigeon's result") { app.destination == R.id.dialogRestultPigeon }
@@ -252,12 +255,8 @@ class RaceScreensTest {
         ServerRig().use { rig ->
             val (app, detail) = openRunningRace(rig)
             shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
-            app.runUntil("the fancier ranking") {
-                val page = detail.childFragmentManager.findFragmentByTag("f2")?.view
-                page != null && "Fancier A" in shownTexts(root = page)
-            }
-            val page = detail.childFragmentManager.findFragmentByTag("f2")!!.view!!
-            assertTrue(shownTexts(root = page).none { it == "Fancier B" })
+            app.runUntil("the fancier ranking") { page(detail, 2)?.let { "Fancier A" in shownTexts(root = it) } == true }
+            assertTrue(shownTexts(root = page(detail, 2)!!).none { it == "Fancier B" })
         }
     }
 }
