@@ -64,17 +64,19 @@ class SerialsTest {
         assertTrue(!rig.redeemed("500004"))
     }
 
-    /** Without a connection the serial is queued; the queue screen sends it once the server answers. */
+    /** Without a connection the serials are queued, each in its own row; the queue screen sends them once the server answers. */
     @Test
-    fun anUnsentSerialIsQueuedAndSentLater() = saveSerial { rig, app ->
+    fun unsentSerialsAreQueuedAndSentLater() = saveSerial { rig, app ->
         rig.connection(cut = true)
         app.send("1002", "500003")
+        app.send("1001", "500004")
         rig.connection(cut = false)
         assertTrue(!rig.redeemed("500003"))
 
         app.tap(R.id.btn_offline)
         app.awaitTop(R.id.dialogMySerials, "the offline queue")
         app.awaitRow("500003 -  1002")
+        app.awaitRow("500004 -  1001")
         app.tap(R.id.fab)
         app.settleUntil("the queue to empty") { app.rows().isEmpty() }
         assertTrue(rig.redeemed("500003"))

@@ -83,7 +83,7 @@ public final class RaceDao_Impl implements RaceDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `pigeon_offline` (`id`,`mobile`,`serial`,`pelaq`,`time`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `pigeon_offline` (`id`,`mobile`,`serial`,`pelaq`,`time`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override

@@ -11,7 +11,7 @@ import java.io.Serializable
 @Entity(tableName = PigeonOffine.TABLE_NAME)
 data class PigeonOffine (
 
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @Keep
     @SerializedName("id")
     val id: Int=0,
