@@ -1,7 +1,10 @@
 package com.fensadex.ui.portal.pigeons
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +13,10 @@ import com.fensadex.R
 import com.fensadex.data.model.AddDeviceParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
+import com.fensadex.ui.ask
+import com.fensadex.ui.awaitTop
+import com.fensadex.ui.enter
+import com.fensadex.ui.tap
 import com.fensadex.ui.shownTexts
 import com.fensadex.ui.waitUntil
 import com.google.android.material.tabs.TabLayout
@@ -19,6 +26,8 @@ import kotlinx.coroutines.runBlocking
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,6 +55,14 @@ class PigeonScreensTest {
         app.click(R.id.btn_pigeons)
         app.waitUntil("my pigeons") { app.destination == R.id.pigeonListFragment && shows in app.shownTexts() }
         return app
+    }
+
+    /** Opens the listed pigeon [name] on the edit screen. */
+    private fun SignIn.open(name: String) {
+        val row = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        val bird = (0 until row.childCount).map { row.getChildAt(it) }.first { name in textsOf(it) }
+        bird.findViewById<View>(R.id.mainLayout).performClick()
+        waitUntil("the edit screen") { destination == R.id.mainAddPigeonFragment && name in shownTexts() }
     }
 
     /** Types [text] into the open AlertDialog's field and confirms it. */
@@ -104,10 +121,7 @@ class PigeonScreensTest {
     fun archivedPigeonLeavesMyPigeons() {
         ServerRig().use { rig ->
             val app = myPigeons(rig, "09120000003", "Fancier A", "Bird 1001")
-            val row = app.activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-            val bird = (0 until row.childCount).map { row.getChildAt(it) }.first { "Bird 1001" in textsOf(it) }
-            bird.findViewById<View>(R.id.mainLayout).performClick()
-            app.waitUntil("the edit screen") { app.destination == R.id.mainAddPigeonFragment && "Bird 1001" in app.shownTexts() }
+            app.open("Bird 1001")
 
             val toolbar = app.activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
             toolbar.menu.performIdentifierAction(R.id.action_archive, 0)
@@ -116,6 +130,41 @@ class PigeonScreensTest {
             app.waitUntil("my pigeons without the archived one") {
                 app.destination == R.id.pigeonListFragment && "Bird 1002" in app.shownTexts() && "Bird 1001" !in app.shownTexts()
             }
+        }
+    }
+
+    @Test
+    fun editedPigeonUploadsItsPhotoAndTakesItsMoreData() {
+        ServerRig().use { rig ->
+            val app = myPigeons(rig, "09120000003", "Fancier A", "Bird 1001")
+            app.open("Bird 1001")
+            app.activity.findViewById<TextInputLayout>(R.id.edt_name).editText!!.setText("Bird 1001b")
+            // the photo: the picker answers with a PNG whose path is a local file, uploaded when the
+            // pigeon is saved (a content URI, since the legacy graphics decode a stream, not a file)
+            app.click(R.id.profile_image)
+            val picker = shadowOf(app.activity).peekNextStartedActivityForResult()
+            val photo = File.createTempFile("pigeon", ".png").apply {
+                writeBytes(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="))
+            }
+            val picked = Uri.Builder().scheme("content").authority("picker").path(photo.path).build()
+            shadowOf(app.activity.contentResolver).registerInputStreamSupplier(picked) { photo.inputStream() }
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+            app.click(R.id.btn_more)
+            app.awaitTop(R.id.dialogMoreDataFragment, "the more-data sheet")
+            app.enter(R.id.edt_color, "Checker")
+            app.enter(R.id.edt_gen, "Janssen")
+            app.tap(R.id.btn_check_proce)
+            app.tap(R.id.btn_ok)
+            app.awaitTop(R.id.mainAddPigeonFragment, "the edit screen again")
+            app.click(R.id.btn_save)
+            app.waitUntil("my pigeons") { app.destination == R.id.pigeonListFragment && "Bird 1002" in app.shownTexts() }
+            // the racer tab asks for changed racers only: the pigeon shows under its new group
+            app.activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+            app.waitUntil("the producers with it") { "Bird 1001b" in app.shownTexts() }
+            val held = rig.ask("pigeon/mypigeons", """{"grp":"produced","row":0}""")
+            assertTrue(held, "Bird 1001b" in held && "Checker" in held && "Janssen" in held)
+            val photoId = Regex("\"photo_pigeon\":\"([^\"]+)\"").find(held)!!.groupValues[1]
+            assertTrue(photo.readBytes().contentEquals(java.net.URL(rig.backend.baseUrl() + "public/uploads/photos/$photoId").readBytes()))
         }
     }
 
