@@ -9,6 +9,8 @@ import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.portal.races.racedetial.RaceDetailFragment
 import com.fensadex.ui.portal.races.racedetial.RoadMapActivity
+import com.fensadex.ui.portal.races.racedetial.detial.UserPigeonFragment
+import com.google.gson.JsonParser
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.first
@@ -47,9 +49,15 @@ class RaceScreensTest {
             ?.let { shownTexts(R.id.txt_start, it) }.orEmpty()
 
     /** Signs [mobile] in and opens the running race's detail, once its broker connection is up. */
-    private fun openRunningRace(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A"): Pair<SignIn, Fragment> {
+    private fun openRunningRace(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A") = openRace(rig, 1, mobile, name)
+
+    /** Signs [mobile] in and opens the detail of the race of tab [tab] (0 coming, 1 running, 2 ended), once its broker connection is up. */
+    private fun openRace(rig: ServerRig, tab: Int, mobile: String = fancierA, name: String = "Fancier A"): Pair<SignIn, Fragment> {
         val app = openTehranRaces(rig, mobile, name)
-        clickText("Running race")
+        val origin = listOf("Coming race", "Running race", "Ended race")[tab]
+        shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(tab)!!.select()
+        app.runUntil("the race") { origins(app, tab) == listOf(origin) }
+        clickText(origin)
         app.runUntil("the race detail") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.viewPager) != null }
         val detail = app.activity.shownFragment() as RaceDetailFragment
         app.runUntil("the broker connection") { connected(detail.mqttClient) }
@@ -257,6 +265,37 @@ class RaceScreensTest {
             shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
             app.runUntil("the fancier ranking") { page(detail, 2)?.let { "Fancier A" in shownTexts(root = it) } == true }
             assertTrue(shownTexts(root = page(detail, 2)!!).none { it == "Fancier B" })
+        }
+    }
+
+    /**
+     * Job 19: Fancier A opens their pigeons in the coming race, shows them to others in the race's
+     * settings and enters a new racer from their loft; the stand-in then holds both.
+     */
+    @Test
+    fun aFancierEntersAPigeonInAComingRace() {
+        ServerRig().use { rig ->
+            val (app) = openRace(rig, 0)
+            rig.ask("pigeon/insertpigeon", """{"palak":"1003","year":"2025","country":"IR","name":"Bird 1003","grp":"racer"}""")
+            // Fancier A entered by serial: the serial button shows once their entry is read.
+            app.runUntil("my pigeons button") { shownView<View>(R.id.btn_mypig) != null && shownView<View>(R.id.fab_action) != null }
+            clickView(R.id.btn_mypig)
+            app.runUntil("my pigeons") { app.destination == R.id.userPigeonFragment && shownTexts().containsAll(listOf("Bird 1001", "Bird 1002")) }
+            clickView(R.id.btn_print)
+            app.runUntil("the settings") { app.destination == R.id.dialogConfigRaceFragment && shownView<View>(R.id.btn_save) != null }
+            clickView(R.id.chk_show_pigeon)
+            clickView(R.id.btn_save)
+            app.runUntil("my pigeons again") { app.destination == R.id.userPigeonFragment }
+            clickView(R.id.extended_fab)
+            app.runUntil("my racers") { app.destination == R.id.dialogRacerListPigeon && "Bird 1003" in shownTexts() }
+            clickText("Bird 1003")
+            val mine = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+                .childFragmentManager.fragments.single { it is UserPigeonFragment }
+            app.runUntil("Bird 1003 among my pigeons") { "Bird 1003" in shownTexts(root = mine.view) }
+            val id = rig.backend.race("Coming race")!!.get("id").asInt
+            val users = JsonParser.parseString(rig.ask("race/baseracedetails", """{"race_id":$id}""")).asJsonObject["user"].asJsonArray
+            val me = users.map { it.asJsonObject }.single { it["user_id"].asInt == 3 }
+            assertEquals(listOf(3, 1, "serial"), listOf(me["pig_count"].asInt, me["only_see"].asInt, me["to_race"].asString))
         }
     }
 }
