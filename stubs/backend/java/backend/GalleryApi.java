@@ -61,9 +61,8 @@ final class GalleryApi {
         String photo = req.str("photo_id", "").trim();
         String why = checkPhoto(photo);
         if (why != null) return Reply.fail(why);
-        store.gallery.insert(Json.obj("race_id", Json.id(race), "user_id", req.userId(), "type", req.str("type", "news"),
-                "title", req.str("title", ""), "body", req.str("bodyy", ""), "file_name", photo, "file_cover", photo,
-                "comment", 0, "like", 0, "save", 0, "flag", 0, "created_at", Store.now(), "updated_at", Store.now()));
+        store.gallery.insert(Rows.galleryPost(Json.id(race), req.userId(), req.str("type", "news"), req.str("title", ""),
+                req.str("bodyy", ""), photo));
         return Reply.ok("posted");
     }
 

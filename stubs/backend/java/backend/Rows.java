@@ -103,6 +103,13 @@ final class Rows {
         return pg;
     }
 
+    /** A post of a race's news or gallery (entity races/RaceGallery); photo is an uploaded file's id or "". */
+    static JsonObject galleryPost(int raceId, int userId, String type, String title, String body, String photo) {
+        return Json.obj("race_id", raceId, "user_id", userId, "type", type, "title", title, "body", body,
+                "file_name", photo, "file_cover", photo, "comment", 0, "like", 0, "save", 0, "flag", 0,
+                "created_at", Store.now(), "updated_at", Store.now());
+    }
+
     /** A race participant (entity detail/RaceUser). */
     static JsonObject raceUser(int raceId, int userId) {
         return Json.obj("race_id", raceId, "user_id", userId, "status_race", "ok", "join_req", "admin",

@@ -72,6 +72,8 @@ final class Seed {
         for (int i = 0; i < 20; i++) {
             s.serials.insert(Json.obj("serial", String.valueOf(500001 + i), "race_id", Json.id(running), "status", 0));
         }
+        // The running race's gallery holds a photo from its admin
+        s.gallery.insert(Rows.galleryPost(Json.id(running), Json.id(admin), "img", "Loft at dawn", "The birds on the roof before the release", ""));
         start(s, running, now.minusHours(2));
         arrive(s, quiet, running, a1, now.minusMinutes(20));
         start(s, ended, now.minusDays(1).withHour(7).withMinute(0).withSecond(0));

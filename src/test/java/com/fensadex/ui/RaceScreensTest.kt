@@ -3,6 +3,7 @@ package com.fensadex.ui
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
@@ -19,6 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -296,6 +300,56 @@ class RaceScreensTest {
             val users = JsonParser.parseString(rig.ask("race/baseracedetails", """{"race_id":$id}""")).asJsonObject["user"].asJsonArray
             val me = users.map { it.asJsonObject }.single { it["user_id"].asInt == 3 }
             assertEquals(listOf(3, 1, "serial"), listOf(me["pig_count"].asInt, me["only_see"].asInt, me["to_race"].asString))
+        }
+    }
+
+    /** Job 22: the running race's gallery lists the admin's photo, which opens with its title and text. */
+    @Test
+    fun theRaceGalleryOpensAPhoto() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig)
+            clickView(R.id.btn_media)
+            val photos = { app.activity.shownFragment()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+            app.runUntil("the gallery") { app.destination == R.id.raceGalleryFragment && photos()?.childCount == 1 }
+            photos()!!.getChildAt(0).findViewById<View>(R.id.holder).performClick()
+            app.runUntil("the photo") { app.destination == R.id.raceGalleryDetailFragment && "Loft at dawn" in shownTexts(R.id.txt_title) }
+            assertEquals(listOf("The birds on the roof before the release"), shownTexts(R.id.txt_body))
+        }
+    }
+
+    /** Publishes [payload] on [topic] from a client of the test's own until [done] (the app subscribes once it is connected). */
+    private fun SignIn.publishUntil(topic: String, payload: String, what: String, done: () -> Boolean) {
+        val client = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
+        client.connect()
+        try {
+            runUntil(what) {
+                client.publish(topic, MqttMessage(payload.toByteArray()))
+                done()
+            }
+        } finally {
+            client.disconnect()
+            client.close()
+        }
+    }
+
+    /** Job 15: the race's viewer count, published on allsee/2, shows on the detail's viewers button. */
+    @Test
+    fun theViewerCountComesLive() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig)
+            app.publishUntil("allsee/2", "17", "the viewer count") { shownView<TextView>(R.id.btn_see)?.text == "17" }
+        }
+    }
+
+    /** Job 15: the referee's device 100001 says it is on over sdevice/100001; the race panel counts it online. */
+    @Test
+    fun aDeviceStatusComesLiveToThePanel() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig, "09120000002", "Race Referee")
+            // The panel knows the device, not yet its state.
+            app.runUntil("the referee's device") { shownTexts(R.id.txt_on) == listOf("---") }
+            app.publishUntil("sdevice/100001", "on", "the device online") { shownTexts(R.id.txt_online) == listOf("1") }
+            assertEquals(listOf("دستگاه آنلاین"), shownTexts(R.id.txt_on))
         }
     }
 }
