@@ -253,7 +253,8 @@ class RaceScreensTest {
     @Test
     fun theRaceInfoOpensTheRoadMap() {
         ServerRig().use { rig ->
-            val (app) = openRunningRace(rig)
+            val (app, detail) = openRunningRace(rig)
+            app.runUntil("the participants") { (detail as RaceDetailFragment).viewModel.usetList.size == 2 }
             clickView(R.id.btn_info)
             val started = shadowOf(app.activity).nextStartedActivity
             assertEquals(RoadMapActivity::class.java.name, started.component!!.className)
