@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
+import com.fensadex.data.model.MyPrevsisonListParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.portal.races.racedetial.RaceDetailFragment
 import com.fensadex.ui.portal.races.racedetial.RoadMapActivity
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The race screens, driven from MainActivity against the stand-in and the broker. The stand-in's
@@ -92,13 +95,17 @@ class RaceScreensTest {
     }
 
     /**
-     * Jobs 15, 20 and 79: Fancier A registers pigeon 1002's serial from the race; the stand-in
-     * records the arrival and publishes it on result/2, and the pigeon ranking then shows it.
+     * Jobs 15, 20, 79 and 82: Fancier A registers pigeon 1002's serial from the race; the stand-in
+     * records the arrival and publishes it on result/2; the race beeps for the user's own result,
+     * and the pigeon ranking then shows it.
      */
     @Test
     fun aRegisteredSerialComesBackLiveInTheRanking() {
         ServerRig().use { rig ->
             val (app, detail) = openRunningRace(rig)
+            // R.raw.beep as Robolectric's player knows it: it plays for a minute.
+            val beep = DataSource.toDataSource("android.resource://${app.activity.packageName}/${R.raw.beep}")
+            ShadowMediaPlayer.addMediaInfo(beep, ShadowMediaPlayer.MediaInfo(60_000, 0))
             app.runUntil("the serial button") { shownView<View>(R.id.fab_action) != null }
             clickView(R.id.fab_action)
             app.runUntil("the serial dialog") { app.destination == R.id.dialogSaveSerialDetail && shownView<View>(R.id.btn_ok) != null }
@@ -110,6 +117,7 @@ class RaceScreensTest {
             app.runUntil("pigeon 1002's result", 30_000) {
                 runBlocking { rig.db.raceDao.getPigeonRaceNew(2).first() }.singleOrNull { it.pigeon?.plaqueCode == "1002" }?.status == "ok"
             }
+            app.runUntil("the beep") { (detail as RaceDetailFragment).mediaPlayer?.isPlaying == true }
             // Both pigeons home now lead the ranking, each with its speed.
             shownView<TabLayout>(R.id.tabLayout)?.getTabAt(1)?.select()
             app.runUntil("pigeon 1002 in the ranking", 30_000) {
@@ -223,6 +231,32 @@ class RaceScreensTest {
         }
     }
 
+    /**
+     * Jobs 26 and 52: Fancier B, with no prediction for the coming race yet, makes one from its
+     * predict button; back on the race, the stand-in holds it.
+     */
+    @Test
+    fun aNewPredictionIsMadeFromTheComingRace() = crashFree {
+        ServerRig().use { rig ->
+            val app = openTehranRaces(rig, "09120000004", "Fancier B")
+            shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(0)!!.select()
+            app.runUntil("the coming races") { origins(app, 0) == listOf("Coming race") }
+            clickText("Coming race")
+            app.runUntil("the coming race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_pish) != null }
+            clickView(R.id.btn_pish)
+            app.runUntil("the prediction sheet") { app.destination == R.id.addPishSheetFragment && shownView<View>(R.id.yek_b1) != null }
+            clickView(R.id.yek_b1)
+            app.runUntil("the fanciers to pick") { app.destination == R.id.userPishSheetFragment && "Fancier A" in shownTexts() }
+            clickText("Fancier A")
+            app.runUntil("the pick") { app.destination == R.id.addPishSheetFragment && shownTexts(R.id.txt_yek_1) == listOf("Fancier A") }
+            clickView(R.id.btn_yek)
+            app.runUntil("back on the race") { app.destination == R.id.raceDetailFragment }
+            val saved = runBlocking { rig.portal.apiDataSource.getMyPrevsion(MyPrevsisonListParam(0, 0)).body()!! }
+                .single { it.race.origin == "Coming race" }
+            assertEquals(listOf("Fancier A", null, null), listOf(saved.p1, saved.p2, saved.p3).map { it?.fullName })
+        }
+    }
+
     /** Job 16: a pigeon of the ranking opens its result. */
     @Test
     fun aRankedPigeonOpensItsResult() {
@@ -241,7 +275,8 @@ class RaceScreensTest {
     @Test
     fun theRaceInfoOpensTheRoadMap() {
         ServerRig().use { rig ->
-            val (app) = openRunningRace(rig)
+            val (app, detail) = openRunningRace(rig)
+            app.runUntil("the participants") { (detail as RaceDetailFragment).viewModel.usetList.size == 2 }
             clickView(R.id.btn_info)
             val started = shadowOf(app.activity).nextStartedActivity
             assertEquals(RoadMapActivity::class.java.name, started.component!!.className)

@@ -87,3 +87,12 @@ fun SignIn.runUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) =
 fun connected(helper: MqttClientHelper): Boolean =
     (MqttClientHelper::class.java.getDeclaredField("client").apply { isAccessible = true }.get(helper) as MqttAsyncClient?)
         ?.isConnected == true
+
+/** Runs [block] and fails if the app threw uncaught on any thread meanwhile (a phone would close it). */
+fun crashFree(block: () -> Unit) {
+    val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    val handler = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+    try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(handler) }
+    check(crashes.isEmpty()) { "the app crashed: " + crashes.joinToString { it.toString() } }
+}

@@ -6,13 +6,14 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import com.fensadex.R
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 
 /**
- * Navigates to the add screen on each emission of the local record, unless that flow is null;
- * collectLatest drops a pending emission when a new one arrives.
+ * Navigates to the add screen once, with the local record as the tap finds it, unless that flow
+ * is null; a later change of the record (the reload after a save) doesn't open it again.
  */
 internal suspend fun RaceDetailFragment.observeMyPrevision() {
-    viewModel.getMyprevsionLocal(race.id)?.collectLatest {
+    viewModel.getMyprevsionLocal(race.id)?.take(1)?.collectLatest {
 
         // Check if the current destination is the fragment class.
         if (findNavController().currentDestination is FragmentNavigator.Destination &&
