@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
+import com.fensadex.ui.connected
+import com.fensadex.ui.runUntil
+import com.fensadex.ui.shownTexts
 import com.fensadex.ui.portal.direction.adapter.DirecsListAdapter
-import com.fensadex.ui.portal.direction.detail.DPigeonResultFragment
 import com.fensadex.ui.portal.direction.detail.DirecDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,6 +119,39 @@ class DirectionJobsTest {
                 app.destination == R.id.directionListFragment &&
                     (app.list().adapter as DirecsListAdapter).currentList.any { it.origin == "Qom" && it.distance.toString() == "140" }
             }
+        }
+    }
+
+    /** Job 35: a direction's detail shows its release point, and its results tab the arrived pigeons. */
+    @Test
+    fun showsADirectionsDetailAndResults() {
+        withDirection("Direc ended") { app, detail ->
+            assertEquals("Direc ended", app.inTop<TextView>(R.id.txt_start).text.toString())
+            // The results come through the repository's flow, which waits on the main clock
+            app.runUntil("the results tab", 40_000) {
+                detail.childFragmentManager.findFragmentByTag("f1")?.view
+                    ?.let { shownTexts(R.id.name, it).toSet() } == setOf("Bird 1001", "Bird 1002")
+            }
+        }
+    }
+
+    /** Job 36: a message sent in a group direction's chat goes out over the broker and comes back into its chat. */
+    @Test
+    fun chatsInAGroupDirection() {
+        withDirection("Direc group") { app, detail ->
+            app.runUntil("the broker connection") { connected(detail.mqttClient) }
+            app.tap(R.id.btn_comment)
+            assertTrue(app.inTop<View>(R.id.edt_chat).isShown)
+            // The broker keeps the direction's last message and other runs share it: this run's text is its own
+            val hello = "Released at eight " + System.nanoTime()
+            app.inTop<android.widget.EditText>(R.id.edt_message).setText(hello)
+            app.tap(R.id.btn_send)
+            val chat = app.inTop<RecyclerView>(R.id.recycler_chat)
+            app.runUntil("the message back from the broker") {
+                chat.scrollToPosition(chat.adapter!!.itemCount - 1)
+                shownTexts(root = chat).any { hello in it }
+            }
+            assertEquals(detail.list.size.toString(), app.inTop<TextView>(R.id.btn_comment).text.toString())
         }
     }
 
