@@ -181,7 +181,7 @@ class PigoDatabaseTest {
 
         db.directDao.addUserDirec(rows<DirecUser>("""[{"id":1,"direc_id":9,"user_id":3,"rowversion":2},{"id":2,"direc_id":9,"user_id":4,"rowversion":5}]"""))
         assertEquals(5L, db.directDao.rowVersionDirecUser(9)!!.rowversion)
-        assertEquals(2, db.directDao.getCurrentUserDirec(4, 1).first()!!.id)
+        assertEquals(2, db.directDao.getCurrentUserDirec(4, 9).first()!!.id)
 
         db.directDao.addResultPigeon(rows<ResultPigeonDirec>("""[
             {"id":1,"direc_id":9,"user_id":3,"rank":1,"status":"ok","max_speed":2.0,"pigeon":{"id":50,"plaque_full":"IR-50"}},

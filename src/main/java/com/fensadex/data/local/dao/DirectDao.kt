@@ -80,12 +80,12 @@ interface DirectDao {
     fun getPigeonDirecNew(direId: Int): Flow<List<ResultPigeonDirec>>
 
     /**
-     * The argument is compared with the row's id, not its direcId. At most one row is emitted.
+     * At most one row is emitted.
      */
-    @Query("SELECT * FROM direcUser where userId=:userId and id > :direcId limit 1")
+    @Query("SELECT * FROM direcUser where userId=:userId and direcId=:direcId limit 1")
     fun getCurrentUserDirec(userId: Int, direcId: Int): Flow<DirecUser?>
 
-    @Query("SELECT * FROM direcUser where userId=:usid and id > :direId")
+    @Query("SELECT * FROM direcUser where userId=:usid and direcId=:direId")
     fun findUserDirec(usid: Int, direId: Int): Flow<List<DirecUser>>
 
 

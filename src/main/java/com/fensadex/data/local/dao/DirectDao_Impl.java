@@ -473,7 +473,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Flow<DirecUser> getCurrentUserDirec(final int userId, final int direcId) {
-    final String _sql = "SELECT * FROM direcUser where userId=? and id > ? limit 1";
+    final String _sql = "SELECT * FROM direcUser where userId=? and direcId=? limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
@@ -506,7 +506,7 @@ public final class DirectDao_Impl implements DirectDao {
 
   @Override
   public Flow<List<DirecUser>> findUserDirec(final int usid, final int direId) {
-    final String _sql = "SELECT * FROM direcUser where userId=? and id > ?";
+    final String _sql = "SELECT * FROM direcUser where userId=? and direcId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, usid);

@@ -5,17 +5,25 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
+import android.location.Location
+import android.location.LocationManager
 import com.fensadex.ui.SignIn
+import com.fensadex.ui.ask
+import com.fensadex.ui.awaitRow
+import com.fensadex.ui.rows
+import com.fensadex.ui.texts
 import com.fensadex.ui.connected
 import com.fensadex.ui.runUntil
 import com.fensadex.ui.shownTexts
 import com.fensadex.ui.portal.direction.adapter.DirecsListAdapter
 import com.fensadex.ui.portal.direction.detail.DirecDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DirectionJobsTest {
@@ -44,18 +52,24 @@ class DirectionJobsTest {
 
     private fun SignIn.list(): RecyclerView = activity.findViewById(R.id.recycler_view)
 
-    private fun SignIn.openDirections() {
-        signIn("09120000003", "Fancier A")
+    /** Signs [mobile] in and lists the [count] directions they own or belong to. */
+    private fun SignIn.openDirections(mobile: String = "09120000003", name: String = "Fancier A", count: Int = 4) {
+        signIn(mobile, name)
         click(R.id.btn_direction)
-        idleUntil("the season's directions") { destination == R.id.directionListFragment && (list().adapter?.itemCount ?: 0) >= 4 }
+        idleUntil("the season's directions") { destination == R.id.directionListFragment && (list().adapter?.itemCount ?: 0) >= count }
     }
 
-    /** Signs in, lists the directions and opens the one named [origin] for [body]. */
-    private fun withDirection(origin: String, body: (SignIn, DirecDetailFragment) -> Unit) = ServerRig().use { rig ->
+    /** Signs Fancier A in, lists the directions and opens the one named [origin] for [body]. */
+    private fun withDirection(origin: String, body: ServerRig.(SignIn, DirecDetailFragment) -> Unit) = ServerRig().use { rig ->
         val app = SignIn(rig)
         app.openDirections()
-        body(app, app.openDirection(origin))
+        rig.body(app, app.openDirection(origin))
     }
+
+    /** The stand-in's direction [origin], as it lists it to the member signed in (null once deleted). */
+    private fun ServerRig.direc(origin: String): com.google.gson.JsonObject? =
+        com.google.gson.JsonParser.parseString(ask("direc/listdirecs", "{}")).asJsonObject["direc"].asJsonArray
+            .map { it.asJsonObject }.firstOrNull { it["origin"].asString == origin }
 
     /** Opens the listed direction named [origin]: its detail screen. */
     private fun SignIn.openDirection(origin: String): DirecDetailFragment {
@@ -193,16 +207,74 @@ class DirectionJobsTest {
         }
     }
 
-    /** Job 40: the owner deletes a direction that has not flown from its panel, and the detail closes on the stand-in's answer. */
+    /** Job 39: the releaser of a coming direction releases it from the map at the phone's position; the stand-in then holds it running there. */
     @Test
-    fun deletesADirection() {
-        withDirection("Direc group") { app, _ ->
-            app.idleUntil("the delete button") { app.inTop<View>(R.id.btn_del_direc).isShown }
-            app.tap(R.id.btn_del_direc)
-            app.idleUntil("the delete question") { app.destination == R.id.dialogQEndDirec }
-            app.tap(R.id.btn_save)
-            app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
-            assertEquals("راه کشی حذف شد", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    fun releasesADirection() {
+        withDirection("Direc coming") { app, _ ->
+            shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            shadowOf(app.activity.getSystemService(LocationManager::class.java))
+                .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 34.64; longitude = 50.87 })
+            app.idleUntil("the release button") { app.inTop<TextView>(R.id.btn_media).let { it.isShown && it.text.toString() == "رهاسازی" } }
+            app.tap(R.id.btn_media)
+            app.idleUntil("the release map") { app.destination == R.id.startDirFragMap }
+            app.tap(R.id.btn_ok)
+            app.idleUntil("the release question") { app.destination == R.id.questionStartSMap }
+            app.tap(R.id.btn_ok)
+            // The sheet shows its success for 1.8 s, then closes the map too
+            app.runUntil("back on the detail") { app.destination == R.id.direcDetailFragment }
+            val held = direc("Direc coming")!!
+            assertEquals("run", held["status"].asString)
+            assertEquals(34.64, held["latitude"].asDouble, 1e-9)
+        }
+    }
+
+    /** Job 42: a member adds a racer pigeon of theirs to a coming direction from its panel, and opens its result. */
+    @Test
+    fun addsMyPigeonToADirection() {
+        ServerRig().use { rig ->
+            val app = SignIn(rig)
+            app.openDirections("09120000004", "Fancier B", 2)
+            val id = (app.list().adapter as DirecsListAdapter).currentList.first { it.origin == "Direc coming" }.id
+            app.openDirection("Direc coming")
+            app.idleUntil("my pigeons' button") { app.inTop<View>(R.id.btn_mypig).isShown }
+            app.tap(R.id.btn_mypig)
+            app.idleUntil("my pigeons' add button") { app.destination == R.id.userPigeonFragmentDirec && app.inTop<View>(R.id.extended_fab).isShown }
+            app.tap(R.id.extended_fab)
+            app.idleUntil("the racer list") { app.destination == R.id.dialogRacerListPigeonDirec }
+            app.awaitRow("Bird 2001").findViewById<View>(R.id.mainLayout).performClick()
+            app.runUntil("the pigeon entered") { app.rows().none { row -> texts(row).any { "Bird 2001" in it } } }
+            (app.top() as androidx.fragment.app.DialogFragment).dialog!!.onBackPressed()
+            app.awaitRow("Bird 2001").findViewById<View>(R.id.mainLayout).performClick()
+            app.idleUntil("its result") { app.destination == R.id.dialogRestultPigeonDirec }
+            assertEquals("2001", app.inTop<TextView>(R.id.txt_pelak).text.toString())
+            val entries = com.google.gson.JsonParser.parseString(rig.ask("direc/direcdetails", """{"direc_id":$id,"direc_row":-2}"""))
+                .asJsonObject["direc"].asJsonArray.map { it.asJsonObject }.filter { it["user_id"].asInt == 4 }
+            assertEquals(listOf("2001"), entries.map { it["pigeon"].asJsonObject["plaque_code"].asString })
+        }
+    }
+
+    /** Answers yes to the panel's end or delete question, opened by [button]; back at the list the detail's [toast] shows. */
+    private fun SignIn.endFromPanel(button: Int, toast: String) {
+        idleUntil("the panel's button") { inTop<View>(button).isShown }
+        tap(button)
+        idleUntil("the question") { destination == R.id.dialogQEndDirec }
+        tap(R.id.btn_save)
+        idleUntil("back at the list") { destination == R.id.directionListFragment }
+        assertEquals(toast, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * Job 40: the owner ends a running direction and deletes one that has not flown, from their
+     * panels (which find the owner's row of that direction); each detail closes on the stand-in's answer.
+     */
+    @Test
+    fun endsAndDeletesDirections() {
+        withDirection("Direc running") { app, _ ->
+            app.endFromPanel(R.id.btn_end_direc, "راه کشی پایان یافت")
+            assertEquals("end", direc("Direc running")!!["status"].asString)
+            app.openDirection("Direc group")
+            app.endFromPanel(R.id.btn_del_direc, "راه کشی حذف شد")
+            assertNull(direc("Direc group"))
         }
     }
 
