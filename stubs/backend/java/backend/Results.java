@@ -57,9 +57,9 @@ final class Results {
 
     /**
      * Records an arrival. Returns null on success or the reason for refusing it. Publishes the
-     * result on result/{raceId}, and on ref/{refereeId}_{raceId} when a referee reported it.
+     * result on result/{raceId}.
      */
-    String arriveRace(JsonObject race, JsonObject row, LocalDateTime end, String how, JsonObject referee) {
+    String arriveRace(JsonObject race, JsonObject row, LocalDateTime end, String how) {
         if (!"run".equals(Json.str(race, "status"))) return "race is not running";
         if ("ok".equals(Json.str(row, "status"))) return "pigeon already registered";
         LocalDateTime start = Store.parseTime(Json.str(race, "date_core"));
@@ -67,15 +67,26 @@ final class Results {
         if (!end.isAfter(start)) return "arrival is before the release";
         JsonObject user = store.users.get(Json.num(row, "user_id", 0));
         fillFlight(row, race, user, start, end, Json.dbl(race, "distance", 0));
-        row.addProperty("type_save_chip", how);
         row.addProperty("device_type", how);
-        row.addProperty("referee_id", referee == null ? null : String.valueOf(Json.id(referee)));
         store.touch(row);
         store.touch(race);
-        int raceId = Json.id(race);
-        String json = Json.text(raceResultView(row));
-        mqtt.publish("result/" + raceId, json);
-        if (referee != null) mqtt.publish("ref/" + Json.id(referee) + "_" + raceId, json);
+        mqtt.publish("result/" + Json.id(race), Json.text(raceResultView(row)));
+        return null;
+    }
+
+    /**
+     * A referee registers an entered pigeon ("chip" or "serial") while the race's refereeing is
+     * open, as the app offers it: coming, refereeing started and not yet ended. Returns null on
+     * success or the reason for refusing it.
+     */
+    String registerRace(JsonObject race, JsonObject row, String how, JsonObject referee) {
+        if (!"comm".equals(Json.str(race, "status")) || Json.num(race, "start_referee", 0) != 1
+                || Json.num(race, "end_referee", 0) == 1) return "refereeing is not open";
+        if (Json.str(row, "referee_id") != null) return "pigeon already registered";
+        row.addProperty("type_save_chip", how);
+        row.addProperty("referee_id", String.valueOf(Json.id(referee)));
+        store.touch(row);
+        store.touch(race);
         return null;
     }
 

@@ -57,9 +57,10 @@ final class Seed {
         JsonObject b2 = pigeon(s, fancierB, "2002", "Black");
 
         LocalDateTime now = LocalDateTime.now().withNano(0);
-        JsonObject coming = race(s, "Coming race", admin, club, seasonId, referee);
-        JsonObject running = race(s, "Running race", admin, club, seasonId, referee);
-        JsonObject ended = race(s, "Ended race", admin, club, seasonId, referee);
+        // The coming race takes chip rings too, and its referee reads them.
+        JsonObject coming = race(s, "Coming race", admin, club, seasonId, referee, 1);
+        JsonObject running = race(s, "Running race", admin, club, seasonId, referee, 0);
+        JsonObject ended = race(s, "Ended race", admin, club, seasonId, referee, 0);
         for (JsonObject race : new JsonObject[] {coming, running, ended}) {
             for (JsonObject[] entry : new JsonObject[][] {{fancierA, a1}, {fancierA, a2}, {fancierB, b1}, {fancierB, b2}}) {
                 if (s.raceUsers.first(ru -> Json.num(ru, "race_id", 0) == Json.id(race) && Json.num(ru, "user_id", 0) == Json.id(entry[0])) == null) {
@@ -118,6 +119,10 @@ final class Seed {
         s.previsions.insert(Json.obj("user_id", Json.id(fancierA), "race_id", Json.id(coming), "season_id", seasonId,
                 "p1", Json.id(fancierA), "p2", Json.id(fancierB), "p3", 0, "type", "yek",
                 "created_at", Store.now(), "updated_at", Store.now()));
+        // The serials the coming race's referee hands out at its refereeing
+        for (int i = 0; i < 20; i++) {
+            s.serials.insert(Json.obj("serial", String.valueOf(400001 + i), "race_id", Json.id(coming), "status", 0));
+        }
     }
 
     private static JsonObject area(Store s, String nameEn, String name, int sort) {
@@ -143,14 +148,14 @@ final class Seed {
                 "color", color, "year_color", "#F3F3F3", "name", "Bird " + code, "grp", "racer"), Json.id(owner)));
     }
 
-    private static JsonObject race(Store s, String origin, JsonObject owner, JsonObject club, int seasonId, JsonObject referee) {
+    private static JsonObject race(Store s, String origin, JsonObject owner, JsonObject club, int seasonId, JsonObject referee, int chip) {
         JsonObject params = Json.obj("orgin", origin, "dest", "Tehran", "description", "seed race", "type_race", "club",
                 "distance", "125", "date_race", Store.today(), "date_fly", Store.today(), "season_id", seasonId,
-                "latitude", "34.6401", "longitude", "50.8764", "is_serial_race", 1, "is_chip_race", 0);
+                "latitude", "34.6401", "longitude", "50.8764", "is_serial_race", 1, "is_chip_race", chip);
         JsonObject race = s.races.insert(Rows.race(params, Json.id(owner), club));
         JsonObject ref = Json.obj("race_id", Json.id(race), "user_id", Json.id(referee), "count_chip", 0, "count_serial", 0,
                 "start_referee", 0, "end_referee", 0);
-        Rows.applyRefereeFields(ref, Json.obj("is_fly", 1, "is_serial", 1, "is_view", 1, "is_chip", 0,
+        Rows.applyRefereeFields(ref, Json.obj("is_fly", 1, "is_serial", 1, "is_view", 1, "is_chip", chip,
                 "device_serial", "100001", "device_code", "1"));
         s.referees.insert(ref);
         return race;
@@ -166,7 +171,7 @@ final class Seed {
 
     private static void arrive(Store s, Results r, JsonObject race, JsonObject pigeon, LocalDateTime at) {
         JsonObject entry = r.raceEntryByPlaque(Json.id(race), Json.str(pigeon, "plaque_code"));
-        r.arriveRace(race, entry, at, "serial", null);
+        r.arriveRace(race, entry, at, "serial");
     }
 
     private static JsonObject direc(Store s, String origin, JsonObject owner, int seasonId) {

@@ -12,8 +12,9 @@ import java.math.BigInteger;
 import java.time.LocalDateTime;
 
 /**
- * admin/addserial and admin/getserials (the serial codes of a race), and the calls that redeem a
- * serial for an arrival: device/saveserial, referee/refsaveserial, pigeon/addserialoffline.
+ * admin/addserial and admin/getserials (the serial codes of a race), referee/refsaveserial that
+ * hands a serial to an entered pigeon while the race is refereed, and the calls that redeem a
+ * serial for an arrival: device/saveserial, pigeon/addserialoffline.
  */
 final class SerialApi {
     private static final int MAX_RANGE = 1000;
@@ -85,14 +86,30 @@ final class SerialApi {
 
     /** A fancier redeems a serial for one of their own pigeons. */
     private Reply saveSerial(Req req) {
-        String why = redeem(req.user, req.str("pelaq"), req.str("serial"), LocalDateTime.now(), false);
+        String why = redeem(req.user, req.str("pelaq"), req.str("serial"), LocalDateTime.now());
         return why == null ? Reply.ok("arrival registered") : Reply.fail(why);
     }
 
-    /** A serial referee reports an arrival for any pigeon in the race. */
+    /**
+     * A serial referee of the serial's race hands it to an entered pigeon while the race is
+     * refereed (RefSerialFragment); "no_serial" and "no_pigeon" are the refusals the app names.
+     */
     private Reply refereeSaveSerial(Req req) {
-        String why = redeem(req.user, req.str("pelaq"), req.str("serial"), LocalDateTime.now(), true);
-        return why == null ? Reply.ok("arrival registered") : Reply.fail(why);
+        JsonObject s = serialRow(req.str("serial"));
+        JsonObject race = s == null ? null : store.races.live(Json.num(s, "race_id", 0));
+        if (race == null || Json.num(s, "status", 0) != 0 || s.has("pigeon_id")) return Reply.fail("no_serial");
+        int raceId = Json.id(race), uid = req.userId();
+        boolean serialReferee = store.referees.alive().anyMatch(r -> Json.num(r, "race_id", 0) == raceId
+                && Json.num(r, "user_id", 0) == uid && Json.num(r, "is_serial", 0) == 1);
+        if (!serialReferee) return Reply.fail("you are not a serial referee of this race");
+        JsonObject entry = results.raceEntryByPlaque(raceId, req.str("pelaq"));
+        if (entry == null) return Reply.fail("no_pigeon");
+        String why = results.registerRace(race, entry, "serial", req.user);
+        if (why != null) return Reply.fail(why);
+        s.addProperty("pigeon_id", Json.num(entry, "pigeon_id", 0));
+        s.addProperty("referee_user_id", uid);
+        store.touch(s);
+        return Reply.ok("serial registered");
     }
 
     /** Serials saved while offline, each with the time the app noted; all are tried. */
@@ -104,7 +121,7 @@ final class SerialApi {
             JsonObject item = e.getAsJsonObject();
             LocalDateTime when = Store.parseTime(Json.str(item, "time"));
             String why = redeem(req.user, Json.str(item, "pelaq"), Json.str(item, "serial"),
-                    when == null ? LocalDateTime.now() : when, false);
+                    when == null ? LocalDateTime.now() : when);
             if (why == null) {
                 saved++;
             } else {
@@ -117,37 +134,29 @@ final class SerialApi {
     }
 
     /**
-     * Redeems a serial of a running race for the pigeon with the given plaque; returns null on
-     * success or the reason for refusing. Without a race serial, a fancier's own pigeon in a
-     * running direc is registered instead (direcs have no serial codes).
+     * Redeems a serial of a running race for the owner's pigeon with the given plaque (the pigeon
+     * a referee handed it to, if one did); returns null on success or the reason for refusing.
+     * Without a race serial, a fancier's own pigeon in a running direc is registered instead
+     * (direcs have no serial codes).
      */
-    String redeem(JsonObject caller, String plaque, String serial, LocalDateTime when, boolean asReferee) {
+    String redeem(JsonObject caller, String plaque, String serial, LocalDateTime when) {
         JsonObject s = serialRow(serial);
         if (s == null) {
-            if (!asReferee) {
-                String direcResult = redeemDirec(caller, plaque, when);
-                if (direcResult != null) return direcResult.isEmpty() ? null : direcResult;
-            }
+            String direcResult = redeemDirec(caller, plaque, when);
+            if (direcResult != null) return direcResult.isEmpty() ? null : direcResult;
             return "serial not found";
         }
         if (Json.num(s, "status", 0) != 0) return "serial already used";
         JsonObject race = store.races.live(Json.num(s, "race_id", 0));
         if (race == null) return "race not found";
-        JsonObject referee = null;
-        if (asReferee) {
-            int raceId = Json.id(race), uid = Json.id(caller);
-            boolean serialReferee = store.referees.alive().anyMatch(r -> Json.num(r, "race_id", 0) == raceId
-                    && Json.num(r, "user_id", 0) == uid && Json.num(r, "is_serial", 0) == 1);
-            if (!serialReferee) return "you are not a serial referee of this race";
-            referee = caller;
-        }
         JsonObject entry = results.raceEntryByPlaque(Json.id(race), plaque);
         if (entry == null) return "pigeon " + plaque + " is not in this race";
-        if (!asReferee && Json.num(entry, "user_id", 0) != Json.id(caller)) return "pigeon " + plaque + " is not yours";
-        String why = results.arriveRace(race, entry, when, asReferee ? "serial" : "user", referee);
+        if (Json.num(entry, "user_id", 0) != Json.id(caller)) return "pigeon " + plaque + " is not yours";
+        if (s.has("pigeon_id") && Json.num(s, "pigeon_id", 0) != Json.num(entry, "pigeon_id", 0)) return "serial of another pigeon";
+        String why = results.arriveRace(race, entry, when, "user");
         if (why != null) return why;
         s.addProperty("status", 1);
-        s.addProperty("referee_user_id", Json.id(caller));
+        if (!s.has("referee_user_id")) s.addProperty("referee_user_id", Json.id(caller));
         store.touch(s);
         return null;
     }

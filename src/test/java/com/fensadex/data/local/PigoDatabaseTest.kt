@@ -103,7 +103,7 @@ class PigoDatabaseTest {
         // participants by status, most pigeons first; the admin's list leaves removed ones out
         assertEquals(listOf(2, 1, 4), db.raceDao.getRaceUsers(7, "ok").first().map { it.id })
         assertEquals(setOf(1, 2), db.adminDao.getAddRaceUsers(7).first().map { it.id }.toSet())
-        assertEquals(1, db.raceDao.getCurrentUser(3, 7).first().id)
+        assertEquals(1, db.raceDao.getCurrentUser(3, 7).first()!!.id)
         db.raceDao.clearRaceUsers(7)
         assertEquals(emptyList<RaceUser>(), db.raceDao.getRaceRefUsers(7))
         assertEquals(listOf(3), db.raceDao.getRaceRefUsers(8).map { it.id })

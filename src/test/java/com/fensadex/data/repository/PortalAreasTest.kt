@@ -115,7 +115,8 @@ class PortalAreasTest {
             rig.signIn(admin)
             assertTrue(rig.portal.addSerialSms(SerialSmsAddParam("700001", "3", "1")).first().data!!.success)
             val serials = rig.portal.getSerialSms(SerialSmsParam(1, 0)).listWith { it.serial == "700003" }
-            assertEquals(listOf("700001", "700002", "700003"), serials.map { it.serial }.sortedBy { it })
+            // beside the seed's 400001-400020 that the race's referee hands out
+            assertEquals(listOf("700001", "700002", "700003"), serials.map { it.serial }.filter { it!!.startsWith("7") }.sortedBy { it })
         }
     }
 

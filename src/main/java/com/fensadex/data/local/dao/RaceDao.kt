@@ -188,7 +188,7 @@ interface RaceDao {
 	@Query(
 		"SELECT  * FROM races_user WHERE (userId=(:userId) AND raceId=(:raceId)) ORDER BY  rowversion desc  LIMIT 1 "
 	)
-	fun getCurrentUser(userId: Int, raceId: Int): Flow<RaceUser>
+	fun getCurrentUser(userId: Int, raceId: Int): Flow<RaceUser?>
 
 
 	@Query("SELECT COUNT(*)  FROM referees where(raceId =(:raceId) AND startReferee = 1)")

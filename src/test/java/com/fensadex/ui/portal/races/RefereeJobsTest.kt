@@ -20,6 +20,18 @@ import com.fensadex.data.repository.firstThat
 import com.fensadex.data.repository.listWith
 import kotlinx.coroutines.withTimeout
 import com.fensadex.ui.SignIn
+import com.fensadex.ui.ask
+import com.fensadex.ui.enter
+import com.fensadex.ui.onTop
+import com.fensadex.ui.settleUntil
+import com.fensadex.ui.shownTexts
+import com.fensadex.ui.tap
+import com.fensadex.ui.top
+import androidx.fragment.app.DialogFragment
+import com.google.gson.JsonParser
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,6 +56,28 @@ class RefereeJobsTest {
         activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.nav_races, bundleOf("data" to race))
         idleUntil("the race detail") { destination == R.id.raceDetailFragment && activity.findViewById<View>(R.id.fab_action) != null }
         return race
+    }
+
+    /** The seed's referee signs in, reports refereeing [statuses] to the stand-in, then opens the coming race. */
+    private fun SignIn.refereeOpens(rig: ServerRig, vararg statuses: String): Race {
+        signIn("09120000002", "Race Referee")
+        val id = rig.backend.race("Coming race")!!.get("id").asInt
+        runBlocking {
+            for (status in statuses)
+                rig.portal.updateRefereeStatus(RefereeStatusParam(id, status, 0, "0")).firstThat { it is NetworkResult.Success }
+        }
+        return openRace(rig, "comm", "Coming race")
+    }
+
+    /** Once refereeing started, the referee taps the coming race's button [id] showing [label] and [run]s on its [dialog]. */
+    private fun refereeing(id: Int, label: String, dialog: Int, run: (ServerRig, SignIn, Race) -> Unit) = ServerRig().use { rig ->
+        val app = SignIn(rig)
+        val race = app.refereeOpens(rig, "start")
+        val button = app.activity.findViewById<TextView>(id)
+        app.idleUntil("the $label button") { button.isShown && button.text.toString() == label }
+        button.performClick()
+        app.idleUntil(label) { app.destination == dialog }
+        run(rig, app, race)
     }
 
     /** The view of the screen or dialog the NavHost shows now. */
@@ -79,18 +113,11 @@ class RefereeJobsTest {
     @Test
     fun releaseRefereeStartsTheRaceFromTheMap() {
         ServerRig().use { rig ->
-            val app = SignIn(rig)
-            app.signIn("09120000002", "Race Referee")
-            val id = rig.backend.race("Coming race")!!.get("id").asInt
-            runBlocking {
-                for (status in listOf("start", "end"))
-                    rig.portal.updateRefereeStatus(RefereeStatusParam(id, status, 0, "0")).firstThat { it is NetworkResult.Success }
-            }
             shadowOf(rig.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 34.64; longitude = 50.87 }
             shadowOf(rig.app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-
-            app.openRace(rig, "comm", "Coming race")
+            val app = SignIn(rig)
+            app.refereeOpens(rig, "start", "end")
             val release = app.activity.findViewById<TextView>(R.id.btn_media)
             app.idleUntil("the release button") { release.isShown && release.text.toString() == "رهاسازی" }
             release.performClick()
@@ -104,5 +131,59 @@ class RefereeJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800))
             app.idleUntil("back on the race") { app.destination == R.id.raceDetailFragment }
         }
+    }
+
+    /**
+     * Job 29: while the coming race is refereed, the chip referee's feed shows the stand-in's
+     * counts, then the pigeon the referee's device reads, as the broker brings it on
+     * ref/{user}_{race}.
+     */
+    @Test
+    fun chipRefereeFollowsTheFeed() = refereeing(R.id.btn_comment, "داوری چیپرینگ", R.id.refChipFragment) { rig, app, race ->
+        val feed = { id: Int -> app.shown().findViewById<TextView>(id).text.toString() }
+        app.idleUntil("the counts and the broker") {
+            feed(R.id.txt_all) == "4" && feed(R.id.txt_ok_pig) == "0" && app.shown().findViewById<View>(R.id.online).isShown
+        }
+        // Pigeon 1001 as the stand-in holds it; the broker keeps it for a subscription still on its way.
+        val pigeon = JsonParser.parseString(rig.ask("race/racedetails", """{"race_id":${race.id},"race_row":-1}"""))
+            .asJsonObject["race"].asJsonArray.single { it.asJsonObject["pigeon"].asJsonObject["plaque_code"].asString == "1001" }
+        val topic = "ref/${rig.pref.get("user_id", 0)}_${race.id}"
+        val device = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
+        device.connect()
+        try {
+            device.publish(topic, MqttMessage(pigeon.toString().toByteArray()).apply { isRetained = true })
+            app.idleUntil("the pigeon on the feed") {
+                feed(R.id.btn_pelak) == "1001" && feed(R.id.txt_user) == "Fancier A" && feed(R.id.txt_ok_pig) == "1"
+            }
+            (app.top as DialogFragment).requireDialog().onBackPressed()
+            app.idleUntil("back on the race") { app.destination == R.id.raceDetailFragment }
+        } finally {
+            device.publish(topic, ByteArray(0), 0, true)
+            device.disconnect()
+            device.close()
+        }
+    }
+
+    /**
+     * Job 30: while the coming race is refereed, the serial referee hands pigeon 1001 serial
+     * 400001; the two serial fields must agree before anything is sent.
+     */
+    @Test
+    fun serialRefereeHandsAPigeonItsSerial() = refereeing(R.id.btn_see, "داوری سریال", R.id.refSerialFragment) { rig, app, race ->
+        app.settleUntil("the stand-in's count") { app.onTop<TextView>(R.id.txt_allpig).text.toString() == "4" }
+        app.enter(R.id.edt_pelaq, "1001")
+        app.enter(R.id.edt_serial, "400001")
+        app.enter(R.id.edt_serial_2, "400010")
+        app.tap(R.id.btn_ok)
+        app.settleUntil("the mismatch") { "سریالها مشابه نیستند،دقت کنید!" in app.shownTexts() }
+        app.enter(R.id.edt_serial_2, "400001")
+        app.tap(R.id.btn_ok)
+        app.settleUntil("the registered mark") {
+            app.onTop<View>(R.id.ok).isShown && app.onTop<TextView>(R.id.txt_ok_pig).text.toString() == "1"
+        }
+        assertEquals("""{"count_ref":1,"all_pig":4}""", rig.ask("admin/getfirstref", """{"race_id":"${race.id}","type":"serial"}"""))
+        val held = JsonParser.parseString(rig.ask("admin/getserials", """{"race_id":${race.id},"rowversion":0}""")).asJsonArray
+            .map { it.asJsonObject }.single { it["serial"].asString == "400001" }
+        assertEquals("Race Referee", held["referee"].asJsonObject["full_name"].asString)
     }
 }

@@ -524,7 +524,8 @@ class RacePanelFragment(var race: Race) :
         val userId = pref.get("user_id", 0)
         lifecycleScope.launch {
             viewModel.getCurrentUser(userId,race.id).collectLatest {
-                raceUser = it
+                // Room gives null while the user has no row in this race (a referee, a viewer)
+                raceUser = it ?: return@collectLatest
             }
         }
 

@@ -294,7 +294,7 @@ class ViewModelDetailRace @Inject constructor(
         return db.raceDao.getReferees(raceId)
     }
 
-    fun getCurrentUser(usrid: Int, raceId: Int): Flow<RaceUser> {
+    fun getCurrentUser(usrid: Int, raceId: Int): Flow<RaceUser?> {
         return db.raceDao.getCurrentUser(usrid, raceId)
     }
 
