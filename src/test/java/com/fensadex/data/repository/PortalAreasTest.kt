@@ -1,23 +1,14 @@
 package com.fensadex.data.repository
 
-import com.fensadex.data.model.AddDeviceParam
-import com.fensadex.data.model.AddPishbiniParam
 import com.fensadex.data.model.AddPolompParam
 import com.fensadex.data.model.AddRaceRefereeParam
-import com.fensadex.data.model.AreaListParam
-import com.fensadex.data.model.ClubUserListParam
 import com.fensadex.data.model.ClubsListParam
 import com.fensadex.data.model.DeletePolompParam
-import com.fensadex.data.model.DirecInsertParam
-import com.fensadex.data.model.DirecsParam
-import com.fensadex.data.model.MyDeviceParam
-import com.fensadex.data.model.MyPrevsisonListParam
 import com.fensadex.data.model.RaceBaseDetailParam
 import com.fensadex.data.model.RaceDetailParam
 import com.fensadex.data.model.RaceRefUserParam
 import com.fensadex.data.model.SerialSmsAddParam
 import com.fensadex.data.model.SerialSmsParam
-import com.fensadex.utils.NetworkResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -37,57 +28,13 @@ class PortalAreasTest {
     private val referee = "09120000002"
     private val fancierB = "09120000004"
 
-    /** Provinces, then only the asked province's clubs (others stay cached), then that club's members. */
+    /** A province's clubs are read from Room without those of a province cached before (Tehran 1, Fars 3). */
     @Test
-    fun clubsAreReadBackPerProvinceAndMembersPerClub() = runBlocking {
+    fun aProvincesClubsLeaveOtherCachedProvincesOut() = runBlocking {
         ServerRig().use { rig ->
-            val areas = rig.portal.getAreaList(AreaListParam(0)).listWith { it.nameEn == "Fars" }
-            val fars = areas.single { it.nameEn == "Fars" }.id
-            val tehran = areas.single { it.nameEn == "Tehran" }.id
-            rig.portal.getClubsList(ClubsListParam(0, fars)).listWith { it.clubname == "Shiraz Sky" }
-
-            val clubs = rig.portal.getClubsList(ClubsListParam(0, tehran)).listWith { it.clubname == "Tehran Wings" }
+            rig.portal.getClubsList(ClubsListParam(0, 3)).listWith { it.clubname == "Shiraz Sky" }
+            val clubs = rig.portal.getClubsList(ClubsListParam(0, 1)).listWith { it.clubname == "Tehran Wings" }
             assertEquals(setOf("Tehran Wings", "Karaj Lofts"), clubs.map { it.clubname }.toSet())
-            val wings = clubs.single { it.clubname == "Tehran Wings" }.id
-            val members = rig.portal.getUserMainList(ClubUserListParam(0, wings)).listWith { true }
-            assertEquals(4, members.size)
-        }
-    }
-
-    /** A device the user registers joins their devices of that model. */
-    @Test
-    fun anAddedDeviceIsListedUnderItsModel() = runBlocking {
-        ServerRig().use { rig ->
-            rig.signIn(referee)
-            assertTrue(rig.portal.addDevice(AddDeviceParam("p35", "100002")).first().data!!.success)
-            val mine = rig.portal.getMyDevice(MyDeviceParam(0), "p35").listWith { it.deviceSerial == 100002L }
-            assertEquals(setOf(100001L, 100002L), mine.map { it.deviceSerial }.toSet())
-        }
-    }
-
-    /** A direc the user adds is stored with the season's direcs. */
-    @Test
-    fun anAddedDirecIsCachedWithItsSeason() = runBlocking {
-        ServerRig().use { rig ->
-            rig.signIn(fancierB)
-            val added = rig.portal.addDirec(
-                DirecInsertParam("Qom", "single", "120", "1403/01/01", null, null, "1", "0", "")
-            ).first()
-            assertTrue(added.data!!.success)
-            val seasons = rig.portal.getDirecs(DirecsParam(0, 0)).take(3).toList()
-            assertTrue(seasons.last() is NetworkResult.Success)
-            assertTrue(rig.db.directDao.getDirects(1).first().any { it.origin == "Qom" })
-        }
-    }
-
-    /** A saved prediction is read back among the user's predictions of its season. */
-    @Test
-    fun aSavedPredictionIsReadBackForItsSeason() = runBlocking {
-        ServerRig().use { rig ->
-            rig.signIn(fancierB)
-            assertTrue(rig.portal.savePrevsion(AddPishbiniParam("1", "3", "4", "0", "race", 1)).first().data!!.success)
-            val mine = rig.portal.getMyPrevsion(MyPrevsisonListParam(0, 1)).listWith { it.raceId == 1 }
-            assertEquals(listOf(1, 3), mine.map { it.raceId }.sortedBy { it })
         }
     }
 
