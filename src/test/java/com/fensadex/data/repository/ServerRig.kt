@@ -1,6 +1,7 @@
 package com.fensadex.data.repository
 
 import android.app.Application
+import androidx.core.content.FileProvider
 import backend.Backend
 import com.fensadex.data.local.PigoDatabase
 import com.fensadex.data.local.pref.PreferencesHelper
@@ -50,9 +51,11 @@ class ServerRig : AutoCloseable {
     init {
         Logger.getLogger("backend").addHandler(codeLog)
         System.setProperty("pigo.server", backend.baseUrl())
-        // Each test is a new process to the app: its process-wide singletons start empty.
+        // Each test is a new process to the app: its process-wide singletons and FileProvider's
+        // roots (folders of the test that made them) start empty.
         resetSingleton(StaticQueryInterceptor::class.java, "sInterceptor")
         resetSingleton(PigoDatabase::class.java, "INSTANCE")
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     val pref: PreferencesHelper = PrefModule_ProvidePreferenceFactory.providePreference(PrefModule(), app)

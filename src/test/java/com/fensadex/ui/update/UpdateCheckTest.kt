@@ -3,7 +3,10 @@ package com.fensadex.ui.update
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +16,10 @@ import androidx.navigation.fragment.NavHostFragment
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,31 +33,29 @@ class UpdateCheckTest {
 
     /**
      * Job 11, "warn": a newer version offers DialogUpdate once; its button downloads the stand-in's
-     * APK to Download/, and on completion the file, not signed like this app, is refused, not
-     * installed.
+     * APK to Download/. A file that the package manager finds signed by another key is removed, not
+     * installed; one signed like this app is handed to the installer through the FileProvider.
+     * (Robolectric can't read a real APK's v2 signature, so the test tells the package manager
+     * what it would find in the file.)
      */
     @Test
-    fun warnedUpdateDownloadsAndRefusesAnUnsignedApk() {
+    fun warnedUpdateInstallsOnlyAnApkSignedLikeThisApp() {
         ServerRig().use { rig ->
             val app = portalOffering(rig, "warn", 0, R.id.dialogUpdate)
             val dialog = shownFragment(app)
             assertEquals(app.activity.getString(R.string.version) + " 2.0.1",
                 dialog.requireView().findViewById<TextView>(R.id.txt_version).text.toString())
+            shadowOf(rig.app.packageManager).getInternalMutablePackageInfo(rig.app.packageName).signatures = arrayOf(Signature("a1b2"))
 
             shadowOf(rig.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val manager = app.activity.getSystemService(DownloadManager::class.java)
-            assertEquals(1, shadowOf(manager).requestCount)
-            val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
-            val request = shadowOf(shadowOf(manager).getRequest(id))
-            assertEquals(rig.backend.baseUrl() + "public/uploads/pigo.apk", request.uri.toString())
-            assertTrue(request.destination.toString().endsWith("/Download/pigo.apk"))
-
-            request.status = DownloadManager.STATUS_SUCCESSFUL
-            app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            val refused = finishDownload(app, rig, Signature("c3d4"))
             app.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "دانلود با خطا مواجه شد." }
             assertNull(shadowOf(app.activity).nextStartedActivity)
+            assertFalse(refused.exists())
+
+            dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+            assertInstalls(app, finishDownload(app, rig, Signature("a1b2")))
 
             // Later closes the dialog; the portal does not offer it again while the activity lives.
             dialog.requireView().findViewById<View>(R.id.btn_later).performClick()
@@ -87,6 +90,58 @@ class UpdateCheckTest {
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(Uri.parse(rig.backend.baseUrl() + "update.html"), started.data)
         }
+    }
+
+    /**
+     * Job 11, "forc" by the store app: without the store app installed the forced screen downloads
+     * the APK and hands it to the installer; with it, the button opens the app's page in the store.
+     */
+    @Test
+    fun forcedUpdateOpensTheStoreAppOrElseDownloads() {
+        ServerRig().use { rig ->
+            val app = portalOffering(rig, "forc", 2, R.id.updateForceFragment)
+            shadowOf(rig.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            app.activity.findViewById<View>(R.id.btn_download).performClick()
+            assertInstalls(app, finishDownload(app, rig, null))
+
+            shadowOf(rig.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.farsitel.bazaar" })
+            app.activity.findViewById<View>(R.id.btn_download).performClick()
+            val started = shadowOf(app.activity).nextStartedActivity
+            assertEquals(Uri.parse("bazaar://details?id=com.fensadex"), started.data)
+            assertEquals("com.farsitel.bazaar", started.`package`)
+        }
+    }
+
+    /**
+     * Plays the system's part in the download just enqueued: checks it fetches the stand-in's APK
+     * into Download/, writes the file, tells the package manager it is this app signed by [signer]
+     * (unless null) and reports the download complete. Returns the file.
+     */
+    private fun finishDownload(app: SignIn, rig: ServerRig, signer: Signature?): File {
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = app.activity.getSystemService(DownloadManager::class.java)
+        var id = 0L
+        manager.query(DownloadManager.Query()).use { while (it.moveToNext()) id = it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
+        val request = shadowOf(shadowOf(manager).getRequest(id))
+        assertEquals(rig.backend.baseUrl() + "public/uploads/pigo.apk", request.uri.toString())
+        val file = File(request.destination.path!!)
+        assertEquals(File(app.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pigo.apk"), file)
+        file.writeBytes(byteArrayOf(0x50, 0x4b, 5, 6))
+        if (signer != null) shadowOf(rig.app.packageManager).setPackageArchiveInfo(file.path,
+            PackageInfo().apply { packageName = rig.app.packageName; signatures = arrayOf(signer) })
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        return file
+    }
+
+    /** The app asks the installer to open [apk] through its FileProvider, with read access. */
+    private fun assertInstalls(app: SignIn, apk: File) {
+        app.idleUntil("the install") { ShadowToast.getTextOfLatestToast() == "دانلود انجام شد ، لطفا نصب نمایید" }
+        val started = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("content://com.fensadex.provider/download/pigo.apk", started.data.toString())
+        assertTrue(started.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(apk.exists())
     }
 
     /** The stand-in announces version 202 as [type], had by [way]; a member signs in to the portal, which opens [screen]. */
