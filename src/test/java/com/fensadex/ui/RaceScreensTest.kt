@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
 import com.fensadex.data.model.MyPrevsisonListParam
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.neshan.common.model.LatLng
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -39,10 +42,11 @@ class RaceScreensTest {
     private val fancierA = "09120000003"
     private val admin = "09120000001"
 
-    /** Signs [mobile] in and opens the races of Tehran, which open on the running races' tab. */
-    private fun openTehranRaces(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A"): SignIn {
+    /** Signs [mobile] in, runs [prepare] and opens the races of Tehran, which open on the running races' tab. */
+    private fun openTehranRaces(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A", prepare: () -> Unit = {}): SignIn {
         val app = SignIn(rig)
         app.signIn(mobile, name)
+        prepare()
         clickView(R.id.btn_race)
         app.runUntil("the provinces") { app.destination == R.id.areaListFragment && "تهران" in shownTexts(R.id.txt_state) }
         clickText("تهران")
@@ -59,8 +63,8 @@ class RaceScreensTest {
     private fun openRunningRace(rig: ServerRig, mobile: String = fancierA, name: String = "Fancier A") = openRace(rig, 1, mobile, name)
 
     /** Signs [mobile] in and opens the detail of the race of tab [tab] (0 coming, 1 running, 2 ended), once its broker connection is up. */
-    private fun openRace(rig: ServerRig, tab: Int, mobile: String = fancierA, name: String = "Fancier A"): Pair<SignIn, Fragment> {
-        val app = openTehranRaces(rig, mobile, name)
+    private fun openRace(rig: ServerRig, tab: Int, mobile: String = fancierA, name: String = "Fancier A", prepare: () -> Unit = {}): Pair<SignIn, Fragment> {
+        val app = openTehranRaces(rig, mobile, name, prepare)
         val origin = listOf("Coming race", "Running race", "Ended race")[tab]
         shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(tab)!!.select()
         app.runUntil("the race") { origins(app, tab) == listOf(origin) }
@@ -174,26 +178,60 @@ class RaceScreensTest {
         return app
     }
 
-    /** Job 21: the race's club admin adds a news item from the panel; the race's news then list it. */
+    /** The titles of the running race's news and photos that the stand-in holds. */
+    private fun heldPosts(rig: ServerRig): List<String> =
+        JsonParser.parseString(rig.ask("race/baseracedetails", """{"race_id":2}""")).asJsonObject["res_gallery"].asJsonArray
+            .map { it.asJsonObject["title"].asString }
+
+    /** Opens the news item [title] of the list and picks [item] of its detail's menu. */
+    private fun SignIn.pickOnNews(title: String, item: Int) {
+        clickText(title)
+        runUntil("the news detail") { destination == R.id.raceNewsDetailFragment && title in texts(top.view) }
+        onTop<Toolbar>(R.id.toolbar).menu.performIdentifierAction(item, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 21: the race's club admin adds a news item from the panel, edits it from its detail and deletes it; the stand-in follows. */
     @Test
-    fun theRaceAdminAddsNews() {
+    fun theRaceAdminAddsEditsAndDeletesNews() {
         ServerRig().use { rig ->
             val app = adminOpensAddDialog(rig, R.id.btn_news, R.id.raceNewsFragment, R.id.dialogAddNewsFragment)
             shownView<TextInputLayout>(R.id.edt_title)!!.editText!!.setText("Release at six")
             shownView<TextInputLayout>(R.id.edt_desc)!!.editText!!.setText("The truck leaves at five.")
             clickView(R.id.btn_ok)
             app.runUntil("the news in the list") { app.destination == R.id.raceNewsFragment && "Release at six" in shownTexts(R.id.txt_title) }
+            // The detail's edit item opens the dialog on the item.
+            app.pickOnNews("Release at six", R.id.action_back)
+            val title = { shownView<TextInputLayout>(R.id.edt_title)?.editText }
+            app.runUntil("the news to edit") { app.destination == R.id.dialogAddNewsFragment && title()?.text.toString() == "Release at six" }
+            title()!!.setText("Release at seven")
+            clickView(R.id.btn_ok)
+            app.runUntil("the edited news in the list") { app.destination == R.id.raceNewsFragment && shownTexts(R.id.txt_title) == listOf("Release at seven") }
+            assertEquals(setOf("Loft at dawn", "Release at seven"), heldPosts(rig).toSet())
+            app.pickOnNews("Release at seven", R.id.action_archive)
+            app.confirm()
+            app.runUntil("the news gone") { app.destination == R.id.raceNewsFragment && "Release at seven" !in shownTexts(R.id.txt_title) }
+            assertEquals(listOf("Loft at dawn"), heldPosts(rig))
         }
     }
 
-    /** Job 23: the race's club admin adds a seal; the race's seals then list it. */
+    /** Job 23: the race's club admin adds a seal, then corrects it from its row; the race's seals and the stand-in follow. */
     @Test
-    fun theRaceAdminAddsASeal() {
+    fun theRaceAdminAddsAndEditsASeal() {
         ServerRig().use { rig ->
             val app = adminOpensAddDialog(rig, R.id.btn_polomp, R.id.racePolompsFragment2, R.id.dialogAddPolmp)
             shownView<TextInputLayout>(R.id.edt_origin)!!.editText!!.setText("SEAL-77")
             clickView(R.id.btn_ok)
             app.runUntil("the seal in the list") { app.destination == R.id.racePolompsFragment2 && shownTexts().any { "SEAL-77" in it } }
+            clickText("SEAL-77")
+            val serial = { shownView<TextInputLayout>(R.id.edt_origin)?.editText }
+            app.runUntil("the seal to edit") { app.destination == R.id.dialogAddPolmp && serial()?.text.toString() == "SEAL-77" }
+            serial()!!.setText("SEAL-78")
+            clickView(R.id.btn_ok)
+            app.runUntil("the corrected seal") { app.destination == R.id.racePolompsFragment2 && "SEAL-78" in shownTexts(R.id.txt_title) }
+            assertTrue("SEAL-77" !in shownTexts(R.id.txt_title))
+            val held = JsonParser.parseString(rig.ask("race/baseracedetails", """{"race_id":2}""")).asJsonObject["res_polomp"].asJsonArray
+            assertEquals(listOf("SEAL-78"), held.map { it.asJsonObject["serial"].asString })
         }
     }
 
@@ -283,7 +321,7 @@ class RaceScreensTest {
         }
     }
 
-    /** Job 24: the race info button opens the road map with the race and its participants. */
+    /** Job 24: the race info button opens the road map: a line from the release point to each participant's loft. */
     @Test
     fun theRaceInfoOpensTheRoadMap() {
         ServerRig().use { rig ->
@@ -292,18 +330,41 @@ class RaceScreensTest {
             clickView(R.id.btn_info)
             val started = shadowOf(app.activity).nextStartedActivity
             assertEquals(RoadMapActivity::class.java.name, started.component!!.className)
-            assertEquals(2, (started.getSerializableExtra("list") as List<*>).size)
+            val map = Robolectric.buildActivity(RoadMapActivity::class.java, started).setup().get().map!!
+            val point = { at: LatLng -> at.latitude to at.longitude }
+            val release = 34.6401 to 50.8764
+            val lofts = setOf(35.7 to 51.4, 35.75 to 51.5)
+            assertEquals(lofts.map { listOf(release, it) }.toSet(), map.polylines.map { it.latLngs.map(point) }.toSet())
+            assertEquals(listOf(release, release), map.markers.map { point(it.latLng) })
+            assertTrue(point(map.cameraTarget) in lofts)
         }
     }
 
-    /** Job 17: the fancier ranking lists only the pigeons home, with their fancier. */
+    /**
+     * Job 17: the fancier ranking lists only the pigeons home, with their fancier; in a group race it
+     * filters by club: the club's own list holds all its members' entries, the all-clubs entry again
+     * only the pigeons home.
+     */
     @Test
-    fun theFancierRankingListsThePigeonsHome() {
+    fun theFancierRankingListsThePigeonsHomeByClub() {
         ServerRig().use { rig ->
-            val (app, detail) = openRunningRace(rig)
+            val (app, detail) = openRace(rig, 1, admin, "Club Admin") {
+                val race = rig.backend.race("Running race")!!
+                race.addProperty("orgin", race["origin"].asString)
+                race.addProperty("type_race", "grup")
+                rig.ask("admin/updaterace", race.toString())
+            }
             shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
-            app.runUntil("the fancier ranking") { page(detail, 2)?.let { "Fancier A" in shownTexts(root = it) } == true }
-            assertTrue(shownTexts(root = page(detail, 2)!!).none { it == "Fancier B" })
+            val ranking = { page(detail, 2)?.let { shownTexts(R.id.name, it) }.orEmpty() }
+            val club = { name: String ->
+                val clubs = page(detail, 2)?.findViewById<RecyclerView>(R.id.recycler_view_season)
+                clubs?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { name in shownTexts(R.id.txt_club, it) }
+            }
+            app.runUntil("the clubs") { ranking() == listOf("Fancier A") && club("Tehran Wings") != null }
+            club("Tehran Wings")!!.findViewById<View>(R.id.bggg).performClick()
+            app.runUntil("the club's ranking") { ranking().toSet() == setOf("Fancier A", "Fancier B") }
+            club("مجمع")!!.findViewById<View>(R.id.bggg).performClick()
+            app.runUntil("all clubs again") { ranking() == listOf("Fancier A") }
         }
     }
 
@@ -364,6 +425,17 @@ class RaceScreensTest {
         } finally {
             client.disconnect()
             client.close()
+        }
+    }
+
+    /** Job 79: racesyncdata/2 makes the open race read its base details again: a seal added meanwhile is counted. */
+    @Test
+    fun aRaceSyncMessageRereadsTheRace() {
+        ServerRig().use { rig ->
+            val (app) = openRunningRace(rig, admin, "Club Admin")
+            app.runUntil("the race read") { shownTexts(R.id.txt_user_race_count) == listOf("2") && shownTexts(R.id.txt_count_polomp) == listOf("0") }
+            rig.ask("admin/addpolomp", """{"race_id":"2","serial":"SEAL-9"}""")
+            app.publishUntil("racesyncdata/2", "status", "the seal counted") { shownTexts(R.id.txt_count_polomp) == listOf("1") }
         }
     }
 

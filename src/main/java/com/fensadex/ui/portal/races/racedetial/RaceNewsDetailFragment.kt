@@ -86,11 +86,14 @@ class RaceNewsDetailFragment : Hilt_RaceNewsDetailFragment<ViewModelDetailRace, 
         // Pass a result on to the previous screen and close this one
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("ok")
             ?.observe(viewLifecycleOwner) {
-                // Fires when a later screen sets "ok" on this entry; the value is passed on to the
-                // previous entry before this screen pops.
-                findNavController().apply {
-                    previousBackStackEntry?.savedStateHandle?.set("ok", "iizzz")
-                    popBackStack()
+                // Fires when a later screen sets "ok" on this entry, which it does just before it
+                // closes itself: once it has, the value is passed on to the previous entry and this
+                // screen pops.
+                view.post {
+                    findNavController().apply {
+                        previousBackStackEntry?.savedStateHandle?.set("ok", "iizzz")
+                        popBackStack()
+                    }
                 }
             }
 

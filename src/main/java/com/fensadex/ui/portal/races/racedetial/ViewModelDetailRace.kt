@@ -557,7 +557,8 @@ class ViewModelDetailRace @Inject constructor(
 
     fun getMydeviceList() = db.configDao.getMyDeviceList("p35")
 
-    fun getGalleryList(raceId: Int, type: String) = db.raceDao.getGalleryList(raceId, type)
+    // A deleted post comes back from the sync with del 1 and keeps its row.
+    fun getGalleryList(raceId: Int, type: String) = db.raceDao.getGalleryList(raceId, type).map { it.filter { post -> post.del != 1 } }
     fun getGalleryRaceList(raceId: Int) = db.raceDao.getGalleryListRace(raceId)
     fun getPolompList(raceId: Int) = db.raceDao.getPolompList(raceId)
 
