@@ -1,6 +1,5 @@
 package com.fensadex.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,10 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
-import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Shadows.shadowOf
 
 /*
  * Helpers beside SignIn for screens past the portal: the dialogs the graphs open have windows of
@@ -33,15 +30,7 @@ private val SignIn.topRoot: View?
     get() = top.let { (it as? DialogFragment)?.dialog?.window?.decorView ?: it.view }
 
 /** Runs the main looper a frame at a time (so lists lay out) until [done], with a time limit. */
-fun SignIn.settleUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + limitMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-        Thread.sleep(20)
-    }
-}
+fun SignIn.settleUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) = idleUntil(what, limitMs, 16, done)
 
 /** The view [id] on the screen on top. */
 fun <V : View> SignIn.onTop(id: Int): V =

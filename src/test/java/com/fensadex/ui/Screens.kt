@@ -12,7 +12,6 @@ import com.fensadex.R
 import com.fensadex.utils.MqttClientHelper
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The root views of the windows of the newest MainActivity: its own and its dialogs' and bottom
@@ -77,11 +76,7 @@ fun MainActivity.shownFragment(): Fragment? =
  * [SignIn.idleUntil] with the main looper's clock kept moving as the wall clock does, so the
  * screens' delays (delay(), postDelayed) run out while the app is awaited.
  */
-fun SignIn.runUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) =
-    idleUntil(what, limitMs) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        done()
-    }
+fun SignIn.runUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) = idleUntil(what, limitMs, 20, done)
 
 /** Whether [helper]'s client is connected to the broker (a screen publishes only while it is). */
 fun connected(helper: MqttClientHelper): Boolean =

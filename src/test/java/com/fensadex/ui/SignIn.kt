@@ -76,11 +76,14 @@ class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActi
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The app's calls run on OkHttp's and the coroutines' threads: poll, with a time limit. */
-    fun idleUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) {
+    /**
+     * The app's calls run on OkHttp's and the coroutines' threads: poll, with a time limit. With a
+     * [stepMs], the main looper's clock moves on that much each round too.
+     */
+    fun idleUntil(what: String, limitMs: Long = 20_000, stepMs: Long = 0, done: () -> Boolean) {
         val end = System.currentTimeMillis() + limitMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).run { if (stepMs > 0) idleFor(java.time.Duration.ofMillis(stepMs)) else idle() }
             if (done()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
             Thread.sleep(20)
@@ -100,15 +103,7 @@ class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActi
  * Like [SignIn.idleUntil], but the main looper's clock moves on too, so the app's delays and
  * postDelayed work (a flow's delay on the main dispatcher, a dialog that closes itself) run.
  */
-fun SignIn.waitUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + limitMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-        Thread.sleep(20)
-    }
-}
+fun SignIn.waitUntil(what: String, limitMs: Long = 20_000, done: () -> Boolean) = idleUntil(what, limitMs, 50, done)
 
 /** The texts of the TextViews (buttons too) shown in the activity's windows. */
 fun SignIn.shownTexts(): List<String> =
