@@ -22,6 +22,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -56,7 +59,10 @@ class DirectionJobsTest {
     private fun SignIn.openDirections(mobile: String = "09120000003", name: String = "Fancier A", count: Int = 4) {
         signIn(mobile, name)
         click(R.id.btn_direction)
-        idleUntil("the season's directions") { destination == R.id.directionListFragment && (list().adapter?.itemCount ?: 0) >= count }
+        idleUntil("the season's directions") {
+            destination == R.id.directionListFragment && (list().adapter?.itemCount ?: 0) >= count &&
+                (activity.findViewById<RecyclerView>(R.id.recycler_view_season).adapter?.itemCount ?: 0) > 0
+        }
     }
 
     /** Signs Fancier A in, lists the directions and opens the one named [origin] for [body]. */
@@ -105,12 +111,15 @@ class DirectionJobsTest {
         }
     }
 
-    /** Job 34: a new individual direction, with its releaser found by mobile and a picked date, is listed. */
+    /**
+     * Job 34: the referee creates a refereed group direction, with its releaser found by mobile, a
+     * picked date and their device picked from their devices; it is listed and the stand-in holds the device.
+     */
     @Test
     fun createsADirection() {
         ServerRig().use { rig ->
             val app = SignIn(rig)
-            app.openDirections()
+            app.openDirections("09120000002", "Race Referee", 0)
             app.click(R.id.extended_fab)
             app.idleUntil("the add sheet") { app.destination == R.id.dialogAddDirec }
             app.typeIn(R.id.edt_origin, "Qom")
@@ -120,6 +129,13 @@ class DirectionJobsTest {
             app.typeIn(R.id.edt_origin, "09120000004")
             app.tap(R.id.btn_ok)
             app.idleUntil("the releaser found") { app.destination == R.id.dialogAddDirec && app.inTop<TextView>(R.id.btn_fly_user).text == "Fancier B" }
+
+            app.tap(R.id.btn_check_grp)
+            app.tap(R.id.btn_check_grp2)
+            app.tap(R.id.btn_sel_dev)
+            app.idleUntil("the device picker") { app.destination == R.id.dialogDirecDevices }
+            app.awaitRow("1").performClick()
+            app.idleUntil("the device picked") { app.destination == R.id.dialogAddDirec && app.inTop<TextView>(R.id.btn_sel_dev).text == "100001" }
 
             app.tap(R.id.btn_date_fly)
             org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
@@ -133,6 +149,8 @@ class DirectionJobsTest {
                 app.destination == R.id.directionListFragment &&
                     (app.list().adapter as DirecsListAdapter).currentList.any { it.origin == "Qom" && it.distance.toString() == "140" }
             }
+            val held = rig.direc("Qom")!!
+            assertEquals(listOf("grp", "1", "100001"), listOf("direc_type", "is_ref", "device_serial").map { held[it].asString })
         }
     }
 
@@ -196,14 +214,49 @@ class DirectionJobsTest {
         }
     }
 
-    /** Job 38: the releaser of a refereed direction opens its chip feed, counted by the stand-in. */
+    /** The stand-in's result row of pigeon [plaque] in direction [id]. */
+    private fun ServerRig.entry(id: Int, plaque: String) =
+        com.google.gson.JsonParser.parseString(ask("direc/direcdetails", """{"direc_id":$id,"direc_row":-2}""")).asJsonObject["direc"]
+            .asJsonArray.single { it.asJsonObject["pigeon"].asJsonObject["plaque_code"].asString == plaque }
+
+    /**
+     * Runs [body] with a publisher whose messages the broker keeps (a subscription still on its
+     * way gets them too); they are cleared after [body], which leaves the screens that subscribed
+     * (an empty message is what clearing sends them).
+     */
+    private fun retained(body: (publish: (topic: String, payload: String) -> Unit) -> Unit) {
+        val sender = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
+        val topics = mutableListOf<String>()
+        sender.connect()
+        try {
+            body { topic, payload -> topics += topic; sender.publish(topic, MqttMessage(payload.toByteArray()).apply { isRetained = true }) }
+        } finally {
+            topics.forEach { sender.publish(it, ByteArray(0), 0, true) }
+            sender.disconnect()
+            sender.close()
+        }
+    }
+
+    /**
+     * Job 38: the releaser of a refereed direction opens its chip feed, counted by the stand-in;
+     * the pigeon a device reads comes on direcref/{id} and is shown and counted.
+     */
     @Test
     fun opensTheChipFeed() {
-        withDirection("Direc coming") { app, _ ->
+        withDirection("Direc coming") { app, detail ->
             app.idleUntil("the approval button") { app.inTop<TextView>(R.id.btn_comment).text.toString() == "نمایش وضعیت تایید" }
             app.tap(R.id.btn_comment)
             app.idleUntil("the chip feed") { app.destination == R.id.refChipFragmentDirec }
-            app.idleUntil("the stand-in's count") { app.inTop<TextView>(R.id.txt_all).text.toString() == "2" }
+            val feed = { id: Int -> app.inTop<TextView>(id).text.toString() }
+            app.idleUntil("the stand-in's count and the broker") { feed(R.id.txt_all) == "2" && app.inTop<View>(R.id.online).isShown }
+            retained { publish ->
+                publish("direcref/${detail.direc.id}", entry(detail.direc.id, "1001").toString())
+                app.idleUntil("the pigeon on the feed") {
+                    feed(R.id.btn_pelak) == "1001" && feed(R.id.txt_user) == "Fancier A" && feed(R.id.txt_ok_pig) == "1"
+                }
+                (app.top() as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed()
+                app.idleUntil("back on the detail") { app.destination == R.id.direcDetailFragment }
+            }
         }
     }
 
@@ -292,6 +345,36 @@ class DirectionJobsTest {
             app.tap(R.id.btn_ok)
             app.idleUntil("the member listed") {
                 app.destination == R.id.direcUsersFragment && names().toSet() == setOf("Fancier A", "Fancier B")
+            }
+        }
+    }
+
+    /**
+     * Job 79: the detail of a coming direction follows the stand-in: released there, it shows the
+     * direction running on direcsyncdata/{id}; the arrival the stand-in then registers comes on
+     * direcresult/{id} into the results.
+     */
+    @Test
+    fun followsTheDirectionTopics() {
+        withDirection("Direc coming") { app, detail ->
+            val id = detail.direc.id
+            app.runUntil("the broker connection") { connected(detail.mqttClient) }
+            app.awaitFab("شروع تایید")
+            val results = { detail.childFragmentManager.findFragmentByTag("f1")?.view?.let { shownTexts(R.id.name, it).zip(shownTexts(R.id.txt_mm, it)) } }
+            app.runUntil("the entries listed") { results()?.size == 2 }
+            retained { publish ->
+                val released = java.time.LocalDateTime.now().minusMinutes(30).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"))
+                assertTrue(ask("direc/startdirec", """{"direc_id":$id,"start_time":"$released"}""").contains("true"))
+                publish("direcsyncdata/$id", "start")
+                app.runUntil("the direction running") { app.inTop<View>(R.id.counter).isShown }
+                assertTrue(ask("device/saveserial", """{"mobile":"","pelaq":"1001","serial":"0"}""").contains("true"))
+                publish("direcresult/$id", entry(id, "1001").toString())
+                app.runUntil("the arrival in the results") {
+                    app.inTop<TextView>(R.id.txt_nesh).text.endsWith(" 1") &&
+                        results()?.map { (name, mm) -> name to !mm.startsWith("null") } == listOf("Bird 1001" to true, "Bird 1002" to false)
+                }
+                app.activity.onBackPressedDispatcher.onBackPressed()
+                app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
             }
         }
     }
