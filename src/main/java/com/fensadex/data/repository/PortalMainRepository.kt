@@ -114,6 +114,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
@@ -951,7 +952,8 @@ class PortalMainRepository @Inject constructor(
                 configDao.addClubUsers(response)
             }
 
-            override fun fetchFromLocal(): Flow<List<ClubUser>> = configDao.getMainClubUsersList(param.clubId)
+            // A member the admin deleted comes back from the sync with del 1 and keeps its row.
+            override fun fetchFromLocal(): Flow<List<ClubUser>> = configDao.getMainClubUsersList(param.clubId).map { it.filter { u -> u.del != 1 } }
         }.asFlow()
     }
 

@@ -103,8 +103,9 @@ class ClubUsersFragment : Hilt_ClubUsersFragment<ViewModelAdmin, FragmentClubUse
                             mAdapter.submitList(it.data)
                             bind!!.flipper.displayedChild = SHOW_LIST
                             bind!!.swipRefresh.isRefreshing = false
-                            // An empty result shows the no-data child rather than a blank list.
-                            if (mAdapter.currentList.isEmpty())
+                            // An empty result shows the no-data child rather than a blank list
+                            // (the adapter takes a list after one on a background diff).
+                            if (it.data.isNullOrEmpty())
                                 bind!!.flipper.displayedChild = NO_DATA
                             else bind!!.flipper.displayedChild = SHOW_LIST
                         }

@@ -52,7 +52,7 @@ class DialogPermisionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The OK button appears only for a blocked user, so "ok" is sent only to lift a block.
-        val state = data.user!!.status == "block"
+        val state = data.status == "block"
         if (state) {
             getBind().btnOk.visibility = View.VISIBLE
         } else {
