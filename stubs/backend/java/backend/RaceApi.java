@@ -236,9 +236,11 @@ final class RaceApi {
         if (clubId <= 0) clubId = Json.num(req.user, "club_id", 0);
         if (store.clubs.live(clubId) == null) throw Http.notFound("club");
         int cid = clubId;
+        long after = req.lng("row_race", 0);
+        // Archived races too, even from row 0: the app asks from the clubs table's row (0 here) each time.
         return Reply.json(Json.obj(
-                "race", Json.arr(Store.since(store.races.all(), req.lng("row_race", 0))
-                        .filter(r -> Json.num(r, "run_club_id", 0) == cid).map(this::raceView).toList()),
+                "race", Json.arr(store.races.all().filter(r -> Json.rv(r) > after && Json.num(r, "run_club_id", 0) == cid)
+                        .map(this::raceView).toList()),
                 "season", Json.arr(Store.since(store.seasons.all(), req.lng("row_season", 0)).toList())));
     }
 

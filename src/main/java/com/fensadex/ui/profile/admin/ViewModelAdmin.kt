@@ -65,8 +65,9 @@ class ViewModelAdmin @Inject constructor(
         // NumberFormatException if none is stored.
         val clubId = Integer.parseInt(pref.get("user_club_id", ""))
 
-        // Reads only the local database; the refresh below does not feed this flow.
-        return db.adminDao.getClubRaces(clubId, seasonId)
+        // Reads only the local database; the refresh below does not feed this flow. An archived
+        // race comes back from the refresh with del 1 and keeps its row.
+        return db.adminDao.getClubRaces(clubId, seasonId).map { it.filter { race -> race.del != 1 } }
 
 
     }

@@ -1,0 +1,100 @@
+package com.fensadex.ui.profile
+
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.findNavController
+import com.fensadex.R
+import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.SignIn
+import com.fensadex.ui.ask
+import com.fensadex.ui.awaitRow
+import com.fensadex.ui.awaitTop
+import com.fensadex.ui.confirm
+import com.fensadex.ui.onTop
+import com.fensadex.ui.settleUntil
+import com.fensadex.ui.enter as put
+import com.fensadex.ui.tap as press
+import androidx.recyclerview.widget.RecyclerView
+import com.fensadex.ui.profile.admin.adapter.ClubRaceListAdapter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Club races (jobs 66 to 68), begun behind the club-panel check as the club admin. */
+@RunWith(RobolectricTestRunner::class)
+class ClubRacesTest {
+
+    /** Signs the club admin in, opens the profile and goes on as btnAdminRace does once the check passes. */
+    private fun onClubRaces(job: (ServerRig, SignIn) -> Unit) = ServerRig().use { rig ->
+        val app = SignIn(rig)
+        app.signIn("09120000001", "Club Admin")
+        app.tap(R.id.profile_nav)
+        app.awaitScreen(R.id.navigation_profile, "profile")
+        app.activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.action_navigation_profile_to_raceClubFragment)
+        app.awaitTop(R.id.raceClubFragment, "club races")
+        job(rig, app)
+    }
+
+    /** The club's races that the stand-in holds, by origin. */
+    private fun held(rig: ServerRig): Map<String, JsonObject> =
+        JsonParser.parseString(rig.ask("admin/clubraces", "{}")).asJsonObject["race"].asJsonArray
+            .map { it.asJsonObject }.associateBy { it["origin"].asString }
+
+    /** The origins of the races the club's list holds. */
+    private fun SignIn.listed(): List<String?> =
+        (onTop<RecyclerView>(R.id.recycler_view).adapter as ClubRaceListAdapter).currentList.map { it.origin }
+
+    /** Scrolls the list to the race from [origin] and opens it. */
+    private fun SignIn.openRace(origin: String) {
+        settleUntil("$origin listed") { origin in listed() }
+        onTop<RecyclerView>(R.id.recycler_view).scrollToPosition(listed().indexOf(origin))
+        awaitRow(origin).performClick()
+        awaitTop(R.id.addRaceMainFragment, "the race's panel")
+    }
+
+    /** Job 66. */
+    @Test
+    fun theClubsRacesAreListed() = onClubRaces { rig, app ->
+        app.settleUntil("the club's races") { app.listed().toSet() == held(rig).keys }
+        app.awaitRow("Running race")
+    }
+
+    /** Job 67: a race is created (a missing origin refused first), then edited from its row. */
+    @Test
+    fun aRaceIsCreatedThenEdited() = onClubRaces { rig, app ->
+        app.press(R.id.extended_fab)
+        app.awaitTop(R.id.addRaceMainFragment, "the new race")
+        app.press(R.id.btn_save)
+        app.settleUntil("the refusal") { app.snack() == "لطفا مبدا و مقصد را مشخص کنید" }
+        app.put(R.id.edt_origin, "Qom")
+        app.put(R.id.edt_dest, "Tehran")
+        app.put(R.id.edt_distance, "140")
+        for (date in listOf(R.id.btn_date_referee, R.id.btn_date_fly)) { app.press(date); app.confirm() }
+        app.press(R.id.btn_options)
+        app.awaitTop(R.id.dialogOptionRaceFragment, "the options")
+        app.press(R.id.chk_serial)
+        app.press(R.id.btn_ok)
+        app.awaitTop(R.id.addRaceMainFragment, "the new race again")
+        app.press(R.id.btn_save)
+        app.awaitTop(R.id.raceClubFragment, "club races again")
+        app.openRace("Qom")
+        assertEquals("1", held(rig).getValue("Qom")["is_serial_race"].asString)
+        app.put(R.id.edt_distance, "150")
+        app.press(R.id.btn_save)
+        app.awaitTop(R.id.raceClubFragment, "club races again")
+        app.settleUntil("the edit held") { held(rig).getValue("Qom")["distance"].asString == "150" }
+    }
+
+    /** Job 68: a coming race is archived from its panel's menu. */
+    @Test
+    fun aComingRaceIsArchived() = onClubRaces { rig, app ->
+        app.openRace("Coming race")
+        app.onTop<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_archive, 0)
+        app.confirm()
+        app.awaitTop(R.id.raceClubFragment, "club races again")
+        app.settleUntil("the race gone") { "Coming race" !in app.listed() }
+        assertEquals(1, held(rig).getValue("Coming race")["del"].asInt)
+    }
+}
