@@ -15,7 +15,10 @@ import com.fensadex.ui.enter as put
 import com.fensadex.ui.tap as press
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.ui.profile.admin.adapter.ClubRaceListAdapter
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
+import org.neshan.common.model.LatLng
+import org.neshan.mapsdk.MapView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +37,7 @@ class ClubRacesTest {
         app.awaitScreen(R.id.navigation_profile, "profile")
         app.activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.action_navigation_profile_to_raceClubFragment)
         app.awaitTop(R.id.raceClubFragment, "club races")
+        app.awaitRow("Running race")
         job(rig, app)
     }
 
@@ -58,7 +62,6 @@ class ClubRacesTest {
     @Test
     fun theClubsRacesAreListed() = onClubRaces { rig, app ->
         app.settleUntil("the club's races") { app.listed().toSet() == held(rig).keys }
-        app.awaitRow("Running race")
     }
 
     /** Job 67: a race is created (a missing origin refused first), then edited from its row. */
@@ -68,23 +71,29 @@ class ClubRacesTest {
         app.awaitTop(R.id.addRaceMainFragment, "the new race")
         app.press(R.id.btn_save)
         app.settleUntil("the refusal") { app.snack() == "لطفا مبدا و مقصد را مشخص کنید" }
-        app.put(R.id.edt_origin, "Qom")
-        app.put(R.id.edt_dest, "Tehran")
-        app.put(R.id.edt_distance, "140")
+        // The origin is picked on the map, through the route dialog.
+        app.press(R.id.btn_origin)
+        app.awaitTop(R.id.dialogSelectOriginFragment, "the route")
+        app.press(R.id.btn_selec_map)
+        app.awaitTop(R.id.selectAreaFragment, "the map")
+        app.onTop<MapView>(R.id.map).moveCamera(LatLng(34.64, 50.88), 0f)
+        app.press(R.id.btn_ok)
+        app.awaitTop(R.id.addRaceMainFragment, "the new race again")
+        assertEquals("34.64,50.88", app.onTop<TextInputLayout>(R.id.edt_origin).editText!!.text.toString())
         for (date in listOf(R.id.btn_date_referee, R.id.btn_date_fly)) { app.press(date); app.confirm() }
         app.press(R.id.btn_options)
         app.awaitTop(R.id.dialogOptionRaceFragment, "the options")
         app.press(R.id.chk_serial)
         app.press(R.id.btn_ok)
-        app.awaitTop(R.id.addRaceMainFragment, "the new race again")
+        app.awaitTop(R.id.addRaceMainFragment, "the new race with its options")
         app.press(R.id.btn_save)
         app.awaitTop(R.id.raceClubFragment, "club races again")
-        app.openRace("Qom")
-        assertEquals("1", held(rig).getValue("Qom")["is_serial_race"].asString)
+        app.openRace("34.64,50.88")
+        assertEquals("1", held(rig).getValue("34.64,50.88")["is_serial_race"].asString)
         app.put(R.id.edt_distance, "150")
         app.press(R.id.btn_save)
         app.awaitTop(R.id.raceClubFragment, "club races again")
-        app.settleUntil("the edit held") { held(rig).getValue("Qom")["distance"].asString == "150" }
+        app.settleUntil("the edit held") { held(rig).getValue("34.64,50.88")["distance"].asString == "150" }
     }
 
     /** Job 68: a coming race is archived from its panel's menu. */

@@ -146,6 +146,13 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
             }
         }
 
+        bind.btnOrigin.setOnClickListener {
+            // The route dialog (and its map) hands origin, destination and distance back under "data".
+            val route = mutableMapOf<String, Any?>("origin" to bind.edtOrigin.editText!!.text.toString(),
+                "dest" to bind.edtDest.editText!!.text.toString(), "distance" to bind.edtDistance.editText!!.text.toString())
+            findNavController().navigate(R.id.action_addRaceMainFragment_to_dialogSelectOriginFragment, bundleOf("insert" to insert, "data" to route))
+        }
+
         bind.btnSerial.setOnClickListener {
             // id_2 is filled only by setData, so in insert mode it stays empty and serial SMS
             // setup waits until the race exists.
@@ -384,6 +391,11 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
             optionsMap["night_start"] = "${it["night_start"]}"
             optionsMap["night_end"] = "${it["night_end"]}"
         })
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Map<String, Any?>>("data")?.observe(viewLifecycleOwner) {
+            bind.edtOrigin.editText!!.setText(it["origin"].toString())
+            bind.edtDest.editText!!.setText(it["dest"].toString())
+            bind.edtDistance.editText!!.setText(it["distance"].toString())
+        }
 
     }
 

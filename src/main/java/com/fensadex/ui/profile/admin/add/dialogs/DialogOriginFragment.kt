@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.fensadex.R
 import com.fensadex.databinding.DialogSelectOriginBinding
 import com.fensadex.ui.profile.admin.add.ViewModeAddRace
 import com.fensadex.utils.InputFilterMinMax
@@ -46,6 +47,10 @@ class DialogOriginFragment : Hilt_DialogOriginFragment<ViewModeAddRace, DialogSe
         bind.edtDistance.editText?.setText(data["distance"].toString())
         // Distance entry is limited by InputFilterMinMax with the bounds 1 and 1000000.
         bind.edtDistance.editText!!.filters = arrayOf(InputFilterMinMax(1, 1000000))
+
+        bind.btnSelecMap.setOnClickListener {
+            findNavController().navigate(R.id.action_dialogSelectOriginFragment_to_selectAreaFragment)
+        }
 
         bind.btnOk.setOnClickListener {
             // A field counts as filled when it holds at least one character, so a single space
