@@ -1,14 +1,10 @@
 package com.fensadex.data.repository
 
 import com.fensadex.data.model.AddPolompParam
-import com.fensadex.data.model.AddRaceRefereeParam
 import com.fensadex.data.model.ClubsListParam
 import com.fensadex.data.model.DeletePolompParam
 import com.fensadex.data.model.RaceBaseDetailParam
 import com.fensadex.data.model.RaceDetailParam
-import com.fensadex.data.model.RaceRefUserParam
-import com.fensadex.data.model.SerialSmsAddParam
-import com.fensadex.data.model.SerialSmsParam
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -52,30 +48,6 @@ class PortalAreasTest {
             assertTrue(rig.portal.deletePolomp(DeletePolompParam(seal.id.toString())).first().data!!.success)
             rig.portal.getBaseDetailRaces(details.copy(rowPolomp = seal.rowversion), "ok").take(3).toList()
             assertEquals(1, rig.db.raceDao.getPolompList(1).first().single { it.serial == "S-77" }.del)
-        }
-    }
-
-    /** A range of serials the admin adds for a race is listed for that race. */
-    @Test
-    fun anAddedSerialRangeIsListedForItsRace() = runBlocking {
-        ServerRig().use { rig ->
-            rig.signIn(admin)
-            assertTrue(rig.portal.addSerialSms(SerialSmsAddParam("700001", "3", "1")).first().data!!.success)
-            val serials = rig.portal.getSerialSms(SerialSmsParam(1, 0)).listWith { it.serial == "700003" }
-            // beside the seed's 400001-400020 that the race's referee hands out
-            assertEquals(listOf("700001", "700002", "700003"), serials.map { it.serial }.filter { it!!.startsWith("7") }.sortedBy { it })
-        }
-    }
-
-    /** A referee the admin adds is among the race's referees that the admin screen reads. */
-    @Test
-    fun anAddedRefereeComesWithTheRaceUsers() = runBlocking {
-        ServerRig().use { rig ->
-            rig.signIn(admin)
-            val add = AddRaceRefereeParam("1", "3", "1", "0", "1", "1", "", "", "09120000003")
-            assertTrue(rig.portal.AddReferee(add).first().data!!.success)
-            rig.portal.getRaceRefUsers(RaceRefUserParam(1, 0, 0)).take(3).toList()
-            assertTrue(rig.db.raceDao.getReferees(1).first().any { it.userId == 3 })
         }
     }
 

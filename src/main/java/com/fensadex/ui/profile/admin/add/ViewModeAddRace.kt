@@ -136,12 +136,11 @@ class ViewModeAddRace @Inject constructor(
                         _serials.value = NetworkResult.Loading()
                     }
                     is NetworkResult.Success->{
-                        // A null or empty success is neither cached nor published, so serials
-                        // keeps its previous state, for example Loading.
+                        // A null or empty success is not published, so serials keeps its
+                        // previous state, for example Loading. The rows come from the database,
+                        // where the repository stored them: writing them back would make the
+                        // query emit them again, endlessly.
                         if(it.data!=null) if(it.data.isNotEmpty()){
-                            // The rows are cached before they are published, so the database
-                            // already holds them when collectors react.
-                            db.adminDao.addSerialSms(it.data)
                             _serials.value = NetworkResult.Success(it.data)
                         }
                     }
@@ -361,11 +360,8 @@ class ViewModeAddRace @Inject constructor(
                     }
                     is NetworkResult.Success->{
                         if(it.data!=null) {
-                            // Only a non-empty list is cached, but an empty success is still
-                            // published so the screen can show no users.
-                            if(it.data.isNotEmpty()){
-                                db.raceDao.addUserRace(it.data)
-                            }
+                            // The repository stored the rows; an empty success is published too,
+                            // so the screen can show no users.
                             _raceUsers.value = it
                         }
                     }
@@ -376,7 +372,8 @@ class ViewModeAddRace @Inject constructor(
         }
     }
 
-    fun getRaceReferee(raceId:Int):Flow<List<RaceReferee>> = db.adminDao.getRefreeRaceAddRace(raceId)
+    // A removed referee comes back from the sync with del 1 and keeps its row.
+    fun getRaceReferee(raceId:Int):Flow<List<RaceReferee>> = db.adminDao.getRefreeRaceAddRace(raceId).map { it.filter { ref -> ref.del != 1 } }
 
     /**
      * Returns 0 when no referee rowversion is stored for the race.
@@ -430,11 +427,7 @@ class ViewModeAddRace @Inject constructor(
                     }
                     is NetworkResult.Success->{
                         if(it?.data!=null){
-                            // Rows are cached only when the list is non-empty, but an empty
-                            // success is still published.
-                            if(it.data.isNotEmpty()){
-                                db.raceDao.addUserRace(it.data)
-                            }
+                            // The repository stored the rows; an empty success is published too.
                             _resAddUserToRace.value = it
                         }
                     }
@@ -538,8 +531,6 @@ class ViewModeAddRace @Inject constructor(
                     }
                     is NetworkResult.Success->{
                         if(it.data!=null){
-                            val clubUsersList = it.data
-                            if(clubUsersList.isNotEmpty()) db.configDao.addClubUsers(clubUsersList)
                             // Publishes the whole stored club-user list, not just the rows just
                             // received. An empty server reply still shows what was already cached,
                             // and newly inserted rows appear alongside it.
