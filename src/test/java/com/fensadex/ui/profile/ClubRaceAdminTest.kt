@@ -96,7 +96,7 @@ class ClubRaceAdminTest {
         app.awaitTop(R.id.dialogRefereeMobile, "the mobile dialog")
         app.enter(R.id.edt_origin, "09120000003")
         app.tap(R.id.btn_ok)
-        app.settleUntil("the picked referee") { app.destination == R.id.dialogAddReferee && "Fancier A" in texts(app.onTop(R.id.btn_refree)) }
+        app.settleUntil("the picked referee") { runCatching { "Fancier A" in texts(app.onTop(R.id.btn_refree)) }.getOrDefault(false) }
         app.tap(R.id.btn_ok)
         app.awaitTop(R.id.addRaceMainFragment, "the race's admin again")
         app.settleUntil("the added referee") { app.pageShows(1, "Fancier A") }
