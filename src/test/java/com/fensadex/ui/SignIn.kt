@@ -18,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
  */
 class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActivity) -> Unit = { _, _ -> }) {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // AppCompat keeps live activities in a static list: one left over would be recreated by the
+        // next test's day/night switch.
+        .also { c -> rig.onClose += { c.destroy() } }
 
     /** The activity now shown: a recreate (language, day/night) replaces it. */
     val activity: MainActivity

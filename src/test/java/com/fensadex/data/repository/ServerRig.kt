@@ -104,7 +104,11 @@ class ServerRig : AutoCloseable {
     /** The stand-in keeps its state but answers nothing while [cut], as when the connection drops. */
     fun connection(cut: Boolean) = backend.setUnreachable(cut)
 
+    /** Run first on [close]: the screens a test opened go, as they would with the process. */
+    val onClose = mutableListOf<() -> Unit>()
+
     override fun close() {
+        onClose.forEach { runCatching(it) }
         Logger.getLogger("backend").removeHandler(codeLog)
         System.clearProperty("pigo.server")
         db.close()

@@ -391,7 +391,9 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
             optionsMap["night_start"] = "${it["night_start"]}"
             optionsMap["night_end"] = "${it["night_end"]}"
         })
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Map<String, Any?>>("data")?.observe(viewLifecycleOwner) {
+        // The tabs' other dialogs hand back "ok" under the same key: only the route dialog's map is read.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any?>("data")?.observe(viewLifecycleOwner) { data ->
+            val it = data as? Map<*, *> ?: return@observe
             bind.edtOrigin.editText!!.setText(it["origin"].toString())
             bind.edtDest.editText!!.setText(it["dest"].toString())
             bind.edtDistance.editText!!.setText(it["distance"].toString())
