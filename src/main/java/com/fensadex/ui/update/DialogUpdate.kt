@@ -333,7 +333,8 @@ class DialogUpdate : Hilt_DialogUpdate<PortalViewModel, DialogUpdateBinding>(){
     }
 
     private fun requestPermissionsCompat(permissionsArray: Array<String>, requestCode: Int) {
-        ActivityCompat.requestPermissions(requireActivity(), permissionsArray, requestCode)
+        // Asked through the fragment, so its onRequestPermissionsResult gets the answer.
+        requestPermissions(permissionsArray, requestCode)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

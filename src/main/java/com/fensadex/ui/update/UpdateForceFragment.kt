@@ -337,7 +337,8 @@ class UpdateForceFragment :
         ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permission)
 
     private fun requestPermissionsCompat(permissionsArray: Array<String>, requestCode: Int) {
-        ActivityCompat.requestPermissions(requireActivity(), permissionsArray, requestCode)
+        // Asked through the fragment, so its onRequestPermissionsResult gets the answer.
+        requestPermissions(permissionsArray, requestCode)
     }
 
 

@@ -47,8 +47,13 @@ class UpdateCheckTest {
                 dialog.requireView().findViewById<TextView>(R.id.txt_version).text.toString())
             shadowOf(rig.app.packageManager).getInternalMutablePackageInfo(rig.app.packageName).signatures = arrayOf(Signature("a1b2"))
 
-            shadowOf(rig.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            // The storage permission is asked for; the download starts once the member grants it.
             dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+            val asked = shadowOf(app.activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+            shadowOf(app.activity).nextStartedActivity // the system's permission screen
+            shadowOf(rig.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
             val refused = finishDownload(app, rig, Signature("c3d4"))
             app.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "دانلود با خطا مواجه شد." }
             assertNull(shadowOf(app.activity).nextStartedActivity)

@@ -201,7 +201,8 @@ class DialogUpdateStep1 : Hilt_DialogUpdateStep1<PortalViewModel, DialogUpdateSt
         ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permission)
 
     private fun requestPermissionsCompat(permissionsArray: Array<String>, requestCode: Int) {
-        ActivityCompat.requestPermissions(requireActivity(), permissionsArray, requestCode)
+        // Asked through the fragment, so its onRequestPermissionsResult gets the answer.
+        requestPermissions(permissionsArray, requestCode)
     }
 
     override fun onRequestPermissionsResult(
