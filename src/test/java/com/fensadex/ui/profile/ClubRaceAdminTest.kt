@@ -19,6 +19,7 @@ import com.fensadex.ui.tap
 import com.fensadex.ui.texts
 import com.fensadex.ui.top
 import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -150,7 +151,9 @@ class ClubRaceAdminTest {
         app.pick("Fancier B")
         val race = rig.backend.race("Country race")["id"].asInt
         val fancierB = { rig.held(race, "user").any { it["user_id"].asInt == 4 } }
-        app.settleUntil("Fancier B in the race") { fancierB() }
+        // The dialog's own answer is stored before it is closed (closing it drops the answer).
+        val stored = { kotlinx.coroutines.runBlocking { rig.db.adminDao.getAddRaceUsers(race).first() }.any { it.userId == 4 } }
+        app.settleUntil("Fancier B in the race") { fancierB() && stored() }
         app.back()
         app.back()
         app.back()
