@@ -110,7 +110,7 @@ final class Seed {
         s.touch(d3);
         // A group direc whose refereeing is over: its members talk in its chat
         JsonObject d4 = direc(s, "Direc group", fancierA, seasonId);
-        d4.addProperty("type_direc", "grp");
+        d4.addProperty("direc_type", "grp");
         for (String flag : new String[] {"is_ref", "start_referee", "end_referee"}) d4.addProperty(flag, 1);
         s.direcUsers.insert(Rows.direcUser(Json.id(d4), Json.id(fancierB))).addProperty("join_req", "member");
         s.touch(d4);
