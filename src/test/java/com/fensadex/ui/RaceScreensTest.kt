@@ -22,9 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.neshan.common.model.LatLng
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -415,8 +413,7 @@ class RaceScreensTest {
 
     /** Publishes [payload] on [topic] from a client of the test's own until [done] (the app subscribes once it is connected). */
     private fun SignIn.publishUntil(topic: String, payload: String, what: String, done: () -> Boolean) {
-        val client = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
-        client.connect()
+        val client = brokerClient()
         try {
             runUntil(what) {
                 client.publish(topic, MqttMessage(payload.toByteArray()))

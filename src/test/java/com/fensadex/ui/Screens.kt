@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import com.fensadex.R
 import com.fensadex.utils.MqttClientHelper
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -91,3 +93,6 @@ fun crashFree(block: () -> Unit) {
     try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(handler) }
     check(crashes.isEmpty()) { "the app crashed: " + crashes.joinToString { it.toString() } }
 }
+
+/** A connected client of the test's own on the broker the stand-in hands out (a loft device, a referee's reader). */
+fun brokerClient(): MqttClient = MqttClient(backend.Backend.DEFAULT_MQTT, MqttClient.generateClientId(), MemoryPersistence()).apply { connect() }

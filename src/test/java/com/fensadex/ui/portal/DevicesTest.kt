@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.brokerClient
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.ask
 import com.fensadex.ui.awaitRow
@@ -19,9 +20,7 @@ import com.fensadex.ui.rows
 import com.fensadex.ui.settleUntil
 import com.fensadex.ui.tap
 import com.fensadex.ui.texts
-import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,8 +50,7 @@ class DevicesTest {
     @Test
     fun liveStatusFollowsWhatTheDevicePublishes() = myDevices { _, app, _ ->
         assertEquals(listOf("---"), app.state())
-        val device = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
-        device.connect()
+        val device = brokerClient()
         try {
             for ((said, shown) in listOf("on" to "آنلاین", "off" to "آفلاین")) {
                 app.settleUntil("the row to show $shown") {

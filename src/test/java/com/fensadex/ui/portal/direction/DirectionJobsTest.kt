@@ -7,6 +7,7 @@ import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import android.location.Location
 import android.location.LocationManager
+import com.fensadex.ui.brokerClient
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.ask
 import com.fensadex.ui.awaitRow
@@ -22,9 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -225,9 +224,8 @@ class DirectionJobsTest {
      * (an empty message is what clearing sends them).
      */
     private fun retained(body: (publish: (topic: String, payload: String) -> Unit) -> Unit) {
-        val sender = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
+        val sender = brokerClient()
         val topics = mutableListOf<String>()
-        sender.connect()
         try {
             body { topic, payload -> topics += topic; sender.publish(topic, MqttMessage(payload.toByteArray()).apply { isRetained = true }) }
         } finally {

@@ -12,6 +12,8 @@ import android.widget.EditText
 import com.fensadex.R
 import com.fensadex.data.model.AddDeviceParam
 import com.fensadex.data.repository.ServerRig
+import com.fensadex.ui.brokerClient
+import com.fensadex.ui.texts
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.ask
 import com.fensadex.ui.awaitTop
@@ -23,9 +25,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import java.io.File
 import java.util.Base64
 import org.junit.Assert.assertEquals
@@ -60,7 +60,7 @@ class PigeonScreensTest {
     /** Opens the listed pigeon [name] on the edit screen. */
     private fun SignIn.open(name: String) {
         val row = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        val bird = (0 until row.childCount).map { row.getChildAt(it) }.first { name in textsOf(it) }
+        val bird = (0 until row.childCount).map { row.getChildAt(it) }.first { name in texts(it) }
         bird.findViewById<View>(R.id.mainLayout).performClick()
         waitUntil("the edit screen") { destination == R.id.mainAddPigeonFragment && name in shownTexts() }
     }
@@ -211,8 +211,7 @@ class PigeonScreensTest {
                 assertTrue(rig.portal.addDevice(AddDeviceParam("p35", serial)).first().data!!.success)
             }
             // the loft device: answers the app's ping with "on", then reads a ring
-            val device = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
-            device.connect()
+            val device = brokerClient()
             device.subscribe("tdevice/$serial") { _, msg ->
                 if (String(msg.payload) == "a") {
                     Thread {
@@ -239,9 +238,4 @@ class PigeonScreensTest {
         }
     }
 
-    private fun textsOf(v: View): List<String> = when (v) {
-        is android.widget.TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -1,7 +1,6 @@
 package com.fensadex.ui.portal.previsions
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.fensadex.R
 import com.fensadex.data.model.MyPrevsisonListParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
+import com.fensadex.ui.texts
 import com.github.mikephil.charting.charts.PieChart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -156,9 +156,4 @@ class PredictionsTest {
         runCatching { app.idleUntil("the screen to settle", 2000) { false } }
     }
 
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -19,6 +19,7 @@ import com.fensadex.data.repository.ServerRig
 import com.fensadex.data.repository.firstThat
 import com.fensadex.data.repository.listWith
 import kotlinx.coroutines.withTimeout
+import com.fensadex.ui.brokerClient
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.ask
 import com.fensadex.ui.enter
@@ -29,9 +30,7 @@ import com.fensadex.ui.tap
 import com.fensadex.ui.top
 import androidx.fragment.app.DialogFragment
 import com.google.gson.JsonParser
-import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -148,8 +147,7 @@ class RefereeJobsTest {
         val pigeon = JsonParser.parseString(rig.ask("race/racedetails", """{"race_id":${race.id},"race_row":-1}"""))
             .asJsonObject["race"].asJsonArray.single { it.asJsonObject["pigeon"].asJsonObject["plaque_code"].asString == "1001" }
         val topic = "ref/${rig.pref.get("user_id", 0)}_${race.id}"
-        val device = MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence())
-        device.connect()
+        val device = brokerClient()
         try {
             device.publish(topic, MqttMessage(pigeon.toString().toByteArray()).apply { isRetained = true })
             app.idleUntil("the pigeon on the feed") {
