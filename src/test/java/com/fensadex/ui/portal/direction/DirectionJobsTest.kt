@@ -30,11 +30,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DirectionJobsTest {
 
-    private fun SignIn.click(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        idleUntil("click") { true }
-    }
-
     /** The destination on top: a screen or one of the navigation graphs' dialogs. */
     private fun SignIn.top(): androidx.fragment.app.Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!

@@ -43,11 +43,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 @Config(qualifiers = "w360dp-h1200dp")
 class PigeonScreensTest {
 
-    private fun SignIn.click(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Signed in as [mobile], on the portal, then its pigeons tile: the racer tab's list is loaded. */
     private fun myPigeons(rig: ServerRig, mobile: String, name: String, shows: String): SignIn {
         val app = SignIn(rig)
