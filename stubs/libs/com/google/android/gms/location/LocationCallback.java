@@ -1,0 +1,8 @@
+// Stand-in for Play services' location, a program of the phone that this host lacks: it works on
+// the phone's own LocationManager and its GPS provider.
+package com.google.android.gms.location;
+
+public abstract class LocationCallback {
+    public void onLocationResult(LocationResult result) {
+    }
+}
