@@ -83,18 +83,10 @@ class ClubMembersTest {
         assertNull("a deleted member is no longer listed", rig.status(mobile))
         app.settleUntil("the row gone") { app.rows().none { r -> texts(r).contains(mobile) } }
 
-        // A member's loft: GpsActivity opens on the stored one (a fix needs Play services), the map sets it.
-        fun openSheet() {
-            app.awaitRow("09120000004").performClick()
-            app.awaitTop(R.id.dialogPermisionFragment, "the member's sheet")
-        }
-        openSheet()
+        // A member's loft, set from the map.
+        app.awaitRow("09120000004").performClick()
+        app.awaitTop(R.id.dialogPermisionFragment, "the member's sheet")
         assertEquals("نمایش / ویرایش مختصات لافت", app.onTop<TextView>(R.id.txt_loc).text.toString())
-        app.tap(R.id.btn_gps)
-        val gps = Robolectric.buildActivity(GpsActivity::class.java, shadowOf(app.activity).nextStartedActivity).setup().get()
-        assertEquals("35.7500 Lat / N ", gps.findViewById<TextView>(R.id.txt_lat).text.toString())
-        app.awaitTop(R.id.clubUsersFragment, "club members")
-        openSheet()
         app.tap(R.id.btn_loc)
         app.awaitTop(R.id.userLocationFragment, "the member's loft")
         val map = app.onTop<MapView>(R.id.map)
@@ -103,6 +95,23 @@ class ClubMembersTest {
         app.tap(R.id.btn_ok)
         app.awaitTop(R.id.clubUsersFragment, "club members")
         assertEquals("35.76", rig.member("09120000004")!!["user"].asJsonObject["latitude"].asString)
+    }
+
+    /** GpsActivity, from a member's sheet, opens on the stored loft and sets it from a GPS fix. */
+    @Test
+    fun aMembersLoftIsSetFromAGpsFix() = onClubMembers { rig, app ->
+        app.awaitRow("09120000004").performClick()
+        app.awaitTop(R.id.dialogPermisionFragment, "the member's sheet")
+        app.tap(R.id.btn_gps)
+        val gps = Robolectric.buildActivity(GpsActivity::class.java, shadowOf(app.activity).nextStartedActivity).setup().get()
+        assertEquals("35.7500 Lat / N ", gps.findViewById<TextView>(R.id.txt_lat).text.toString())
+        locate(gps, 35.7012, 51.4123)
+        assertEquals("35.7012 Lat / N ", gps.findViewById<TextView>(R.id.txt_lat).text.toString())
+        gps.findViewById<View>(R.id.btn_ok).performClick()
+        app.idleUntil("the loft set") { gps.isFinishing }
+        val user = rig.member("09120000004")!!["user"].asJsonObject
+        assertEquals("35.7012", user["latitude"].asString)
+        assertEquals("51.4123", user["longitude"].asString)
     }
 
     @Test

@@ -1,13 +1,20 @@
 package com.fensadex.ui.profile
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import com.fensadex.data.model.ProfileParam
 import com.fensadex.data.repository.firstThat
 import com.fensadex.utils.NetworkResult
+import com.fensadex.ui.ask
+import com.google.gson.JsonParser
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import android.widget.EditText
@@ -22,6 +29,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The profile tab's jobs, run from MainActivity signed in through the servers' stand-in. */
@@ -47,21 +55,36 @@ class ProfileJobsTest {
         assertEquals(View.GONE, app.find<View>(R.id.btn_loc).visibility)
     }
 
-    /** A member whose loft is not set yet is offered to set it by GPS. */
+    /** Job 65: a member whose loft is not set yet sets it from a GPS fix; the profile then no longer offers it. */
     @Test
-    fun aLoftNotSetYetOpensTheGpsScreen() = onProfile("09121112233", "New Fancier") { _, app ->
+    fun aLoftNotSetYetIsSetFromAGpsFix() = onProfile("09121112233", "New Fancier") { rig, app ->
         assertEquals(View.VISIBLE, app.find<View>(R.id.btn_loc).visibility)
         app.tap(R.id.btn_loc)
         val started = shadowOf(app.activity).nextStartedActivity
         assertEquals(GpsMyActivity::class.java.name, started.component?.className)
-        // It opens on the stored position; searching starts the location request, and confirming
-        // waits for a fix.
-        val gps = org.robolectric.Robolectric.buildActivity(GpsMyActivity::class.java, started).setup().get()
-        assertEquals(View.VISIBLE, gps.findViewById<View>(R.id.loc).visibility)
+        val gps = Robolectric.buildActivity(GpsMyActivity::class.java, started).setup().get()
         assertEquals(View.GONE, gps.findViewById<View>(R.id.btn_ok).visibility)
-        gps.findViewById<View>(R.id.btn_cancel).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, gps.findViewById<View>(R.id.online).visibility)
+        locate(gps, 35.7012, 51.4123)
+        assertEquals("35.7012 Lat / N ", gps.findViewById<TextView>(R.id.txt_lat).text.toString())
+        assertEquals("51.4123 Lon / E ", gps.findViewById<TextView>(R.id.txt_lon).text.toString())
+        gps.findViewById<View>(R.id.btn_ok).performClick()
+        app.idleUntil("the loft confirmed") { gps.isFinishing }
+        val held = JsonParser.parseString(rig.ask("user/profile", "{}")).asJsonObject
+        assertEquals("35.7012", held["latitude"].asString)
+        assertEquals("51.4123", held["longitude"].asString)
+        assertEquals(View.GONE, app.find<View>(R.id.btn_loc).visibility)
+    }
+
+    /** The profile's GPS test shows the fix the phone gets. */
+    @Test
+    fun theGpsTestShowsTheFixItGets() = onProfile("09120000004", "Fancier B") { _, app ->
+        app.tap(R.id.btn_gps)
+        val gps = Robolectric.buildActivity(GpsTest::class.java, shadowOf(app.activity).nextStartedActivity).setup().get()
+        assertEquals("0.0 Lat / N ", gps.findViewById<TextView>(R.id.txt_lat).text.toString())
+        locate(gps, 34.64, 50.87)
+        assertEquals("34.64 Lat / N ", gps.findViewById<TextView>(R.id.txt_lat).text.toString())
+        assertEquals("50.87 Lon / E ", gps.findViewById<TextView>(R.id.txt_lon).text.toString())
+        assertEquals(View.VISIBLE, gps.findViewById<View>(R.id.loc).visibility)
     }
 
     @Test
@@ -116,6 +139,21 @@ class ProfileJobsTest {
         assertEquals("Wing Master", rig.pref.get("user_name", ""))
         assertEquals(avatar, rig.pref.get("user_avatar", ""))
     }
+}
+
+/**
+ * Starts the search of the GPS screen [gps] with the phone's GPS on and the location permission
+ * granted, hands it a fix at [lat], [lon] through the LocationManager's shadow, and lets the 15 s
+ * pass after which the screen offers the fix.
+ */
+fun locate(gps: Activity, lat: Double, lon: Double) {
+    shadowOf(gps.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    val locationManager = shadowOf(gps.getSystemService(LocationManager::class.java))
+    locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    gps.findViewById<View>(R.id.btn_cancel).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon })
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
 }
 
 /** The view [id] on the activity or on the top dialog the NavHost shows. */
