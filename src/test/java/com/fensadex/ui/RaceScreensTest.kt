@@ -12,6 +12,7 @@ import com.fensadex.data.model.MyPrevsisonListParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.portal.races.racedetial.RaceDetailFragment
 import com.fensadex.ui.portal.races.racedetial.RoadMapActivity
+import com.fensadex.ui.portal.races.racedetial.adapter.ResulHeroAdapter
 import com.fensadex.ui.portal.races.racedetial.detial.UserPigeonFragment
 import com.google.gson.JsonParser
 import com.google.android.material.tabs.TabLayout
@@ -339,13 +340,18 @@ class RaceScreensTest {
     }
 
     /**
-     * Job 17: the fancier ranking lists only the pigeons home, with their fancier; in a group race it
-     * filters by club: the club's own list holds all its members' entries, the all-clubs entry again
-     * only the pigeons home.
+     * Job 17: the fancier ranking lists each fancier with a pigeon home once, by their best result;
+     * in a group race the club's entry lists that club's fanciers so. In the running race Fancier B
+     * reports both pigeons home, 2001 first in the race and 2002 behind Fancier A's 1001, while
+     * Fancier A's 1002 is still out.
      */
     @Test
-    fun theFancierRankingListsThePigeonsHomeByClub() {
+    fun theFancierRankingListsEachFancierHomeOnceByClub() {
         ServerRig().use { rig ->
+            runBlocking { rig.signIn("09120000004") }
+            val at = { minutesAgo: Long -> java.time.LocalDateTime.now().minusMinutes(minutesAgo).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")) }
+            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"09120000004","pelaq":"2001","serial":"500002","time":"${at(60)}"},
+                {"mobile":"09120000004","pelaq":"2002","serial":"500003","time":"${at(0)}"}]""").contains("true"))
             val (app, detail) = openRace(rig, 1, admin, "Club Admin") {
                 val race = rig.backend.race("Running race")!!
                 race.addProperty("orgin", race["origin"].asString)
@@ -358,11 +364,15 @@ class RaceScreensTest {
                 val clubs = page(detail, 2)?.findViewById<RecyclerView>(R.id.recycler_view_season)
                 clubs?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { name in shownTexts(R.id.txt_club, it) }
             }
-            app.runUntil("the clubs") { ranking() == listOf("Fancier A") && club("Tehran Wings") != null }
-            club("Tehran Wings")!!.findViewById<View>(R.id.bggg).performClick()
-            app.runUntil("the club's ranking") { ranking().toSet() == setOf("Fancier A", "Fancier B") }
-            club("مجمع")!!.findViewById<View>(R.id.bggg).performClick()
-            app.runUntil("all clubs again") { ranking() == listOf("Fancier A") }
+            // Both fanciers are of the club, so its list is told from the one before by its rows read anew.
+            val rows = { (page(detail, 2)?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? ResulHeroAdapter)?.snapshot()?.items.orEmpty() }
+            val fanciers = listOf("Fancier B", "Fancier A")
+            app.runUntil("the clubs") { ranking() == fanciers && club("Tehran Wings") != null }
+            for (name in listOf("Tehran Wings", "مجمع")) {
+                val before = rows()
+                club(name)!!.findViewById<View>(R.id.bggg).performClick()
+                app.runUntil("the ranking of $name") { rows().none { row -> before.any { it === row } } && ranking() == fanciers }
+            }
         }
     }
 

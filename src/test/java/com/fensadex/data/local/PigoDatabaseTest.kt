@@ -139,13 +139,14 @@ class PigoDatabaseTest {
         db.raceDao.addResultPigeon(rows<ResultPigeon>("""[
             {"id":1,"race_id":7,"status":"ok","score":80,"user":{"id":3,"club_id":8}},
             {"id":2,"race_id":7,"status":"ok","score":100,"user":{"id":4,"club_id":9}},
-            {"id":3,"race_id":7,"status":"add","user":{"id":3,"club_id":8}},
-            {"id":4,"race_id":8,"status":"ok","score":90}]"""))
+            {"id":3,"race_id":7,"status":"add","user":{"id":5,"club_id":8}},
+            {"id":4,"race_id":8,"status":"ok","score":90},
+            {"id":5,"race_id":7,"status":"ok","score":90,"user":{"id":3,"club_id":8}}]"""))
         val pages = db.raceDao.getResultPigeon(2, 0, 7) + db.raceDao.getResultPigeon(2, 2, 7)
-        assertEquals(listOf(2, 1, 3), pages.map { it.id })
-        // heroes are the arrived pigeons; the club ranking keeps one club's pigeons
-        assertEquals(listOf(2, 1), db.raceDao.getResultHero(20, 0, 7).map { it.id })
-        assertEquals(listOf(1, 3), db.raceDao.getResultHeroClub(20, 0, 7, 8).map { it.id })
+        assertEquals(listOf(2, 5, 1, 3), pages.map { it.id })
+        // heroes are the fanciers with a pigeon home, each once by their best; the club ranking keeps one club's
+        assertEquals(listOf(2, 5), db.raceDao.getResultHero(20, 0, 7).map { it.id })
+        assertEquals(listOf(5), db.raceDao.getResultHeroClub(20, 0, 7, 8).map { it.id })
     }
 
     @Test

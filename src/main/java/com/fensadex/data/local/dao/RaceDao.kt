@@ -71,12 +71,13 @@ interface RaceDao {
 	@Query("SELECT * FROM race_result WHERE raceId =(:raceId) ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
 	suspend fun getResultPigeon(limit: Int, offset: Int,  raceId: Int): List<ResultPigeon>
 
-	// For Paging
-	@Query("SELECT * FROM race_result WHERE raceId =(:raceId) AND status='ok' ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
+	// For Paging: each fancier with a pigeon home once, as the row of their best result (SQLite
+	// takes the bare columns from the row of MAX(score)), best first
+	@Query("SELECT *, MAX(score) FROM race_result WHERE raceId =(:raceId) AND status='ok' GROUP BY user_id ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
 	suspend fun getResultHero(limit: Int, offset: Int,  raceId: Int): List<ResultPigeon>
 
-	// For Paging
-	@Query("SELECT * FROM race_result WHERE (raceId =(:raceId) AND user_clubId=(:clubId)) ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
+	// For Paging: as getResultHero, within one club
+	@Query("SELECT *, MAX(score) FROM race_result WHERE (raceId =(:raceId) AND user_clubId=(:clubId) AND status='ok') GROUP BY user_id ORDER BY score DESC LIMIT(:limit) OFFSET (:offset) ")
 	suspend fun getResultHeroClub(limit: Int, offset: Int,  raceId: Int,clubId:Int): List<ResultPigeon>
 
 	@Query(

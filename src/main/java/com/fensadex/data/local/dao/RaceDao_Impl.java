@@ -449,7 +449,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object getResultHero(final int limit, final int offset, final int raceId, final Continuation<? super List<ResultPigeon>> $completion) {
-    final String _sql = "SELECT * FROM race_result WHERE raceId =(?) AND status='ok' ORDER BY score DESC LIMIT(?) OFFSET (?) ";
+    final String _sql = "SELECT *, MAX(score) FROM race_result WHERE raceId =(?) AND status='ok' GROUP BY user_id ORDER BY score DESC LIMIT(?) OFFSET (?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);
@@ -481,7 +481,7 @@ public final class RaceDao_Impl implements RaceDao {
 
   @Override
   public Object getResultHeroClub(final int limit, final int offset, final int raceId, final int clubId, final Continuation<? super List<ResultPigeon>> $completion) {
-    final String _sql = "SELECT * FROM race_result WHERE (raceId =(?) AND user_clubId=(?)) ORDER BY score DESC LIMIT(?) OFFSET (?) ";
+    final String _sql = "SELECT *, MAX(score) FROM race_result WHERE (raceId =(?) AND user_clubId=(?) AND status='ok') GROUP BY user_id ORDER BY score DESC LIMIT(?) OFFSET (?) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, raceId);

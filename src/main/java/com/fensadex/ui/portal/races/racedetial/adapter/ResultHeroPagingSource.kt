@@ -5,7 +5,7 @@ import com.fensadex.data.local.entity.detail.ResultPigeon
 
 /**
  * The race counterpart of DResultHeroPagingSource. Club 0 is the entry that stands for all clubs;
- * any other club id keeps that club's results only.
+ * any other club id keeps that club's fanciers only.
  */
 class ResultHeroPagingSource(dao: RaceDao, raceId: Int, private val clubId: Int) :
     ResultPigeonPagingSource(dao, raceId) {
