@@ -93,6 +93,8 @@ final class DirecApi {
         o.addProperty("distance", distance(d, du));
         o.addProperty("pig_count", entries(id).filter(r -> Json.num(r, "user_id", 0) == uid).count());
         o.add("user", store.userView(store.users.get(uid)));
+        // The app lists a direc's members by status_direc: "add" until the release, "ok" from then on.
+        if ("add".equals(Json.str(d, "status")) && "ok".equals(Json.str(du, "status_direc"))) o.addProperty("status_direc", "add");
         return o;
     }
 
@@ -117,7 +119,7 @@ final class DirecApi {
         String why = check(req);
         if (why != null) return Reply.fail(why);
         JsonObject d = store.direcs.insert(Rows.direc(req.obj(), req.userId()));
-        store.direcUsers.insert(Rows.direcUser(Json.id(d), req.userId()));
+        store.direcUsers.insert(Rows.direcUser(d, req.userId()));
         return Reply.ok("direc " + Json.id(d) + " added");
     }
 
@@ -141,9 +143,8 @@ final class DirecApi {
         if (user == null) throw Http.notFound("user with this mobile");
         int id = Json.id(d), uid = Json.id(user);
         JsonObject du = store.direcUsers.first(u -> Json.num(u, "direc_id", 0) == id && Json.num(u, "user_id", 0) == uid);
-        if (du == null) du = store.direcUsers.insert(Rows.direcUser(id, uid));
+        if (du == null) du = store.direcUsers.insert(Rows.direcUser(d, uid));
         du.addProperty("del", 0);
-        du.addProperty("join_req", "member");
         store.touch(du);
         store.touch(d);
         return Reply.json(store.userModel(user));
@@ -217,6 +218,7 @@ final class DirecApi {
         d.addProperty("date_core", at.format(Store.DATE_TIME));
         d.addProperty("start_direc", at.format(Store.DATE_TIME));
         store.touch(d);
+        members(Json.id(d)).forEach(store::touch);
         mqtt.publish("direcsyncdata/" + Json.id(d), "start");
         return Reply.ok("direc started");
     }

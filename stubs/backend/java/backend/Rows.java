@@ -124,9 +124,10 @@ final class Rows {
         ref.addProperty("device_code", Json.str(p, "device_code", ""));
     }
 
-    /** A member of a direc (entity direcs/detaildir/DirecUser). */
-    static JsonObject direcUser(int direcId, int userId) {
-        return Json.obj("direc_id", direcId, "user_id", userId, "status_direc", "ok", "join_req", "owner",
+    /** A member of a direc (entity direcs/detaildir/DirecUser): its creator is the owner. */
+    static JsonObject direcUser(JsonObject direc, int userId) {
+        String joinReq = Json.num(direc, "user_id", 0) == userId ? "owner" : "member";
+        return Json.obj("direc_id", Json.id(direc), "user_id", userId, "status_direc", "ok", "join_req", joinReq,
                 "only_see", 0, "block_race", 0, "end_add", 0, "end_time", "", "end_shamsi", "");
     }
 }

@@ -91,7 +91,7 @@ final class Seed {
         JsonObject d1 = direc(s, "Direc coming", fancierA, seasonId);
         JsonObject d2 = direc(s, "Direc running", fancierA, seasonId);
         JsonObject d3 = direc(s, "Direc ended", fancierA, seasonId);
-        s.direcUsers.insert(Rows.direcUser(Json.id(d1), Json.id(fancierB))).addProperty("join_req", "member");
+        s.direcUsers.insert(Rows.direcUser(d1, Json.id(fancierB)));
         // The coming direc is refereed by chip on the club's device, and its owner releases it
         d1.addProperty("is_ref", 1);
         d1.addProperty("device_serial", "100001");
@@ -112,7 +112,7 @@ final class Seed {
         JsonObject d4 = direc(s, "Direc group", fancierA, seasonId);
         d4.addProperty("direc_type", "grp");
         for (String flag : new String[] {"is_ref", "start_referee", "end_referee"}) d4.addProperty(flag, 1);
-        s.direcUsers.insert(Rows.direcUser(Json.id(d4), Json.id(fancierB))).addProperty("join_req", "member");
+        s.direcUsers.insert(Rows.direcUser(d4, Json.id(fancierB)));
         s.touch(d4);
 
         s.previsions.insert(Json.obj("user_id", Json.id(fancierB), "race_id", Json.id(ended), "season_id", seasonId,
@@ -181,7 +181,7 @@ final class Seed {
                 "date_fly", Store.today(), "season_id", seasonId, "is_ref", 0, "device_serial", ""), Json.id(owner)));
         d.addProperty("latitude", 35.1);
         d.addProperty("longitude", 51.0);
-        s.direcUsers.insert(Rows.direcUser(Json.id(d), Json.id(owner)));
+        s.direcUsers.insert(Rows.direcUser(d, Json.id(owner)));
         return d;
     }
 

@@ -324,20 +324,21 @@ class DirectionJobsTest {
         }
     }
 
-    /** Job 41: the owner adds a member by mobile; the participants list then holds them. */
+    /** Job 41: the owner of a group direction adds a member by mobile; the participants list then holds them. */
     @Test
     fun addsAParticipantByMobile() {
-        withDirection("Direc running") { app, _ ->
+        withDirection("Direc group") { app, _ ->
+            app.idleUntil("the participants button") { app.inTop<View>(R.id.btn_user_list).isShown }
             app.tap(R.id.btn_user_list)
             app.idleUntil("the participants") { app.destination == R.id.direcUsersFragment }
             val names = { (app.inTop<RecyclerView>(R.id.recycler_view).adapter as com.fensadex.ui.portal.direction.detail.adapter.DirecUserAdapter).currentList.map { it.user?.fullName } }
-            app.idleUntil("the owner listed") { names() == listOf("Fancier A") }
+            app.idleUntil("the members listed") { names().toSet() == setOf("Fancier A", "Fancier B") }
             app.tap(R.id.extended_fab)
             app.idleUntil("the add sheet") { app.destination == R.id.dialogDirecUserAdd }
-            app.typeIn(R.id.edt_origin, "09120000004")
+            app.typeIn(R.id.edt_origin, "09120000002")
             app.tap(R.id.btn_ok)
-            app.idleUntil("the member listed") {
-                app.destination == R.id.direcUsersFragment && names().toSet() == setOf("Fancier A", "Fancier B")
+            app.idleUntil("the added member listed") {
+                app.destination == R.id.direcUsersFragment && names().toSet() == setOf("Fancier A", "Fancier B", "Race Referee")
             }
         }
     }
