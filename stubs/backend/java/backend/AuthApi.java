@@ -28,7 +28,7 @@ final class AuthApi {
         r.open("baseconfig", this::baseConfig);
         r.open("user/profile", this::profile);
         r.auth("user/updatename", this::updateName);
-        r.auth("user/updatprofile", this::updateName);
+        r.auth("user/updatprofile", this::updateProfile);
         r.auth("user/updateimage", this::updateImage);
         r.open("user/vipactvie", this::vipActive);
     }
@@ -66,7 +66,7 @@ final class AuthApi {
         long rowSlide = req.lng("row_slide", 0);
         JsonObject season = store.currentSeason();
         JsonObject updates = Json.obj(
-                "description", "", "type", store.updateType, "ver_name", "2.0.1", "ejbari", store.updateWay,
+                "description", store.updateDescription, "type", store.updateType, "ver_name", store.updateName, "ejbari", store.updateWay,
                 "base_url", store.updateUrl, "file_name", store.updateUrl.isEmpty() ? "" : "pigo.apk",
                 "page_update", store.updatePage, "created_at", Store.today(),
                 "version", store.updateVersion);
@@ -100,13 +100,6 @@ final class AuthApi {
             p = profileFields(req.user);
             p.addProperty("success", "true");
             p.addProperty("message", "");
-            int uid = req.userId();
-            long arrived = store.results.alive().filter(r -> Json.num(r, "user_id", 0) == uid
-                    && "ok".equals(Json.str(r, "status"))).count();
-            long points = store.previsions.alive().filter(x -> Json.num(x, "user_id", 0) == uid)
-                    .mapToLong(x -> Json.lng(x, "sum_e", 0)).sum();
-            p.addProperty("rate_user", String.valueOf(arrived));
-            p.addProperty("rate_pish", String.valueOf(points));
         }
         p.add("slide", Json.arr(Store.since(store.slides.all(), rowSlide).toList()));
         return Reply.json(p);
@@ -117,6 +110,7 @@ final class AuthApi {
         JsonObject club = store.clubOf(user);
         JsonObject member = store.membership(user);
         JsonObject season = store.currentSeason();
+        int uid = user == null ? 0 : Json.id(user);
         return Json.obj(
                 "role", user == null ? "Guest" : store.roleOf(user),
                 "club_id", club == null ? 0 : Json.id(club),
@@ -131,7 +125,10 @@ final class AuthApi {
                 "club_status", member == null ? "" : Json.str(member, "status", ""),
                 "curent_year", season == null ? "" : Json.str(season, "season", ""),
                 "today", Store.today(),
-                "rate_user", "0", "rate_pish", "0",
+                "rate_user", String.valueOf(store.results.alive().filter(r -> Json.num(r, "user_id", 0) == uid
+                        && "ok".equals(Json.str(r, "status"))).count()),
+                "rate_pish", String.valueOf(store.previsions.alive().filter(x -> Json.num(x, "user_id", 0) == uid)
+                        .mapToLong(x -> Json.lng(x, "sum_e", 0)).sum()),
                 "expire_user_vip", Store.EXPIRED,
                 "expire_club_vip", Store.EXPIRED,
                 "credit_sms", Json.str(user, "credit_sms", "0"),
@@ -149,6 +146,17 @@ final class AuthApi {
         req.user.addProperty("user_name", name);
         store.touch(req.user);
         return Reply.ok("name saved");
+    }
+
+    /** updatprofile sets the mobile it is sent too, one that no other member holds. */
+    private Reply updateProfile(Req req) {
+        String mobile = Store.normalizeMobile(req.str("mobile"));
+        if (!mobile.matches("\\+?[0-9]{10,14}")) return Reply.fail("invalid mobile number");
+        JsonObject holder = store.userByMobile(mobile);
+        if (holder != null && Json.id(holder) != req.userId()) return Reply.fail("mobile is another member's");
+        if (req.str("name", "").isBlank()) return Reply.fail("name is empty");
+        req.user.addProperty("mobile", mobile);
+        return updateName(req);
     }
 
     private Reply updateImage(Req req) {

@@ -130,12 +130,15 @@ public final class Backend {
     }
 
     /**
-     * From now on the base config hands out versionCode {@code version} as an update of the given
-     * type ("notif", "warn" or "forc"), to be had by way {@code way} ("ejbari": 0 the APK served
-     * here, 1 a page served here, 2 the store app).
+     * From now on the base config hands out versionCode {@code version}, named {@code name} and
+     * described by {@code description}, as an update of the given type ("notif", "warn" or
+     * "forc"), to be had by way {@code way} ("ejbari": 0 the APK served here, 1 a page served
+     * here, 2 the store app).
      */
-    public void announceUpdate(int version, String type, int way) {
+    public void announceUpdate(int version, String name, String description, String type, int way) {
         store.updateVersion = version;
+        store.updateName = name;
+        store.updateDescription = description;
         store.updateType = type;
         store.updateWay = way;
         store.updateUrl = baseUrl() + "public/uploads/pigo.apk";

@@ -32,6 +32,9 @@ final class Store {
 
     /** The update the base config hands out: versionCode and type ("notif", "warn", "forc"). */
     int updateVersion = LATEST_APP_VERSION;
+    /** Its versionName (the app's own, "5.10", until an update is announced) and what it brings. */
+    String updateName = "5.10";
+    String updateDescription = "";
     String updateType = "notif";
     /** "ejbari": 0 download the APK from updateUrl, 1 open updatePage, 2 the store app. */
     int updateWay = 0;

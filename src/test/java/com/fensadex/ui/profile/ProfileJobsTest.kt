@@ -107,13 +107,16 @@ class ProfileJobsTest {
         app.idleUntil("the uploaded avatar") { rig.pref.get("user_avatar", "").isNotEmpty() }
 
         app.enter(R.id.edt_name, "Wing Master")
+        app.enter(R.id.edt_mobile, "09120000009")
         app.tap(R.id.btn_save)
         app.idleUntil("the profile again") { app.destination == R.id.navigation_profile }
         // What the stand-in now holds comes back with the next profile refresh.
         rig.pref.put("user_name", "")
+        rig.pref.put("user_mobile", "")
         val avatar = rig.pref.get("user_avatar", "")
         runBlocking { rig.auth.getUserProfile(ProfileParam("NoToken", "", 0)).firstThat { rig.pref.get("user_name", "") != "" } }
         assertEquals("Wing Master", rig.pref.get("user_name", ""))
+        assertEquals("09120000009", rig.pref.get("user_mobile", ""))
         assertEquals(avatar, rig.pref.get("user_avatar", ""))
     }
 }

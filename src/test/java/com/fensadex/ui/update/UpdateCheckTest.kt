@@ -43,8 +43,9 @@ class UpdateCheckTest {
         ServerRig().use { rig ->
             val app = portalOffering(rig, "warn", 0, R.id.dialogUpdate)
             val dialog = shownFragment(app)
-            assertEquals(app.activity.getString(R.string.version) + " 2.0.1",
+            assertEquals(app.activity.getString(R.string.version) + " 5.11",
                 dialog.requireView().findViewById<TextView>(R.id.txt_version).text.toString())
+            assertEquals("Faster live results", dialog.requireView().findViewById<TextView>(R.id.txt_desc).text.toString())
             shadowOf(rig.app.packageManager).getInternalMutablePackageInfo(rig.app.packageName).signatures = arrayOf(Signature("a1b2"))
 
             // The storage permission is asked for; the download starts once the member grants it.
@@ -83,6 +84,8 @@ class UpdateCheckTest {
         ServerRig().use { rig ->
             val app = portalOffering(rig, "forc", 1, R.id.updateForceFragment)
             val activity = app.activity
+            assertEquals(listOf(activity.getString(R.string.version) + " 5.11", "Faster live results"),
+                listOf(R.id.txt_version, R.id.txt_desc).map { activity.findViewById<TextView>(it).text.toString() })
 
             app.setNetwork(false)
             activity.findViewById<View>(R.id.btn_download).performClick()
@@ -149,9 +152,9 @@ class UpdateCheckTest {
         assertTrue(apk.exists())
     }
 
-    /** The stand-in announces version 202 as [type], had by [way]; a member signs in to the portal, which opens [screen]. */
+    /** The stand-in announces version 202 (5.11) as [type], had by [way]; a member signs in to the portal, which opens [screen]. */
     private fun portalOffering(rig: ServerRig, type: String, way: Int, screen: Int): SignIn {
-        rig.backend.announceUpdate(202, type, way)
+        rig.backend.announceUpdate(202, "5.11", "Faster live results", type, way)
         val app = SignIn(rig)
         app.signIn("09120000003", "Fancier A")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
