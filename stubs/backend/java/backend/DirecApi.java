@@ -254,10 +254,13 @@ final class DirecApi {
         return Reply.ok(Json.str(device, "model", ""));
     }
 
+    /** Arrivals the asking referee registered, and all entries. */
     private Reply firstReferee(Req req) {
         JsonObject d = direc(req.num("race_id", 0));
         int id = Json.id(d);
-        return Reply.json(Json.obj("count_ref", entries(id).filter(r -> "ok".equals(Json.str(r, "status"))).count(),
+        String uid = String.valueOf(req.userId());
+        return Reply.json(Json.obj("count_ref", entries(id).filter(r -> "ok".equals(Json.str(r, "status"))
+                        && uid.equals(Json.str(r, "referee_id"))).count(),
                 "all_pig", entries(id).count()));
     }
 

@@ -455,6 +455,8 @@ final class RaceApi {
             if (ru == null) ru = store.raceUsers.insert(Rows.raceUser(raceId, uid));
             ru.addProperty("del", 0);
             ru.addProperty("status_race", "ok");
+            // how the fancier enters the race: "serial", "chip" or "no" (both or neither)
+            ru.addProperty("to_race", Json.str(param, "type_race", "no"));
             store.touch(ru);
         }
         return Reply.json(raceUsers(raceId, Json.lng(param, "row", 0)));

@@ -121,8 +121,8 @@ final class Results {
                 .findFirst().orElse(null);
     }
 
-    /** As arriveRace, for a direc; publishes on direcresult/{id} and direcref/{id}. */
-    String arriveDirec(JsonObject direc, JsonObject row, LocalDateTime end) {
+    /** As arriveRace, for a direc, registered by {@code by}; publishes on direcresult/{id} and direcref/{id}. */
+    String arriveDirec(JsonObject direc, JsonObject row, LocalDateTime end, JsonObject by) {
         if (!"run".equals(Json.str(direc, "status"))) return "direc is not running";
         if ("ok".equals(Json.str(row, "status"))) return "pigeon already registered";
         LocalDateTime start = Store.parseTime(Json.str(direc, "date_core"));
@@ -130,6 +130,7 @@ final class Results {
         if (!end.isAfter(start)) return "arrival is before the release";
         JsonObject user = store.users.get(Json.num(row, "user_id", 0));
         fillFlight(row, direc, user, start, end, Json.dbl(direc, "distance", 0));
+        row.addProperty("referee_id", String.valueOf(Json.id(by)));
         store.touch(row);
         store.touch(direc);
         int direcId = Json.id(direc);

@@ -103,8 +103,8 @@ final class Seed {
         startDirec(s, d2, now.minusHours(1));
         startDirec(s, d3, now.minusDays(2).withHour(8).withMinute(0).withSecond(0));
         LocalDateTime d3Release = Store.parseTime(Json.str(d3, "date_core"));
-        quiet.arriveDirec(d3, quiet.direcEntryByPlaque(Json.id(d3), "1001"), d3Release.plusMinutes(55));
-        quiet.arriveDirec(d3, quiet.direcEntryByPlaque(Json.id(d3), "1002"), d3Release.plusMinutes(61));
+        quiet.arriveDirec(d3, quiet.direcEntryByPlaque(Json.id(d3), "1001"), d3Release.plusMinutes(55), fancierA);
+        quiet.arriveDirec(d3, quiet.direcEntryByPlaque(Json.id(d3), "1002"), d3Release.plusMinutes(61), fancierA);
         d3.addProperty("status", "end");
         d3.addProperty("end_direc", d3Release.plusHours(3).format(Store.DATE_TIME));
         s.touch(d3);

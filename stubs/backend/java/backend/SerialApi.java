@@ -39,7 +39,7 @@ final class SerialApi {
         return Json.num(race, "user_id", 0) == Json.id(user) || store.isClubAdmin(user, Json.num(race, "run_club_id", 0));
     }
 
-    /** Adds numm_serial consecutive serials starting at start_serial to a race. */
+    /** Adds numm_serial consecutive serials starting at start_serial to a race; refuses a range that adds none. */
     private Reply addRange(Req req) {
         JsonObject race = store.races.live(req.num("race_id", 0));
         if (race == null) return Reply.fail("race not found");
@@ -56,6 +56,7 @@ final class SerialApi {
             store.serials.insert(Json.obj("serial", s, "race_id", raceId, "status", 0));
             added++;
         }
+        if (added == 0) return Reply.fail("every serial of this range is already registered");
         return Reply.ok(added + " serials added");
     }
 
@@ -167,7 +168,7 @@ final class SerialApi {
         for (JsonObject direc : store.direcs.alive().filter(d -> "run".equals(Json.str(d, "status"))).toList()) {
             JsonObject entry = results.direcEntryByPlaque(Json.id(direc), plaque);
             if (entry == null || Json.num(entry, "user_id", 0) != uid) continue;
-            String why = results.arriveDirec(direc, entry, when);
+            String why = results.arriveDirec(direc, entry, when, caller);
             return why == null ? "" : why;
         }
         return null;

@@ -124,6 +124,12 @@ class ClubRaceAdminTest {
         app.awaitRow("400001")
         app.tap(R.id.fab)
         app.awaitTop(R.id.dialogAddSerialFragment, "the new range")
+        // A range the race already holds is refused and the dialog stays.
+        app.enter(R.id.edt_start, "400001")
+        app.enter(R.id.edt_dest, "3")
+        app.tap(R.id.btn_ok)
+        app.settleUntil("the refusal") { app.snack() == "این محدود سریال قبلا ثبت شده" }
+        assertEquals(R.id.dialogAddSerialFragment, app.destination)
         app.enter(R.id.edt_start, "700001")
         app.enter(R.id.edt_dest, "3")
         app.tap(R.id.btn_ok)
