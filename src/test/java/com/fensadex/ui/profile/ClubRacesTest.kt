@@ -64,7 +64,7 @@ class ClubRacesTest {
         app.settleUntil("the club's races") { app.listed().toSet() == held(rig).keys }
     }
 
-    /** Job 67: a race is created (a missing origin refused first), then edited from its row. */
+    /** Job 67: a race is created (a missing origin refused first) with a description, then edited from its row. */
     @Test
     fun aRaceIsCreatedThenEdited() = onClubRaces { rig, app ->
         app.press(R.id.extended_fab)
@@ -84,12 +84,18 @@ class ClubRacesTest {
         app.press(R.id.btn_options)
         app.awaitTop(R.id.dialogOptionRaceFragment, "the options")
         app.press(R.id.chk_serial)
+        app.press(R.id.btn_cert)
+        app.awaitTop(R.id.dialogDescriptionFragment, "the description")
+        app.put(R.id.edt_desc, "Trucks leave at five")
+        app.press(R.id.btn_ok)
+        app.awaitTop(R.id.dialogOptionRaceFragment, "the options again")
         app.press(R.id.btn_ok)
         app.awaitTop(R.id.addRaceMainFragment, "the new race with its options")
         app.press(R.id.btn_save)
         app.awaitTop(R.id.raceClubFragment, "club races again")
         app.openRace("34.64,50.88")
         assertEquals("1", held(rig).getValue("34.64,50.88")["is_serial_race"].asString)
+        assertEquals("Trucks leave at five", held(rig).getValue("34.64,50.88")["description"].asString)
         app.put(R.id.edt_distance, "150")
         app.press(R.id.btn_save)
         app.awaitTop(R.id.raceClubFragment, "club races again")

@@ -246,6 +246,7 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
         bind.btnOptions.setOnClickListener {
             // The dialog gets the current flags and returns its changes through the "data_options"
             // saved-state key.
+            optionsMap["desc"] = desrciption
             val bundle = bundleOf("insert" to insert, "data" to optionsMap)
             findNavController().navigate(R.id.action_addRaceMainFragment_to_dialogOptionRaceFragment, bundle)
         }
@@ -390,6 +391,7 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
             // String templates turn a missing night value into the text "null".
             optionsMap["night_start"] = "${it["night_start"]}"
             optionsMap["night_end"] = "${it["night_end"]}"
+            desrciption = "${it["desc"]}"
         })
         // The tabs' other dialogs hand back "ok" under the same key: only the route dialog's map is read.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any?>("data")?.observe(viewLifecycleOwner) { data ->

@@ -85,6 +85,7 @@ class DialogOptionRaceFragment : Hilt_DialogOptionRaceFragment
             // not from the button label.
             mutableMap["night_start"] = data["night_start"].toString()
             mutableMap["night_end"] = data["night_end"].toString()
+            mutableMap["desc"] = data["desc"]
             // The result goes to the previous entry's savedStateHandle under "data_options" before
             // this dialog pops.
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
@@ -109,7 +110,7 @@ class DialogOptionRaceFragment : Hilt_DialogOptionRaceFragment
         bind.btnCert.setOnClickListener {
             val bundle = bundleOf(
                 "insert" to typeInsert,
-                "data" to data
+                "desc" to data["desc"]
             )
             findNavController().navigate(
                 R.id.action_dialogOptionRaceFragment_to_dialogDescriptionFragment,
@@ -141,6 +142,8 @@ class DialogOptionRaceFragment : Hilt_DialogOptionRaceFragment
                 }
 
             }
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<String>("data_desc")?.observe(viewLifecycleOwner) { data["desc"] = it }
     }
 
 }
