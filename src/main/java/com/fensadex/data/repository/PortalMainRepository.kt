@@ -822,7 +822,7 @@ class PortalMainRepository @Inject constructor(
             override  fun fetchFromLocal(): Flow<List<MyDevice>> {
                 // Cached devices are read back by model, so what is shown depends on model rather
                 // than on every field of param.
-                return adminDao.getMyDeviceList(model)
+                return adminDao.getMyDeviceList(model).map { it.filter { device -> device.del != 1 } }
             }
 
             override suspend fun fetchFromRemote(): Response<List<MyDevice>> {
@@ -839,7 +839,7 @@ class PortalMainRepository @Inject constructor(
 
             override  fun fetchFromLocal(): Flow<List<DeviceUser>> {
                 // Cached users are read back only by the device serial in param.
-                return adminDao.getMyUserDeviceList(param.serial)
+                return adminDao.getMyUserDeviceList(param.serial).map { it.filter { user -> user.del != 1 } }
             }
 
             override suspend fun fetchFromRemote(): Response<List<DeviceUser>> {

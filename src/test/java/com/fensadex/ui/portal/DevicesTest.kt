@@ -75,13 +75,14 @@ class DevicesTest {
         assertTrue(rig.ask("device/mydevice", """{"rowversion":0}""").contains(""""device_serial":123456"""))
     }
 
-    /** Deleting asks first; the server then drops the device (the cached row stays listed). */
+    /** Deleting asks first; the server then drops the device and its row leaves the list. */
     @Test
     fun aDeletedDeviceIsGoneFromTheServer() = myDevices { rig, app, row ->
         row.findViewById<View>(R.id.btn_del).performClick()
         app.confirm()
         app.settleUntil("the deletion's message") { "دستگاه مورد نظر حذف شد" in app.shownTexts() }
         assertFalse(rig.ask("device/mydevice", """{"rowversion":0}""").contains(""""device_serial":100001"""))
+        app.settleUntil("the row gone") { "شناسه دستگاه" !in app.shownTexts() }
     }
 
     /** Wi-Fi setup opens the device's page and then the phone's Wi-Fi settings; neither is loaded here. */
@@ -118,6 +119,7 @@ class DevicesTest {
         app.confirm()
         app.settleUntil("the removal's message") { "کاربر مورد نظر حذف شد" in app.shownTexts() }
         assertFalse(shares().contains(""""user_id":3"""))
+        app.settleUntil("the share's row gone") { "Fancier A" !in app.shownTexts() }
     }
 
     /** Options → step 1 opens the firmware's download address. */
