@@ -189,7 +189,7 @@ class RaceScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 21: the race's club admin adds a news item from the panel, edits it from its detail and deletes it; the stand-in follows. */
+    /** Job 21: the race's club admin adds two news items from the panel, edits one from its detail and deletes it; the stand-in follows. */
     @Test
     fun theRaceAdminAddsEditsAndDeletesNews() {
         ServerRig().use { rig ->
@@ -198,22 +198,27 @@ class RaceScreensTest {
             shownView<TextInputLayout>(R.id.edt_desc)!!.editText!!.setText("The truck leaves at five.")
             clickView(R.id.btn_ok)
             app.runUntil("the news in the list") { app.destination == R.id.raceNewsFragment && "Release at six" in shownTexts(R.id.txt_title) }
+            clickView(R.id.fab)
+            app.runUntil("the add dialog again") { app.destination == R.id.dialogAddNewsFragment && shownView<View>(R.id.btn_ok) != null }
+            shownView<TextInputLayout>(R.id.edt_title)!!.editText!!.setText("Crates sealed")
+            clickView(R.id.btn_ok)
+            app.runUntil("both news in the list") { app.destination == R.id.raceNewsFragment && shownTexts(R.id.txt_title).toSet() == setOf("Release at six", "Crates sealed") }
             // The detail's edit item opens the dialog on the item.
             app.pickOnNews("Release at six", R.id.action_back)
             val title = { shownView<TextInputLayout>(R.id.edt_title)?.editText }
             app.runUntil("the news to edit") { app.destination == R.id.dialogAddNewsFragment && title()?.text.toString() == "Release at six" }
             title()!!.setText("Release at seven")
             clickView(R.id.btn_ok)
-            app.runUntil("the edited news in the list") { app.destination == R.id.raceNewsFragment && shownTexts(R.id.txt_title) == listOf("Release at seven") }
-            assertEquals(setOf("Loft at dawn", "Release at seven"), heldPosts(rig).toSet())
+            app.runUntil("the edited news in the list") { app.destination == R.id.raceNewsFragment && shownTexts(R.id.txt_title).toSet() == setOf("Release at seven", "Crates sealed") }
+            assertEquals(setOf("Loft at dawn", "Release at seven", "Crates sealed"), heldPosts(rig).toSet())
             app.pickOnNews("Release at seven", R.id.action_archive)
             app.confirm()
             app.runUntil("the news gone") { app.destination == R.id.raceNewsFragment && "Release at seven" !in shownTexts(R.id.txt_title) }
-            assertEquals(listOf("Loft at dawn"), heldPosts(rig))
+            assertEquals(setOf("Loft at dawn", "Crates sealed"), heldPosts(rig).toSet())
         }
     }
 
-    /** Job 23: the race's club admin adds a seal, then corrects it from its row; the race's seals and the stand-in follow. */
+    /** Job 23: the race's club admin adds two seals, then corrects one from its row; the race's seals and the stand-in follow. */
     @Test
     fun theRaceAdminAddsAndEditsASeal() {
         ServerRig().use { rig ->
@@ -221,6 +226,11 @@ class RaceScreensTest {
             shownView<TextInputLayout>(R.id.edt_origin)!!.editText!!.setText("SEAL-77")
             clickView(R.id.btn_ok)
             app.runUntil("the seal in the list") { app.destination == R.id.racePolompsFragment2 && shownTexts().any { "SEAL-77" in it } }
+            clickView(R.id.fab)
+            app.runUntil("the add dialog again") { app.destination == R.id.dialogAddPolmp && shownView<View>(R.id.btn_ok) != null }
+            shownView<TextInputLayout>(R.id.edt_origin)!!.editText!!.setText("SEAL-80")
+            clickView(R.id.btn_ok)
+            app.runUntil("both seals in the list") { app.destination == R.id.racePolompsFragment2 && shownTexts(R.id.txt_title).containsAll(listOf("SEAL-77", "SEAL-80")) }
             clickText("SEAL-77")
             val serial = { shownView<TextInputLayout>(R.id.edt_origin)?.editText }
             app.runUntil("the seal to edit") { app.destination == R.id.dialogAddPolmp && serial()?.text.toString() == "SEAL-77" }
@@ -229,7 +239,7 @@ class RaceScreensTest {
             app.runUntil("the corrected seal") { app.destination == R.id.racePolompsFragment2 && "SEAL-78" in shownTexts(R.id.txt_title) }
             assertTrue("SEAL-77" !in shownTexts(R.id.txt_title))
             val held = JsonParser.parseString(rig.ask("race/baseracedetails", """{"race_id":2}""")).asJsonObject["res_polomp"].asJsonArray
-            assertEquals(listOf("SEAL-78"), held.map { it.asJsonObject["serial"].asString })
+            assertEquals(setOf("SEAL-78", "SEAL-80"), held.map { it.asJsonObject["serial"].asString }.toSet())
         }
     }
 
