@@ -46,9 +46,10 @@ class DevicesTest {
 
     private fun SignIn.state() = rows().flatMap { r -> listOf(r.findViewById<TextView>(R.id.txt_state).text.toString()) }
 
-    /** The device itself publishes on sdevice/{serial}; its row follows, on, then off. */
+    /** The device itself publishes on sdevice/{serial}; its row, one line with room for the code, follows, on, then off. */
     @Test
-    fun liveStatusFollowsWhatTheDevicePublishes() = myDevices { _, app, _ ->
+    fun liveStatusFollowsWhatTheDevicePublishes() = myDevices { _, app, row ->
+        assertTrue(row.findViewById<View>(R.id.txtserial).width > 0 && row.height < 100 * row.resources.displayMetrics.density)
         assertEquals(listOf("---"), app.state())
         val device = brokerClient()
         try {
