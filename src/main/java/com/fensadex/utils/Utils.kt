@@ -53,12 +53,12 @@ object Utils {
     }
 
     /**
-     * Whole days from date1 to date2 ("yyyy/MM/dd", a time after the date is ignored); 0 when
-     * either can't be read.
+     * Whole days from date1 to date2 ("yyyy/MM/dd", a time after the date is ignored); [unreadable]
+     * (0 unless given) when either can't be read.
      */
-    fun getDateDifrance(date1: String, date2: String): Long {
-        val from = parse(date1, "yyyy/MM/dd") ?: return 0
-        val to = parse(date2, "yyyy/MM/dd") ?: return 0
+    fun getDateDifrance(date1: String, date2: String, unreadable: Long = 0): Long {
+        val from = parse(date1, "yyyy/MM/dd") ?: return unreadable
+        val to = parse(date2, "yyyy/MM/dd") ?: return unreadable
         return ((to.time - from.time).toDouble() / DAY_MS).roundToLong()
     }
 

@@ -277,7 +277,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
     private fun chekChargePanel():Boolean{
         val date2 = pref.get("today","")
         val date1 = pref.get("expire_club_vip","1402/02/11")
-        val distance =Utils.getDateDifrance(date2,date1)
+        val distance =Utils.getDateDifrance(date2,date1, unreadable = -1)
         Log.i("EEEEEEEEExx",distance.toString())
         // A difference of zero still counts as a valid charge.
         return distance >= 0

@@ -65,7 +65,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun clubPanelAsksForTheChargeAndTheCodeIsRefused() = onProfile("09120000001", "Club Admin") { _, app ->
+    fun clubPanelAsksForTheChargeAndTheCodeIsRefused() = onProfile("09120000001", "Club Admin") { rig, app ->
         app.tap(R.id.btn_admin_race)
         app.idleUntil("the charge dialog") { app.destination == R.id.dialogCharge }
         app.enter(R.id.edt_serial, "123456")
@@ -77,6 +77,12 @@ class ProfileJobsTest {
         app.idleUntil("the profile") { app.destination == R.id.navigation_profile }
         app.tap(R.id.btn_club_users)
         app.idleUntil("the charge dialog again") { app.destination == R.id.dialogCharge }
+        // A "today" that can't be read (unset) passes no charge either.
+        app.back()
+        app.idleUntil("the profile again") { app.destination == R.id.navigation_profile }
+        rig.pref.put("today", "")
+        app.tap(R.id.btn_admin_race)
+        app.idleUntil("the charge dialog with today unset") { app.destination == R.id.dialogCharge }
     }
 
     @Test
