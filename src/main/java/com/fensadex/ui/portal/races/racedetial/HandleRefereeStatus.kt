@@ -1,6 +1,10 @@
 package com.fensadex.ui.portal.races.racedetial
 
+import androidx.lifecycle.lifecycleScope
 import com.fensadex.data.local.entity.detail.RaceReferee
+import com.fensadex.utils.NetworkResult
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 fun RaceDetailFragment.handleRefereeStatus(list: List<RaceReferee>) {
     // Defaults to 0 when no user id is stored.
@@ -16,5 +20,19 @@ fun RaceDetailFragment.handleRefereeStatus(list: List<RaceReferee>) {
         }
     } else {
         setDefultNav()
+        lifecycleScope.launch {
+            viewModel.getRaceSeson(race.seasonId).collectLatest { payload ->
+                // The views the error and loading branches hid and showed have no id in R (README).
+                when (payload) {
+                    is NetworkResult.Success -> {}
+                    is NetworkResult.Error -> {
+
+                    }
+                    is NetworkResult.Loading -> {
+                    }
+                    is NetworkResult.None -> {}
+                }
+            }
+        }
     }
 }

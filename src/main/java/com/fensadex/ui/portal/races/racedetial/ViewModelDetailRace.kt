@@ -20,6 +20,7 @@ import com.fensadex.data.local.entity.prevesions.MyPrevision
 import com.fensadex.data.local.entity.races.AddPigeonToRaceParam
 import com.fensadex.data.local.entity.races.DiffSyncRace
 import com.fensadex.data.local.entity.races.Race
+import com.fensadex.data.local.entity.races.Season
 import com.fensadex.data.local.pref.PreferencesHelper
 import com.fensadex.data.model.AddGalleryParam
 import com.fensadex.data.model.AddPishbiniParam
@@ -561,6 +562,9 @@ class ViewModelDetailRace @Inject constructor(
     fun getGalleryList(raceId: Int, type: String) = db.raceDao.getGalleryList(raceId, type).map { it.filter { post -> post.del != 1 } }
     fun getGalleryRaceList(raceId: Int) = db.raceDao.getGalleryListRace(raceId)
     fun getPolompList(raceId: Int) = db.raceDao.getPolompList(raceId)
+    /** The race's season among the stored seasons (null while it isn't stored). */
+    fun getRaceSeson(seasonId: Int?): Flow<NetworkResult<Season?>> =
+        db.raceDao.getSeason().map { seasons -> NetworkResult.Success(seasons.firstOrNull { it.id == seasonId }) }
 
     val yek_1: LiveData<RaceUser> get() = _yek_1
     private val _yek_1 = MutableLiveData<RaceUser>()
