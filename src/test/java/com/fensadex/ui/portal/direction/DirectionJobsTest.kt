@@ -136,7 +136,10 @@ class DirectionJobsTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             app.typeIn(R.id.edt_distance, "1")
             app.tap(R.id.btn_save)
-            assertEquals("a one-digit distance is refused", R.id.dialogAddDirec, app.destination)
+            // a one-digit distance is refused: the sheet stays, says why, and nothing is saved
+            app.idleUntil("the refusal") { "لطفا مسافت رهاسازی را انجام دهید" in shownTexts() }
+            assertEquals(R.id.dialogAddDirec, app.destination)
+            assertNull(rig.direc("Qom"))
             app.typeIn(R.id.edt_distance, "140")
             app.tap(R.id.btn_save)
             app.idleUntil("the new direction listed") {
