@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.fensadex.R
+import com.fensadex.data.local.entity.mypigeon.Pigeon
 import com.fensadex.data.model.AddDeviceParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.brokerClient
@@ -184,18 +185,28 @@ class PigeonScreensTest {
         ServerRig().use { rig ->
             val app = SignIn(rig)
             app.signIn("09120000003", "Fancier A")
-            // a pigeon kept on the phone only, as AddPigeonViewModel.AddSinglePIgeon stores it
-            runBlocking { rig.db.pigeonsDao.addSinglePigeon(PigeonJobsTest.offline("3005")) }
+            // pigeons kept on the phone only, as AddPigeonViewModel.AddSinglePIgeon stores them; the
+            // server refuses the one without a plaque
+            runBlocking { rig.db.pigeonsDao.addSinglePigeon(offline("3005")); rig.db.pigeonsDao.addSinglePigeon(offline("")) }
             app.click(R.id.btn_pigeons)
             app.waitUntil("the uploaded pigeon") {
                 app.destination == R.id.pigeonListFragment && "Offline 3005" in app.shownTexts() &&
                     runBlocking { rig.db.pigeonsDao.getSyncPigeons().isEmpty() }
             }
-            val stored = runBlocking { rig.db.pigeonsDao.getPigeons(20, 0, "racer") }.filter { it.plaqueCode == "3005" }
-            assertTrue(stored.single().id > 0)
+            val stored = runBlocking { rig.db.pigeonsDao.getPigeons(20, 0, "racer") }
+            assertTrue(stored.single { it.plaqueCode == "3005" }.id > 0)
+            // the one the server refused keeps its message
+            assertEquals("plaque number is empty", stored.single { it.plaqueCode == "" }.emessage)
             assertEquals(1, app.shownTexts().count { it == "Offline 3005" })
         }
     }
+
+    /** A pigeon made on the phone and not yet uploaded (rowversion -1). */
+    private fun offline(code: String) = Pigeon(
+        null, 0, 2025, "n", "", code, "", null, null, null, null, null, "", null, null, null, null, null, null,
+        "IR", null, null, "#F3F3F3", null, 0, null, "IR-2025-$code", null, null, null, null, null, null, null,
+        null, "Offline $code", null, 0, null, null, "racer", "Blue", "ok", -1, "", 0, null
+    )
 
     @Test
     fun chipRingIsReadThroughTheLoftDevice() {
