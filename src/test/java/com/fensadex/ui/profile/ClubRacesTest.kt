@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ClubRacesTest {
 
-    /** Signs the club admin in, opens the profile and goes on as btnAdminRace does once the check passes. */
+    /**
+     * Signs the club admin in, opens the profile and goes on as btnAdminRace does once the check
+     * passes: the club's races are listed as the stand-in holds them (job 66).
+     */
     private fun onClubRaces(job: (ServerRig, SignIn) -> Unit) = ServerRig().use { rig ->
         val app = SignIn(rig)
         app.signIn("09120000001", "Club Admin")
@@ -38,6 +41,7 @@ class ClubRacesTest {
         app.activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.action_navigation_profile_to_raceClubFragment)
         app.awaitTop(R.id.raceClubFragment, "club races")
         app.awaitRow("Running race")
+        app.settleUntil("the club's races") { app.listed().toSet() == held(rig).keys }
         job(rig, app)
     }
 
@@ -56,12 +60,6 @@ class ClubRacesTest {
         onTop<RecyclerView>(R.id.recycler_view).scrollToPosition(listed().indexOf(origin))
         awaitRow(origin).performClick()
         awaitTop(R.id.addRaceMainFragment, "the race's panel")
-    }
-
-    /** Job 66. */
-    @Test
-    fun theClubsRacesAreListed() = onClubRaces { rig, app ->
-        app.settleUntil("the club's races") { app.listed().toSet() == held(rig).keys }
     }
 
     /** Job 67: a race is created (a missing origin refused first), then edited from its row. */
