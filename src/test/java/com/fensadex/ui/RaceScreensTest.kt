@@ -144,7 +144,7 @@ class RaceScreensTest {
 
     /** Job 15: a chat message goes out on chat/2 and comes back into the race's chat; one letter is not sent. */
     @Test
-    fun aChatMessageComesBackThroughTheBroker() {
+    fun aChatMessageComesBackThroughTheBroker() = try {
         ServerRig().use { rig ->
             val (app) = openRunningRace(rig)
             clickView(R.id.btn_comment)
@@ -164,6 +164,9 @@ class RaceScreensTest {
             }
             assertTrue(shownTexts(root = chat).none { it == "x" })
         }
+    } finally {
+        // The app sends its chat retained: once the race is closed, the broker's copy is cleared.
+        brokerClient().run { publish("chat/2", ByteArray(0), 0, true); disconnect(); close() }
     }
 
     /** Signs the club admin in and opens, from the running race's panel [button], its list [list] and that list's add dialog [dialog]. */
