@@ -167,20 +167,27 @@ class DirectionJobsTest {
     /** Job 36: a message sent in a group direction's chat goes out over the broker and comes back into its chat. */
     @Test
     fun chatsInAGroupDirection() {
-        withDirection("Direc group") { app, detail ->
-            app.runUntil("the broker connection") { connected(detail.mqttClient) }
-            app.tap(R.id.btn_comment)
-            assertTrue(app.inTop<View>(R.id.edt_chat).isShown)
-            // The broker keeps the direction's last message and other runs share it: this run's text is its own
-            val hello = "Released at eight " + System.nanoTime()
-            app.inTop<android.widget.EditText>(R.id.edt_message).setText(hello)
-            app.tap(R.id.btn_send)
-            val chat = app.inTop<RecyclerView>(R.id.recycler_chat)
-            app.runUntil("the message back from the broker") {
-                chat.scrollToPosition(chat.adapter!!.itemCount - 1)
-                shownTexts(root = chat).any { hello in it }
+        var topic = ""
+        try {
+            withDirection("Direc group") { app, detail ->
+                topic = "dirchat/${detail.direc.id}"
+                app.runUntil("the broker connection") { connected(detail.mqttClient) }
+                app.tap(R.id.btn_comment)
+                assertTrue(app.inTop<View>(R.id.edt_chat).isShown)
+                // The broker keeps the direction's last message and other runs share it: this run's text is its own
+                val hello = "Released at eight " + System.nanoTime()
+                app.inTop<android.widget.EditText>(R.id.edt_message).setText(hello)
+                app.tap(R.id.btn_send)
+                val chat = app.inTop<RecyclerView>(R.id.recycler_chat)
+                app.runUntil("the message back from the broker") {
+                    chat.scrollToPosition(chat.adapter!!.itemCount - 1)
+                    shownTexts(root = chat).any { hello in it }
+                }
+                assertEquals(detail.list.size.toString(), app.inTop<TextView>(R.id.btn_comment).text.toString())
             }
-            assertEquals(detail.list.size.toString(), app.inTop<TextView>(R.id.btn_comment).text.toString())
+        } finally {
+            // The app sends its chat retained: once the direction is closed, the broker's copy is cleared.
+            if (topic.isNotEmpty()) brokerClient().run { publish(topic, ByteArray(0), 0, true); disconnect(); close() }
         }
     }
 
