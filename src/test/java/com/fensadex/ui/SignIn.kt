@@ -118,3 +118,11 @@ private fun textsUnder(v: View): List<String> = when {
     v is android.view.ViewGroup -> (0 until v.childCount).flatMap { textsUnder(v.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Opens the profile and goes on with [action] as the club panel's buttons do once its expiry check passes. */
+fun SignIn.behindClubCheck(action: Int, destination: Int, name: String) {
+    click(R.id.profile_nav)
+    awaitScreen(R.id.navigation_profile, "profile")
+    activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(action)
+    awaitTop(destination, name)
+}

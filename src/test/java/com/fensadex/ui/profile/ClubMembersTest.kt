@@ -2,7 +2,7 @@ package com.fensadex.ui.profile
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.findNavController
+import com.fensadex.ui.behindClubCheck
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
@@ -38,10 +38,7 @@ class ClubMembersTest {
     private fun onClubMembers(job: (ServerRig, SignIn) -> Unit) = ServerRig().use { rig ->
         val app = SignIn(rig)
         app.signIn("09120000001", "Club Admin")
-        app.click(R.id.profile_nav)
-        app.awaitScreen(R.id.navigation_profile, "profile")
-        app.activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.action_navigation_profile_to_clubUsersFragment)
-        app.awaitTop(R.id.clubUsersFragment, "club members")
+        app.behindClubCheck(R.id.action_navigation_profile_to_clubUsersFragment, R.id.clubUsersFragment, "club members")
         job(rig, app)
     }
 

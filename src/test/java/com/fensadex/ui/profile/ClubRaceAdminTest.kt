@@ -2,7 +2,7 @@ package com.fensadex.ui.profile
 
 import android.view.View
 import android.widget.CheckBox
-import androidx.navigation.findNavController
+import com.fensadex.ui.behindClubCheck
 import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
@@ -41,10 +41,7 @@ class ClubRaceAdminTest {
         val app = SignIn(rig)
         app.signIn("09120000001", "Club Admin")
         setUp(rig)
-        app.click(R.id.profile_nav)
-        app.awaitScreen(R.id.navigation_profile, "profile")
-        app.activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.action_navigation_profile_to_raceClubFragment)
-        app.awaitTop(R.id.raceClubFragment, "the club's races")
+        app.behindClubCheck(R.id.action_navigation_profile_to_raceClubFragment, R.id.raceClubFragment, "the club's races")
         // scrolled to, as a user scrolls down to a race further on
         val races = app.onTop<RecyclerView>(R.id.recycler_view)
         val listed = { (races.adapter as ClubRaceListAdapter).currentList.indexOfFirst { it.origin == origin } }

@@ -1,7 +1,7 @@
 package com.fensadex.ui.profile
 
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.findNavController
+import com.fensadex.ui.behindClubCheck
 import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.SignIn
@@ -36,10 +36,7 @@ class ClubRacesTest {
     private fun onClubRaces(job: (ServerRig, SignIn) -> Unit) = ServerRig().use { rig ->
         val app = SignIn(rig)
         app.signIn("09120000001", "Club Admin")
-        app.tap(R.id.profile_nav)
-        app.awaitScreen(R.id.navigation_profile, "profile")
-        app.activity.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.action_navigation_profile_to_raceClubFragment)
-        app.awaitTop(R.id.raceClubFragment, "club races")
+        app.behindClubCheck(R.id.action_navigation_profile_to_raceClubFragment, R.id.raceClubFragment, "club races")
         app.awaitRow("Running race")
         app.settleUntil("the club's races") { app.listed().toSet() == held(rig).keys }
         job(rig, app)
