@@ -121,8 +121,10 @@ final class ClubApi {
         user.addProperty("latitude", lat);
         user.addProperty("longitude", lon);
         store.touch(user);
-        // distances shown for this user's race and direc entries change with the loft
+        // distances shown for this user's race and direc entries change with the loft, and the
+        // members lists (read by their rows' rowversion) show it
         int id = Json.id(user);
+        store.clubUsers.alive().filter(cu -> Json.num(cu, "user_id", 0) == id).forEach(store::touch);
         store.raceUsers.alive().filter(ru -> Json.num(ru, "user_id", 0) == id).forEach(store::touch);
         store.direcUsers.alive().filter(du -> Json.num(du, "user_id", 0) == id).forEach(store::touch);
         return Reply.ok("loft location saved");

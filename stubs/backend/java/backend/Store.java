@@ -244,14 +244,14 @@ final class Store {
                 && "ok".equals(Json.str(cu, "status"))).count();
     }
 
-    /** A user in the shape of detail/User, with their club nested. */
+    /** A user in the shape of detail/User, with their club nested: an empty one (id 0) for a member of none. */
     JsonObject userView(JsonObject user) {
         if (user == null) return null;
         JsonObject u = user.deepCopy();
         u.addProperty("role", roleOf(user));
         u.remove("del");
         JsonObject club = clubOf(user);
-        if (club != null) u.add("club", clubView(club));
+        u.add("club", club != null ? clubView(club) : Json.obj("id", 0, "clubname", ""));
         return u;
     }
 

@@ -79,9 +79,9 @@ fun SignIn.awaitRow(text: String, listId: Int = R.id.recycler_view): View {
     return row!!
 }
 
-/** What the stand-in answers [path] (under /v8/) with [json], asked with the app's own token. */
-fun com.fensadex.data.repository.ServerRig.ask(path: String, json: String): String {
-    val url = System.getProperty("pigo.server").trimEnd('/') + "/v8/" + path + "?token=" + pref.get("PREF_KEY_TOKEN", "")
+/** What the stand-in answers [path] (under /v8/) with [json], asked with [token] (the app's own unless given). */
+fun com.fensadex.data.repository.ServerRig.ask(path: String, json: String, token: String = pref.get("PREF_KEY_TOKEN", "")): String {
+    val url = System.getProperty("pigo.server").trimEnd('/') + "/v8/" + path + "?token=" + token
     val body = json.toRequestBody("application/json".toMediaType())
     okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(body).build()).execute().use {
         return it.body!!.string()

@@ -293,6 +293,18 @@ class RaceScreensTest {
         }
     }
 
+    /** From a coming race's detail, makes a prediction with [name] first, and is back on the race. */
+    private fun SignIn.predictFirst(name: String) {
+        clickView(R.id.btn_pish)
+        runUntil("the prediction sheet") { destination == R.id.addPishSheetFragment && shownView<View>(R.id.yek_b1) != null }
+        clickView(R.id.yek_b1)
+        runUntil("the fanciers to pick") { destination == R.id.userPishSheetFragment && name in shownTexts() }
+        clickText(name)
+        runUntil("the pick") { destination == R.id.addPishSheetFragment && shownTexts(R.id.txt_yek_1) == listOf(name) }
+        clickView(R.id.btn_yek)
+        runUntil("back on the race") { destination == R.id.raceDetailFragment }
+    }
+
     /**
      * Jobs 26 and 52: Fancier B, with no prediction for the coming race yet, makes one from its
      * predict button; back on the race, the stand-in holds it.
@@ -305,17 +317,41 @@ class RaceScreensTest {
             app.runUntil("the coming races") { origins(app, 0) == listOf("Coming race") }
             clickText("Coming race")
             app.runUntil("the coming race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_pish) != null }
-            clickView(R.id.btn_pish)
-            app.runUntil("the prediction sheet") { app.destination == R.id.addPishSheetFragment && shownView<View>(R.id.yek_b1) != null }
-            clickView(R.id.yek_b1)
-            app.runUntil("the fanciers to pick") { app.destination == R.id.userPishSheetFragment && "Fancier A" in shownTexts() }
-            clickText("Fancier A")
-            app.runUntil("the pick") { app.destination == R.id.addPishSheetFragment && shownTexts(R.id.txt_yek_1) == listOf("Fancier A") }
-            clickView(R.id.btn_yek)
-            app.runUntil("back on the race") { app.destination == R.id.raceDetailFragment }
+            app.predictFirst("Fancier A")
             val saved = runBlocking { rig.portal.apiDataSource.getMyPrevsion(MyPrevsisonListParam(0, 0)).body()!! }
                 .single { it.race.origin == "Coming race" }
             assertEquals(listOf("Fancier A", null, null), listOf(saved.p1, saved.p2, saved.p3).map { it?.fullName })
+        }
+    }
+
+    /**
+     * Jobs 17 and 26: a member who signed up in the app belongs to no club. Entered by the admin
+     * in the coming race with a pigeon of theirs, they can be picked in its predictions; once the
+     * race runs and that pigeon is home, the fancier ranking lists them.
+     */
+    @Test
+    fun aFancierInNoClubIsPickedAndRanked() = crashFree {
+        ServerRig().use { rig ->
+            val mobile = "09125550000"
+            val id = rig.backend.race("Coming race")!!["id"].asInt
+            var admins = ""
+            val (app, detail) = openRace(rig, 0, mobile, "Lone Fancier") {
+                val mine = rig.pref.get("PREF_KEY_TOKEN", "")
+                runBlocking { rig.signIn(admin) }
+                admins = rig.pref.get("PREF_KEY_TOKEN", "")
+                rig.pref.put("PREF_KEY_TOKEN", mine)
+                val uid = JsonParser.parseString(rig.ask("admin/usermobile", """{"mobile":"$mobile"}""", admins)).asJsonObject["id"].asInt
+                rig.ask("admin/addusertorace", """{"param":{"race_id":$id,"row":0,"type_race":"serial"},"users":[{"user_id":$uid}]}""", admins)
+                val added = rig.ask("pigeon/insertpigeon", """{"palak":"3001","year":"2025","country":"IR","name":"Bird 3001","grp":"racer"}""")
+                val pigeon = Regex("pigeon (\\d+) added").find(added)!!.groupValues[1]
+                rig.ask("user/addpigeontorace", """{"param":{"race_id":$id,"row":0},"pigeon":[{"pigeon_id":$pigeon}]}""")
+            }
+            app.predictFirst("Lone Fancier")
+            val at = { minutesAgo: Long -> java.time.LocalDateTime.now().minusMinutes(minutesAgo).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")) }
+            assertTrue(rig.ask("referee/startrace", """{"race_id":$id,"start_time":"${at(30)}"}""", admins).contains("true"))
+            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"$mobile","pelaq":"3001","serial":"400001","time":"${at(0)}"}]""").contains("true"))
+            shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
+            app.runUntil("the fancier ranking", 30_000) { page(detail, 2)?.let { shownTexts(R.id.name, it) } == listOf("Lone Fancier") }
         }
     }
 

@@ -16,6 +16,8 @@ import com.fensadex.ui.settleUntil
 import com.fensadex.ui.tap
 import com.fensadex.ui.texts
 import com.fensadex.ui.profile.admin.add.dialogs.GpsActivity
+import com.fensadex.ui.profile.admin.adapter.ClubUserAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -109,6 +111,14 @@ class ClubMembersTest {
         val user = rig.member("09120000004")!!["user"].asJsonObject
         assertEquals("35.7012", user["latitude"].asString)
         assertEquals("51.4123", user["longitude"].asString)
+        // The list is read again: reopened, the member's sheet opens on the new loft
+        val listed = { (app.onTop<RecyclerView>(R.id.recycler_view).adapter as ClubUserAdapter).currentList.single { it.user?.mobile == "09120000004" } }
+        app.settleUntil("the new loft listed") { listed().user?.latitude == "35.7012" }
+        app.awaitRow("09120000004").performClick()
+        app.awaitTop(R.id.dialogPermisionFragment, "the member's sheet")
+        app.tap(R.id.btn_gps)
+        val again = Robolectric.buildActivity(GpsActivity::class.java, shadowOf(app.activity).nextStartedActivity).setup().get()
+        assertEquals("35.7012 Lat / N ", again.findViewById<TextView>(R.id.txt_lat).text.toString())
     }
 
     @Test

@@ -38,8 +38,8 @@ class ViewModelDirecs @Inject constructor(
     val season: StateFlow<NetworkResult<List<Season>>> = _season
 
 
-    // directions of a season from the local database
-     fun getDirecsList(seasonId: Int) = db.directDao.getDirects(seasonId)
+    // directions of a season from the local database, without those deleted
+     fun getDirecsList(seasonId: Int) = db.directDao.getDirects(seasonId).map { it.filter { direc -> direc.del != 1 } }
 
     // seasons from the local database
     fun getSeasonList() = db.raceDao.getSeason()

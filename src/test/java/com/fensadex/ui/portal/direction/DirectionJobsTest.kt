@@ -184,6 +184,14 @@ class DirectionJobsTest {
                     shownTexts(root = chat).any { hello in it }
                 }
                 assertEquals(detail.list.size.toString(), app.inTop<TextView>(R.id.btn_comment).text.toString())
+                // Reopened, the detail gets the message the broker kept once
+                app.activity.onBackPressedDispatcher.onBackPressed()
+                app.idleUntil("back at the list") { app.destination == R.id.directionListFragment }
+                val again = app.openDirection("Direc group")
+                app.runUntil("the kept message") { again.list.any { hello in it.message } }
+                val settled = System.currentTimeMillis() + 1500
+                app.runUntil("a while") { System.currentTimeMillis() > settled }
+                assertEquals(1, again.list.count { hello in it.message })
             }
         } finally {
             // The app sends its chat retained: once the direction is closed, the broker's copy is cleared.
@@ -331,6 +339,14 @@ class DirectionJobsTest {
             app.openDirection("Direc group")
             app.endFromPanel(R.id.btn_del_direc, "راه کشی حذف شد")
             assertNull(direc("Direc group"))
+            // Reopened from the portal, the list no longer holds it
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.idleUntil("the portal") { app.destination == R.id.portal_frag }
+            app.click(R.id.btn_direction)
+            app.idleUntil("the directions without it") {
+                val origins = (app.list().adapter as DirecsListAdapter).currentList.map { it.origin }
+                app.destination == R.id.directionListFragment && "Direc running" in origins && "Direc group" !in origins
+            }
         }
     }
 

@@ -723,7 +723,7 @@ class DirecDetailFragment :
                         // the first result arrives.
                         val topics = arrayListOf<kotlin.String?>()
                         topics.add(
-                            "dirchat/" + direc!!.id!!.toInt()
+                            "dchat/" + direc!!.id!!.toInt()
                         )
                         topics.add(
                             "dclose/" + direc.id.toInt()
