@@ -46,10 +46,14 @@ class DevicesTest {
 
     private fun SignIn.state() = rows().flatMap { r -> listOf(r.findViewById<TextView>(R.id.txt_state).text.toString()) }
 
-    /** The device itself publishes on sdevice/{serial}; its row, one line with room for the code, follows, on, then off. */
+    /**
+     * The device itself publishes on sdevice/{serial}; its row, the code over the device's buttons
+     * with their words, follows, on, then off.
+     */
     @Test
     fun liveStatusFollowsWhatTheDevicePublishes() = myDevices { _, app, row ->
-        assertTrue(row.findViewById<View>(R.id.txtserial).width > 0 && row.height < 100 * row.resources.displayMetrics.density)
+        assertTrue(row.findViewById<View>(R.id.txtserial).width > 0 && row.height < 160 * row.resources.displayMetrics.density)
+        assertEquals("Delete", row.findViewById<TextView>(R.id.btn_del).text.toString())
         assertEquals(listOf("---"), app.state())
         val device = brokerClient()
         try {
