@@ -167,7 +167,7 @@ class RaceScreensTest {
         }
     } finally {
         // The app sends its chat retained: once the race is closed, the broker's copy is cleared.
-        brokerClient().run { publish("chat/2", ByteArray(0), 0, true); disconnect(); close() }
+        clearRetained("chat/2")
     }
 
     /** Signs the club admin in and opens, from the running race's panel [button], its list [list] and that list's add dialog [dialog]. */
@@ -347,9 +347,8 @@ class RaceScreensTest {
                 rig.ask("user/addpigeontorace", """{"param":{"race_id":$id,"row":0},"pigeon":[{"pigeon_id":$pigeon}]}""")
             }
             app.predictFirst("Lone Fancier")
-            val at = { minutesAgo: Long -> java.time.LocalDateTime.now().minusMinutes(minutesAgo).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")) }
-            assertTrue(rig.ask("referee/startrace", """{"race_id":$id,"start_time":"${at(30)}"}""", admins).contains("true"))
-            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"$mobile","pelaq":"3001","serial":"400001","time":"${at(0)}"}]""").contains("true"))
+            assertTrue(rig.ask("referee/startrace", """{"race_id":$id,"start_time":"${minutesAgo(30)}"}""", admins).contains("true"))
+            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"$mobile","pelaq":"3001","serial":"400001","time":"${minutesAgo(0)}"}]""").contains("true"))
             shownView<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
             app.runUntil("the fancier ranking", 30_000) { page(detail, 2)?.let { shownTexts(R.id.name, it) } == listOf("Lone Fancier") }
         }
@@ -398,9 +397,8 @@ class RaceScreensTest {
     fun theFancierRankingListsEachFancierHomeOnceByClub() {
         ServerRig().use { rig ->
             runBlocking { rig.signIn("09120000004") }
-            val at = { minutesAgo: Long -> java.time.LocalDateTime.now().minusMinutes(minutesAgo).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")) }
-            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"09120000004","pelaq":"2001","serial":"500002","time":"${at(60)}"},
-                {"mobile":"09120000004","pelaq":"2002","serial":"500003","time":"${at(0)}"}]""").contains("true"))
+            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"09120000004","pelaq":"2001","serial":"500002","time":"${minutesAgo(60)}"},
+                {"mobile":"09120000004","pelaq":"2002","serial":"500003","time":"${minutesAgo(0)}"}]""").contains("true"))
             val (app, detail) = openRace(rig, 1, admin, "Club Admin") {
                 val race = rig.backend.race("Running race")!!
                 race.addProperty("orgin", race["origin"].asString)

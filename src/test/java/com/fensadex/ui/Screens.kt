@@ -96,3 +96,10 @@ fun crashFree(block: () -> Unit) {
 
 /** A connected client of the test's own on the broker the stand-in hands out (a loft device, a referee's reader). */
 fun brokerClient(): MqttClient = MqttClient(backend.Backend.DEFAULT_MQTT, MqttClient.generateClientId(), MemoryPersistence()).apply { connect() }
+
+/** Clears the message the broker keeps on [topic] (the app sends its chats retained). */
+fun clearRetained(topic: String) = brokerClient().run { publish(topic, ByteArray(0), 0, true); disconnect(); close() }
+
+/** The time [minutes] ago in the app's and the stand-in's "yyyy/MM/dd HH:mm:ss". */
+fun minutesAgo(minutes: Long): String =
+    java.time.LocalDateTime.now().minusMinutes(minutes).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"))

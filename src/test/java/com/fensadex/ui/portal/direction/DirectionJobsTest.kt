@@ -8,6 +8,8 @@ import com.fensadex.data.repository.ServerRig
 import android.location.Location
 import android.location.LocationManager
 import com.fensadex.ui.brokerClient
+import com.fensadex.ui.clearRetained
+import com.fensadex.ui.minutesAgo
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.ask
 import com.fensadex.ui.awaitRow
@@ -195,7 +197,7 @@ class DirectionJobsTest {
             }
         } finally {
             // The app sends its chat retained: once the direction is closed, the broker's copy is cleared.
-            if (topic.isNotEmpty()) brokerClient().run { publish(topic, ByteArray(0), 0, true); disconnect(); close() }
+            if (topic.isNotEmpty()) clearRetained(topic)
         }
     }
 
@@ -383,7 +385,7 @@ class DirectionJobsTest {
             val results = { detail.childFragmentManager.findFragmentByTag("f1")?.view?.let { shownTexts(R.id.name, it).zip(shownTexts(R.id.txt_mm, it)) } }
             app.runUntil("the entries listed") { results()?.size == 2 }
             retained { publish ->
-                val released = java.time.LocalDateTime.now().minusMinutes(30).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"))
+                val released = minutesAgo(30)
                 assertTrue(ask("direc/startdirec", """{"direc_id":$id,"start_time":"$released"}""").contains("true"))
                 publish("direcsyncdata/$id", "start")
                 app.runUntil("the direction running") { app.inTop<View>(R.id.counter).isShown }
