@@ -163,10 +163,10 @@ final class Results {
         int id = Json.id(o);
         for (int i = 0; i < ranked.size(); i++) {
             if (Json.id(ranked.get(i)) != id) continue;
-            double best = Json.dbl(ranked.get(0), "max_speed", 0);
-            double mine = Json.dbl(o, "max_speed", 0);
             o.addProperty("rank", i + 1);
-            o.addProperty("score", best <= 0 ? 0 : (int) Math.round(100 * mine / best));
+            // The app orders results by score alone: the speed in hundredths of a metre a minute
+            // (max_speed holds two decimals), so a faster arrival always scores higher.
+            o.addProperty("score", (int) Math.round(100 * Json.dbl(o, "max_speed", 0)));
             o.addProperty("rate", ranked.size() - i);
             o.addProperty("champion", i == 0 ? 1 : 0);
         }

@@ -12,8 +12,10 @@ import com.fensadex.data.model.MyPrevsisonListParam
 import com.fensadex.data.repository.ServerRig
 import com.fensadex.ui.portal.races.racedetial.RaceDetailFragment
 import com.fensadex.ui.portal.races.racedetial.RoadMapActivity
+import com.fensadex.ui.portal.races.racedetial.adapter.RaceGalleryAdapter
 import com.fensadex.ui.portal.races.racedetial.adapter.ResulHeroAdapter
 import com.fensadex.ui.portal.races.racedetial.detial.UserPigeonFragment
+import com.fensadex.ui.profile.back
 import com.google.gson.JsonParser
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -219,6 +221,12 @@ class RaceScreensTest {
             app.confirm()
             app.runUntil("the news gone") { app.destination == R.id.raceNewsFragment && "Release at seven" !in shownTexts(R.id.txt_title) }
             assertEquals(setOf("Loft at dawn", "Crates sealed"), heldPosts(rig).toSet())
+            // Job 22: the race's gallery leaves the deleted post out too.
+            app.back()
+            app.runUntil("the race detail") { app.destination == R.id.raceDetailFragment }
+            clickView(R.id.btn_media)
+            val gallery = { (app.activity.shownFragment()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? RaceGalleryAdapter)?.currentList.orEmpty() }
+            app.runUntil("the gallery without it") { app.destination == R.id.raceGalleryFragment && gallery().map { it.title }.toSet() == setOf("Loft at dawn", "Crates sealed") }
         }
     }
 
@@ -389,15 +397,17 @@ class RaceScreensTest {
 
     /**
      * Job 17: the fancier ranking lists each fancier with a pigeon home once, by their best result;
-     * in a group race the club's entry lists that club's fanciers so. In the running race Fancier B
-     * reports both pigeons home, 2001 first in the race and 2002 behind Fancier A's 1001, while
-     * Fancier A's 1002 is still out.
+     * in a group race the club's entry lists that club's fanciers so. In the running race, where
+     * Fancier A's 1001 is home first and 1002 still out, Fancier B reports both pigeons home: 2001
+     * less than 0.5% slower (135.80 km in 107 minutes against 127.10 km in 100), 2002 later.
      */
     @Test
     fun theFancierRankingListsEachFancierHomeOnceByClub() {
         ServerRig().use { rig ->
             runBlocking { rig.signIn("09120000004") }
-            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"09120000004","pelaq":"2001","serial":"500002","time":"${minutesAgo(60)}"},
+            val format = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
+            val close = java.time.LocalDateTime.parse(rig.backend.race("Running race")!!["date_core"].asString, format).plusMinutes(107).format(format)
+            assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"09120000004","pelaq":"2001","serial":"500002","time":"$close"},
                 {"mobile":"09120000004","pelaq":"2002","serial":"500003","time":"${minutesAgo(0)}"}]""").contains("true"))
             val (app, detail) = openRace(rig, 1, admin, "Club Admin") {
                 val race = rig.backend.race("Running race")!!
@@ -413,7 +423,7 @@ class RaceScreensTest {
             }
             // Both fanciers are of the club, so its list is told from the one before by its rows read anew.
             val rows = { (page(detail, 2)?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? ResulHeroAdapter)?.snapshot()?.items.orEmpty() }
-            val fanciers = listOf("Fancier B", "Fancier A")
+            val fanciers = listOf("Fancier A", "Fancier B")
             app.runUntil("the clubs") { ranking() == fanciers && club("Tehran Wings") != null }
             for (name in listOf("Tehran Wings", "مجمع")) {
                 val before = rows()

@@ -560,7 +560,7 @@ class ViewModelDetailRace @Inject constructor(
 
     // A deleted post comes back from the sync with del 1 and keeps its row.
     fun getGalleryList(raceId: Int, type: String) = db.raceDao.getGalleryList(raceId, type).map { it.filter { post -> post.del != 1 } }
-    fun getGalleryRaceList(raceId: Int) = db.raceDao.getGalleryListRace(raceId)
+    fun getGalleryRaceList(raceId: Int) = db.raceDao.getGalleryListRace(raceId).map { it.filter { post -> post.del != 1 } }
     fun getPolompList(raceId: Int) = db.raceDao.getPolompList(raceId)
     /** The race's season among the stored seasons (null while it isn't stored). */
     fun getRaceSeson(seasonId: Int?): Flow<NetworkResult<Season?>> =
