@@ -51,6 +51,15 @@ fun SignIn.enter(id: Int, text: String) {
     settleUntil("a frame") { true }
 }
 
+/** Back, as pressed on the top dialog the NavHost shows, else on the activity. */
+@Suppress("DEPRECATION")
+fun SignIn.back() {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+    val dialog = host.childFragmentManager.fragments.reversed().firstNotNullOfOrNull { (it as? DialogFragment)?.dialog }
+    if (dialog != null) dialog.onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
 /** Every text shown under [view]. */
 fun texts(view: View?): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())

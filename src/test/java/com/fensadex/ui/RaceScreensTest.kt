@@ -15,7 +15,6 @@ import com.fensadex.ui.portal.races.racedetial.RoadMapActivity
 import com.fensadex.ui.portal.races.racedetial.adapter.RaceGalleryAdapter
 import com.fensadex.ui.portal.races.racedetial.adapter.ResulHeroAdapter
 import com.fensadex.ui.portal.races.racedetial.detial.UserPigeonFragment
-import com.fensadex.ui.profile.back
 import com.google.gson.JsonParser
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -182,6 +181,9 @@ class RaceScreensTest {
         return app
     }
 
+    /** The list of the race gallery on screen. */
+    private fun SignIn.gallery(): RecyclerView? = activity.shownFragment()?.view?.findViewById(R.id.recycler_view)
+
     /** The titles of the running race's news and photos that the stand-in holds. */
     private fun heldPosts(rig: ServerRig): List<String> =
         JsonParser.parseString(rig.ask("race/baseracedetails", """{"race_id":2}""")).asJsonObject["res_gallery"].asJsonArray
@@ -225,8 +227,8 @@ class RaceScreensTest {
             app.back()
             app.runUntil("the race detail") { app.destination == R.id.raceDetailFragment }
             clickView(R.id.btn_media)
-            val gallery = { (app.activity.shownFragment()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? RaceGalleryAdapter)?.currentList.orEmpty() }
-            app.runUntil("the gallery without it") { app.destination == R.id.raceGalleryFragment && gallery().map { it.title }.toSet() == setOf("Loft at dawn", "Crates sealed") }
+            val titles = { (app.gallery()?.adapter as? RaceGalleryAdapter)?.currentList.orEmpty().map { it.title }.toSet() }
+            app.runUntil("the gallery without it") { app.destination == R.id.raceGalleryFragment && titles() == setOf("Loft at dawn", "Crates sealed") }
         }
     }
 
@@ -405,8 +407,7 @@ class RaceScreensTest {
     fun theFancierRankingListsEachFancierHomeOnceByClub() {
         ServerRig().use { rig ->
             runBlocking { rig.signIn("09120000004") }
-            val format = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
-            val close = java.time.LocalDateTime.parse(rig.backend.race("Running race")!!["date_core"].asString, format).plusMinutes(107).format(format)
+            val close = java.time.LocalDateTime.parse(rig.backend.race("Running race")!!["date_core"].asString, appTime).plusMinutes(107).format(appTime)
             assertTrue(rig.ask("pigeon/addserialoffline", """[{"mobile":"09120000004","pelaq":"2001","serial":"500002","time":"$close"},
                 {"mobile":"09120000004","pelaq":"2002","serial":"500003","time":"${minutesAgo(0)}"}]""").contains("true"))
             val (app, detail) = openRace(rig, 1, admin, "Club Admin") {
@@ -470,9 +471,8 @@ class RaceScreensTest {
         ServerRig().use { rig ->
             val (app) = openRunningRace(rig)
             clickView(R.id.btn_media)
-            val photos = { app.activity.shownFragment()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
-            app.runUntil("the gallery") { app.destination == R.id.raceGalleryFragment && photos()?.childCount == 1 }
-            photos()!!.getChildAt(0).findViewById<View>(R.id.holder).performClick()
+            app.runUntil("the gallery") { app.destination == R.id.raceGalleryFragment && app.gallery()?.childCount == 1 }
+            app.gallery()!!.getChildAt(0).findViewById<View>(R.id.holder).performClick()
             app.runUntil("the photo") { app.destination == R.id.raceGalleryDetailFragment && "Loft at dawn" in shownTexts(R.id.txt_title) }
             assertEquals(listOf("The birds on the roof before the release"), shownTexts(R.id.txt_body))
         }

@@ -100,6 +100,8 @@ fun brokerClient(): MqttClient = MqttClient(backend.Backend.DEFAULT_MQTT, MqttCl
 /** Clears the message the broker keeps on [topic] (the app sends its chats retained). */
 fun clearRetained(topic: String) = brokerClient().run { publish(topic, ByteArray(0), 0, true); disconnect(); close() }
 
-/** The time [minutes] ago in the app's and the stand-in's "yyyy/MM/dd HH:mm:ss". */
-fun minutesAgo(minutes: Long): String =
-    java.time.LocalDateTime.now().minusMinutes(minutes).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"))
+/** The app's and the stand-in's time format. */
+val appTime: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
+
+/** The time [minutes] ago in [appTime]. */
+fun minutesAgo(minutes: Long): String = java.time.LocalDateTime.now().minusMinutes(minutes).format(appTime)

@@ -11,6 +11,7 @@ import com.fensadex.ui.profile.admin.adapter.ClubRaceListAdapter
 import com.fensadex.ui.ask
 import com.fensadex.ui.awaitRow
 import com.fensadex.ui.awaitTop
+import com.fensadex.ui.back
 import com.fensadex.ui.confirm
 import com.fensadex.ui.enter
 import com.fensadex.ui.onTop

@@ -12,6 +12,7 @@ import com.fensadex.data.model.ProfileParam
 import com.fensadex.data.repository.firstThat
 import com.fensadex.utils.NetworkResult
 import com.fensadex.ui.ask
+import com.fensadex.ui.back
 import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
@@ -193,13 +194,4 @@ fun SignIn.snack(): String? {
     val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
     val roots = host.childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView } + activity.window.decorView
     return roots.firstNotNullOfOrNull { it.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
-}
-
-/** Back, as pressed on the top dialog the NavHost shows, else on the activity. */
-@Suppress("DEPRECATION")
-fun SignIn.back() {
-    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
-    val dialog = host.childFragmentManager.fragments.reversed().firstNotNullOfOrNull { (it as? DialogFragment)?.dialog }
-    if (dialog != null) dialog.onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 }
