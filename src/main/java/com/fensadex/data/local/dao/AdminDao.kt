@@ -70,7 +70,7 @@ interface AdminDao {
     suspend fun rowVersionSerials(raceId: Int): SerialSms?
 
     //Clubs Races
-    @Query("SELECT * FROM clubs order by rowVersion desc LIMIT 1")
+    @Query("SELECT * FROM races order by rowVersion desc LIMIT 1")
     suspend fun rowVersionClubRace(): Race?
 
 }
