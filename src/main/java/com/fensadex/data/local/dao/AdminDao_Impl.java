@@ -437,7 +437,7 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Object rowVersionClubRace(final Continuation<? super Race> $completion) {
-    final String _sql = "SELECT * FROM clubs order by rowVersion desc LIMIT 1";
+    final String _sql = "SELECT * FROM races order by rowVersion desc LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Race>() {
