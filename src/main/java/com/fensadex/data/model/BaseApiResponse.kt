@@ -3,6 +3,7 @@ package com.fensadex.data.model
 import com.fensadex.utils.NetworkResult
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseApiResponse {
 
@@ -21,6 +22,8 @@ abstract class BaseApiResponse {
          // The message carries the HTTP status code and reason, e.g. "Api call failed 404 Not
          // Found".
          error("${response.code()} ${response.message()}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to toString when the exception has no message.
             error(e.message ?: e.toString())
