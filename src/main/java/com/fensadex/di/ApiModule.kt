@@ -1,6 +1,7 @@
 package com.fensadex.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.fensadex.data.local.pref.PreferencesHelper
 import com.fensadex.data.local.pref.StaticQueryInterceptor
@@ -33,6 +34,9 @@ class ApiModule {
         gzipInterceptor: GzipInterceptor,
         @ApplicationContext context: Context,
     ): OkHttpClient {
+        if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+        }
 
         return OkHttpClient.Builder()
             .addInterceptor(httpLoggingInterceptor)
