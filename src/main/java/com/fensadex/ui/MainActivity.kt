@@ -28,6 +28,7 @@ class MainActivity : Hilt_MainActivity<ViewModelMain, ActivityMainBinding>() {
     private lateinit var navView: BottomNavigationView
     @Inject lateinit var pref: PreferencesHelper
     private var mediaPlayer: MediaPlayer? = null
+    private var audioReady = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so views created during it use this theme.
@@ -65,22 +66,34 @@ class MainActivity : Hilt_MainActivity<ViewModelMain, ActivityMainBinding>() {
         }
 
         mediaPlayer = MediaPlayer()
+        audioReady = false
         try {
             mediaPlayer?.setDataSource(url)
-            // prepare() is synchronous and blocks until the URL source is ready; any failure is
-            // only printed.
-            mediaPlayer?.prepare()
-            mediaPlayer?.start()
+            // prepareAsync() readies the URL source without blocking; playback starts once it is
+            // ready, and a player that fails is released.
+            mediaPlayer?.setOnPreparedListener { audioReady = true; it.start() }
+            mediaPlayer?.setOnErrorListener { mp, _, _ ->
+                mp.release()
+                if (mediaPlayer === mp) mediaPlayer = null
+                true
+            }
+            mediaPlayer?.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
     /**
-     * Stops without releasing; the player is released on the next play call or in onDestroy.
+     * Stops without releasing; the player is released on the next play call or in onDestroy. A
+     * player still preparing is released here, so it does not start once ready.
      */
     fun stopAudio() {
         mediaPlayer?.let {
-            if (it.isPlaying) {
+            if (!audioReady) {
+                it.release()
+                mediaPlayer = null
+            } else if (it.isPlaying) {
                 it.stop()
             }
         }
@@ -88,12 +101,13 @@ class MainActivity : Hilt_MainActivity<ViewModelMain, ActivityMainBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer?.release()
+        mediaPlayer = null
     }
     fun pauseAudio() {
-        mediaPlayer?.pause()
+        if (audioReady) mediaPlayer?.pause()
     }
     fun resumeAudio() {
-        mediaPlayer?.start()
+        if (audioReady) mediaPlayer?.start()
     }
 
     /**
