@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -38,8 +39,8 @@ class ViewModelMain @Inject constructor(
     @ApplicationContext val context: Context
 ): ViewModel(){
     /**
-     * This scope is never cancelled in the shown code, unlike viewModelScope. Sync jobs started
-     * here keep running after the ViewModel is cleared.
+     * This scope is cancelled in onCleared, so sync jobs started here stop when the ViewModel
+     * is cleared.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     private val mutableReady = MutableLiveData<Boolean>()
@@ -107,8 +108,12 @@ class ViewModelMain @Inject constructor(
         }
     }
 
+    private var diffRacesJob: Job? = null
     fun syncDiffRaces() {
-        coroutineScope.launch {
+        // One collector at a time: a call while the last one runs, as from a recreated
+        // activity, adds none.
+        if (diffRacesJob?.isActive == true) return
+        diffRacesJob = coroutineScope.launch {
             try {
                 // Each emission of the pending list starts one child coroutine per row. A row
                 // still present in a later emission gets another sync.
@@ -138,8 +143,12 @@ class ViewModelMain @Inject constructor(
         }
     }
 
+    private var diffDirecsJob: Job? = null
     fun syncDiffDirecs() {
-        coroutineScope.launch {
+        // One collector at a time: a call while the last one runs, as from a recreated
+        // activity, adds none.
+        if (diffDirecsJob?.isActive == true) return
+        diffDirecsJob = coroutineScope.launch {
             try {
                 db.directDao.getDiffSyncDirec().collect { diffDirecList ->
                     for (diffSyncDirec in diffDirecList) {
@@ -162,6 +171,11 @@ class ViewModelMain @Inject constructor(
                 }
             }catch (e: Exception) {}
         }
+    }
+
+    override fun onCleared() {
+        coroutineScope.cancel()
+        super.onCleared()
     }
 
 }
