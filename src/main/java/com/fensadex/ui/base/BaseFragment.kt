@@ -137,9 +137,9 @@ abstract class BaseFragment<VM : BaseViewModel<STATE>, VB : ViewBinding, STATE :
 
     override fun onDestroyView() {
         // Dismiss and drop both dialogs so a recreated view starts with fresh instances.
-        progressDialog?.dismiss()
+        progressDialog?.dismissAllowingStateLoss()
         progressDialog = null
-        errorDialog?.dismiss()
+        errorDialog?.dismissAllowingStateLoss()
         errorDialog = null
         super.onDestroyView()
     }
