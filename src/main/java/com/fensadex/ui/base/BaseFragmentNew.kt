@@ -134,9 +134,9 @@ abstract class BaseFragmentNew<VM : ViewModel, VB : ViewBinding> : Fragment() {
     override fun onDestroyView() {
         // Both dialogs belong to the activity's fragment manager, so they are dismissed and
         // dropped here or they would outlive this view.
-        progressDialog?.dismiss()
+        progressDialog?.dismissAllowingStateLoss()
         progressDialog = null
-        errorDialog?.dismiss()
+        errorDialog?.dismissAllowingStateLoss()
         errorDialog = null
         super.onDestroyView()
     }
