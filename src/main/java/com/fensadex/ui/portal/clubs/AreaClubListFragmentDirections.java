@@ -28,11 +28,12 @@ public class AreaClubListFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     /**
-     * ShowAppBar is left unset here. getArguments still sends true, but getShowAppBar throws
-     * NullPointerException until setShowAppBar is called.
+     * ShowAppBar starts as true here, the same default that getArguments sends, until
+     * setShowAppBar is called.
      */
     private ActionAreaClubListFragmentToClubListMainFragment(String areaId,
         String title) {
+      this.arguments.put("ShowAppBar", true);
       this.arguments.put("area_id", areaId);
       this.arguments.put("title", title);
     }
@@ -105,8 +106,8 @@ public class AreaClubListFragmentDirections {
           return false;
       }
       ActionAreaClubListFragmentToClubListMainFragment that = (ActionAreaClubListFragmentToClubListMainFragment) object;
-      // If neither action had setShowAppBar called, both pass this check and the next line throws.
-      // equals, hashCode and toString all need the value set.
+      // ShowAppBar is always in the map from the constructor, so the next line can unbox it.
+      // equals, hashCode and toString all rely on the value being set.
       if (arguments.containsKey("ShowAppBar") != that.arguments.containsKey("ShowAppBar")) {
         return false;
       }
