@@ -89,7 +89,7 @@ public class UserListMainFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    return (boolean) arguments.get("ShowAppBar");
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -251,7 +251,7 @@ public class UserListMainFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
 
     @SuppressWarnings("unchecked")
