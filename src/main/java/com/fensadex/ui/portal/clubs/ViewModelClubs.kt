@@ -12,6 +12,7 @@ import com.fensadex.data.model.ClubsListParam
 import com.fensadex.data.repository.PortalRepository
 import com.fensadex.utils.NetworkResult
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -35,11 +36,16 @@ class ViewModelClubs @Inject constructor(
     private val _clubUsers = MutableStateFlow<NetworkResult<List<ClubUser>>>(NetworkResult.Loading())
     val clubUsers: StateFlow<NetworkResult<List<ClubUser>>> = _clubUsers
 
+    private var usersJob: Job? = null
+    private var clubsJob: Job? = null
+    private var areasJob: Job? = null
+
     // Each loader sends the locally stored row version (0 when nothing is stored) with its request
     fun getUsers(userId:Int){
-        // Each call starts its own coroutine without cancelling earlier ones, so overlapping calls
-        // write to the same state in whatever order they emit.
-        viewModelScope.launch {
+        // Each call cancels the coroutine of the previous call, so only the latest call writes
+        // to the state.
+        usersJob?.cancel()
+        usersJob = viewModelScope.launch {
             // userId is used as the clubId for both the stored row-version lookup and the request.
             val a=db.configDao.rowVersionCLubUsers(clubId = userId)
             repository.getUserMainList(param = ClubUserListParam(
@@ -54,7 +60,8 @@ class ViewModelClubs @Inject constructor(
         }
     }
     fun getCLubs(areaId:Int){
-        viewModelScope.launch {
+        clubsJob?.cancel()
+        clubsJob = viewModelScope.launch {
             val a=db.configDao.rowVersionClubs(areaId = areaId)
             repository.getClubsList(param = ClubsListParam(
                 row = a?.rowversion ?:0,
@@ -65,7 +72,8 @@ class ViewModelClubs @Inject constructor(
         }
     }
     fun getAreas(){
-        viewModelScope.launch {
+        areasJob?.cancel()
+        areasJob = viewModelScope.launch {
             val a=db.configDao.rowVersionAreas()
             repository.getAreaList(param = AreaListParam(
                 row = a?.rowversion ?:0
