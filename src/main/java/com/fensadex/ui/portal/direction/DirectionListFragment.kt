@@ -23,6 +23,7 @@ import com.fensadex.ui.portal.direction.adapter.DirSeasonAdapter
 import com.fensadex.ui.portal.direction.adapter.DirecsListAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ class DirectionListFragment :
      * True until the first non-empty season list has been handled.
      */
     private var isFirtst = true
+    private var seasonListJob: Job? = null
+    private var clubRaceJob: Job? = null
 
     // Child indices of the view flipper
     val LOADING = 1
@@ -133,7 +136,8 @@ class DirectionListFragment :
     }
 
     fun setSeasonList() {
-        lifecycleScope.launch {
+        seasonListJob?.cancel()
+        seasonListJob = lifecycleScope.launch {
             viewModel.getSeasonList().collectLatest {
                 if (it.isNotEmpty()) {
                     seasonAdapter.submitList(it)
@@ -155,7 +159,8 @@ class DirectionListFragment :
     }
 
     fun setClubRace(seasonId: Int) {
-        lifecycleScope.launch {
+        clubRaceJob?.cancel()
+        clubRaceJob = lifecycleScope.launch {
 
             viewModel.getDirecsList(seasonId).collectLatest {
                 if (it.size > 0) {
