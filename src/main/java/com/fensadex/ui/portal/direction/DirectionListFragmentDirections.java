@@ -108,7 +108,7 @@ public class DirectionListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")
