@@ -20,6 +20,8 @@ import java.util.Calendar
 
 class DirecsViewHolder(private val itemBinding: RvDirecBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
+    private val bubbleTargets = mutableListOf<CustomTarget<Bitmap>>()
+
     /**
      * Fills one direction row: direcType "prv", "grp" or "loft" picks the layout, and status
      * "add", "end" or "run" picks the badge. Any other value changes none of those views.
@@ -30,6 +32,9 @@ class DirecsViewHolder(private val itemBinding: RvDirecBinding) :
         pos: Int,
         context: Context
     ) {
+
+        bubbleTargets.forEach { Glide.with(itemView).clear(it) }
+        bubbleTargets.clear()
 
         if (area.direcType.equals("prv")) {
             itemBinding.txtStart.text = area.origin
@@ -74,7 +79,7 @@ class DirecsViewHolder(private val itemBinding: RvDirecBinding) :
             // Each user gets its own async bitmap load. Bubbles appear in the order loads finish,
             // not list order.
             for (model in area.direcUsers!!) {
-                Glide.with(itemView).asBitmap()
+                bubbleTargets += Glide.with(itemView).asBitmap()
                     .load("https://app-server.example/public/uploads/photos/${model.user!!.avatar}")
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
