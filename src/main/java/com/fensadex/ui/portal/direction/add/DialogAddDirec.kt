@@ -443,6 +443,7 @@ class DialogAddDirec : Hilt_DialogAddDirec<ViewModeAddDirec, FragmentAddDirecBin
                         } else {
                             // The server rejected the update, and this message is shown instead of
                             // closing.
+                            LoadingBtnHide(bind.btnSave, getString(R.string.save))
                             showSnack("نحوه شرکت در راه کشی را نمیتوان غیرفعال کرد")
                         }
                     }
@@ -471,6 +472,9 @@ class DialogAddDirec : Hilt_DialogAddDirec<ViewModeAddDirec, FragmentAddDirecBin
                                     "ok"
                                 )
                             }.popBackStack()
+                        } else {
+                            LoadingBtnHide(bind.btnSave, getString(R.string.save))
+                            showSnack(res.message)
                         }
                     }
                 }
@@ -502,6 +506,7 @@ class DialogAddDirec : Hilt_DialogAddDirec<ViewModeAddDirec, FragmentAddDirecBin
                 }
                 viewModel.postUpdateDirec(getUpdateData())
             } else {
+                LoadingBtnHide(bind.btnSave, getString(R.string.save))
                 showSnack("اطلاعات راهکشی قابل تغییر نیست")
             }
         }
