@@ -109,7 +109,7 @@ class ViewModeAddDirec @Inject constructor(
             repository.getSerialSms(SerialSmsParam(racId, rversion)).map {
                 // Every server emission is written to the local table before reading back, so the
                 // screen always shows database rows, not the raw response.
-                it.data!!.forEach {
+                it.data?.forEach {
                     db.adminDao.addSerialSms(listOf(it))
                 }
                 db.adminDao.getSerialSms(racId)
