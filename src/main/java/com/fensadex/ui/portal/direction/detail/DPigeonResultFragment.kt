@@ -201,7 +201,8 @@ class DPigeonResultFragment(val race: Direc) :
                             mAdapter.submitData(it)
                         }
                     } else if (it is NetworkResult.Error) {
-                        bind.flipper.displayedChild = SHOW_LIST
+                        bind.flipper.displayedChild =
+                            if (it.data == null && adapterEmpty()) NO_INTERNET else SHOW_LIST
                         uiStatus = UiStatus.NoInternet
                         bind.swipRefresh.isRefreshing = false
                         it.data?.let {
