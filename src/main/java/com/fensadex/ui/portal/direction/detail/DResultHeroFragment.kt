@@ -19,6 +19,7 @@ import com.fensadex.databinding.FragmentHeroDirecBinding
 import com.fensadex.ui.portal.direction.detail.adapter.DResulHeroAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -36,6 +37,7 @@ class DResultHeroFragment(data: Direc) :
         defaultViewModelProviderFactory
     }
     private var myloft=false
+    private var heroJob: Job? = null
     /**
      * Indices into bind.flipper's children, so the layout must keep its child views in this order:
      * 0 list, 1 loading, 2 no data, 3 no internet.
@@ -104,7 +106,8 @@ class DResultHeroFragment(data: Direc) :
     private fun onItemClicked(pigeon: ResultPigeon,pos : Int, imageView : RoundedImageView) {
     }
     fun getHero(){
-        lifecycleScope.launch {
+        heroJob?.cancel()
+        heroJob = lifecycleScope.launch {
             // Throws if feachHeroDirec returns null. Null emissions are skipped, and collectLatest
             // drops an unfinished submitData when a newer page arrives.
             viewModel.feachHeroDirec(race.id)!!.collectLatest {
