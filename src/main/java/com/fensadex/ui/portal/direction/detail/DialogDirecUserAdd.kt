@@ -40,10 +40,14 @@ class DialogDirecUserAdd:
         // The style has to be set here, before the dialog itself is built.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
         dir_id=arguments?.getString("dir_id","") as String
+
+    }
+
+    override fun onStart() {
+        super.onStart()
         val dialog = dialog as? BottomSheetDialog
         val behavior = dialog?.behavior
         behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
