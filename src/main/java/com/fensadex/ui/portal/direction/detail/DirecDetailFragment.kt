@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -75,6 +76,7 @@ class DirecDetailFragment :
     var currentUser = 0
     private var first = true
     var mediaPlayer: MediaPlayer? = null
+    private var countLiveData: LiveData<*>? = null
     var lastRowPigeons: Long = 0
     var rowversion: Long = -1
     var device: List<MyDevice> = listOf()
@@ -423,10 +425,11 @@ class DirecDetailFragment :
         bind.txtDest.text = direc.dest
         bind.txtKol.text =
             "${getString(R.string.all_pigeons)} ${direc.sumPigeon}"
-        // Each call registers another observer on the returned LiveData, bound to the activity's
-        // lifecycle rather than this fragment's.
+        // Each call replaces the previous observer, bound to this fragment's lifecycle.
         val count = viewModel.getCount(direc.id!!)!!
-        count.observe(requireActivity()) { count ->
+        countLiveData?.removeObservers(this)
+        countLiveData = count
+        count.observe(this) { count ->
             bind.txtNesh.visibility = View.VISIBLE
             bind.txtNesh.text = getString(R.string.pigeons_back).toString() + " " + count
         }
@@ -834,11 +837,6 @@ class DirecDetailFragment :
                 } else {
                     showSnack("ابتدا شخصی که راهکشی را ایجاد کرده داوری را پایان دهد")
                 }
-                val action =
-                    DirecDetailFragmentDirections.actionDirecDetailFragmentToStartDirFragMap(
-                        direc
-                    )
-                navigate(this, action)
             } else {
                 val today = pref.get<String>("today", "")
                 val date =
@@ -1039,6 +1037,8 @@ class DirecDetailFragment :
      */
     override fun onDestroy() {
         mqttClient.destroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
         super.onDestroy()
     }
 
