@@ -43,6 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -77,6 +78,8 @@ class DirecDetailFragment :
     private var first = true
     var mediaPlayer: MediaPlayer? = null
     private var countLiveData: LiveData<*>? = null
+    // The running direc-user collector, so a newer list of direcs replaces it.
+    internal var direcUserJob: Job? = null
     var lastRowPigeons: Long = 0
     var rowversion: Long = -1
     var device: List<MyDevice> = listOf()

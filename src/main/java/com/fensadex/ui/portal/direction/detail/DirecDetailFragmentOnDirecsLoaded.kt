@@ -13,7 +13,8 @@ internal fun DirecDetailFragment.onDirecsLoaded(data: List<Direc>){
         setRaceStatus()
         setDefultNav()
 
-        lifecycleScope.launch {
+        direcUserJob?.cancel()
+        direcUserJob = lifecycleScope.launch {
             // collectLatest drops the handling of an older list when a newer one arrives.
             viewModel.chekDirecUser(direc.id).collectLatest {
                 // 0 is used when no user id is stored.
