@@ -165,8 +165,8 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
                         bind.deviceOff.setColorFilter(ContextCompat.getColor(requireContext(), R.color.purple_10))
                         bind.txtOffline.setTextColor(ContextCompat.getColor(requireContext(), R.color.purple_10))
                         bind.txtOff.setTextColor(ContextCompat.getColor(requireContext(), R.color.purple_10))
-                        bind.txtOnline.setText("")
-                        bind.txtOn.setText("---")
+                        bind.txtOn.setText("")
+                        bind.txtOnline.setText("---")
                         bind.deviceOn.setColorFilter(ContextCompat.getColor(requireContext(), R.color.purple_10))
                         bind.txtOnline.setTextColor(ContextCompat.getColor(requireContext(), R.color.purple_10))
                         bind.txtOn.setTextColor(ContextCompat.getColor(requireContext(), R.color.purple_10))
@@ -184,7 +184,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // A non-empty response replaces the direction held here. Later reads of direc.status,
             // direc.userId and direc.id see the refreshed values.
             viewModel.refreshDirec(direc.id).collectLatest { direcResponse ->
@@ -235,9 +235,9 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
 
         val resultedData = viewModel.getUserDirecCount(direc.id)!!
 
-            // This observer is tied to the activity's lifecycle, not the view's, so it keeps
-            // receiving counts as long as the activity lives.
-            resultedData.observe(requireActivity()){
+            // This observer is tied to the view's lifecycle, so it stops receiving counts
+            // when the view is destroyed.
+            resultedData.observe(viewLifecycleOwner){
                  bind.txtUserRaceCount.setText(it.toString())
 
             }
@@ -263,7 +263,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
                 if (direc.status =="run" && direc.userId == userId){
                     bind.btnMydevce.visibility = View.VISIBLE
                 }else{
-                    bind.btnMydevce.visibility = View.VISIBLE
+                    bind.btnMydevce.visibility = if (result.isNotEmpty() && direc.status != "end") View.VISIBLE else View.GONE
                 }
 
             }
