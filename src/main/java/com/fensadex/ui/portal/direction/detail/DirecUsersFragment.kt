@@ -101,10 +101,6 @@ class DirecUsersFragment :
         // cast or the !! below throws.
         race = arguments?.getSerializable("data") as Direc
         userType = arguments?.getString("type")!!
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        // Open the sheet fully expanded
-        val behavior = bottomSheetDialog?.getBehavior()
-        behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
         bind.toolbar.inflateMenu(R.menu.only_back_close)
 
         observePosts()
@@ -171,12 +167,11 @@ class DirecUsersFragment :
                         is NetworkResult.Success -> {
 
 
-                            mAdapter.submitList(it.data)
+                            // The list's count is read once the adapter holds the new list.
+                            mAdapter.submitList(it.data) {
+                                bind.flipper.displayedChild = if (adapterEmpty()) NO_DATA else SHOW_LIST
+                            }
                             viewModel.setListUser(it.data as ArrayList<DirecUser>)
-                            if (adapterEmpty())
-                                bind.flipper.displayedChild = SHOW_LIST
-                            else
-                                bind.flipper.displayedChild = SHOW_LIST
 
 
                         }
@@ -211,6 +206,10 @@ class DirecUsersFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        // Open the sheet fully expanded
+        val behavior = bottomSheetDialog?.getBehavior()
+        behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         setUserName()
 
