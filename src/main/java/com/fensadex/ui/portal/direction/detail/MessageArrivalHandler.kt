@@ -17,7 +17,7 @@ suspend fun DirecDetailFragment.handleArrivedMessage(message: String) {
     val resultPigeon = Gson().fromJson(message, ResultPigeonDirec::class.java)
     viewModel.addSinglePigeonDirec(resultPigeon)
 
-    if (resultPigeon.userId != null && resultPigeon.userId == currentUser) { mediaPlayer = MediaPlayer.create(requireContext(), R.raw.beep); mediaPlayer?.start() }
+    if (resultPigeon.userId != null && resultPigeon.userId == currentUser) { mediaPlayer?.release(); mediaPlayer = MediaPlayer.create(requireContext(), R.raw.beep); mediaPlayer?.start() }
 
     viewModel.setRefresh(resultPigeon.rowversion.toString())
 
