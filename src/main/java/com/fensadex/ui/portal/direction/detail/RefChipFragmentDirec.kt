@@ -48,9 +48,6 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        val behavior: BottomSheetBehavior<*>? = bottomSheetDialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // The "data" argument must be a serialized Direc, or this cast throws.
         data = arguments?.getSerializable("data") as Direc
@@ -104,14 +101,18 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
                     // Only messages on this direction's own topic update the screen and the
                     // counter.
                     if (topic == "direcref/${data.id}") {
+                        try {
                         resultPigeon = Gson().fromJson(message,ResultPigeonDirec::class.java)
                         bind.btnPelak.text = resultPigeon.pigeon!!.plaqueCode.toString()
                         bind.btnCountry.text = resultPigeon.pigeon!!.plaqueCountry.toString()
 
                         // The plate colour must be a string that Color.parseColor accepts, such as
-                        // "#RRGGBB". Otherwise it throws before the remaining fields are shown.
-                        val color = Color.parseColor(resultPigeon.pigeon!!.plaqueColor.toString())
-                        bind.btnYear.setBackgroundColor(color)
+                        // "#RRGGBB". Any other value leaves the button's colour, and the pigeon is
+                        // still shown and counted.
+                        try {
+                            val color = Color.parseColor(resultPigeon.pigeon!!.plaqueColor.toString())
+                            bind.btnYear.setBackgroundColor(color)
+                        } catch (_: IllegalArgumentException) {}
 
                         // This is an exact string match. Only these two light plate colours get
                         // black text for contrast, and any other value, including a different
@@ -146,6 +147,7 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
                                 bind.relOffline.visibility = View.GONE
                             }catch (_:Exception){}
                         }, 1800)
+                        }catch (_:Exception){}
                     }
                 }
             }
@@ -154,8 +156,14 @@ class RefChipFragmentDirec :Hilt_RefChipFragmentDirec<ViewModelDetailDirec, RefC
             }
         })
     }
+    override fun onStart() {
+        super.onStart()
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val behavior: BottomSheetBehavior<*>? = bottomSheetDialog?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
     override fun onStop() {
-        mqttClient.destroy()
         super.onStop()
     }
 
