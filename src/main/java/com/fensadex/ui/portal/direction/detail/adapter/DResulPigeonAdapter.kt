@@ -90,6 +90,7 @@ class DResulPigeonAdapter(  private val onItemClicked: (ResultPigeonDirec, Int, 
             holder.binding.txtMm.visibility = View.VISIBLE
             holder.binding.txtKm.visibility = View.VISIBLE
             holder.binding.speed.visibility = View.VISIBLE
+            holder.binding.speed.text = holder.speedLabel
             holder.binding.txtMm.text = currentItem.speedMm + "  M/M"
             holder.binding.txtKm.text = currentItem.speedKm + "  K/H"
         }
@@ -103,14 +104,14 @@ class DResulPigeonAdapter(  private val onItemClicked: (ResultPigeonDirec, Int, 
             .placeholder(R.drawable.pigeon)
             .into(holder.binding.circleImageView)
 
-        // A gender other than "n", "m" or "x" leaves txtSex as it was, so a reused row keeps the
-        // earlier text.
+        // A gender other than "n", "m" or "x" leaves txtSex empty.
+        holder.binding.txtSex.text = ""
         if(currentItem.pigeon.gender=="n") holder.binding.txtSex.text = "نر"
         if(currentItem.pigeon.gender=="m") holder.binding.txtSex.text = "ماده"
         if(currentItem.pigeon.gender=="x") holder.binding.txtSex.text = "نامشخص"
 
-        // Any exception in this block skips the remaining lines, including the click listener, for
-        // this row.
+        // Any exception in this block skips its remaining lines for this row, including the click
+        // listener, which the catch clears so the row doesn't open the previous item.
         try{
             holder.binding.txtPelak.text = currentItem.pigeon.plaqueCode.toString()
             holder.binding.txtCountry.text = currentItem.pigeon!!.plaqueCountry.toString()
@@ -133,11 +134,12 @@ class DResulPigeonAdapter(  private val onItemClicked: (ResultPigeonDirec, Int, 
             }
 
         }catch (e:Exception){
+            holder.binding.root.setOnClickListener(null)
         }
     }
 
     inner class MainViewHolder(val binding :RvPigeonResultRowBinding) : RecyclerView.ViewHolder(binding.root) {
-
+        val speedLabel: CharSequence = binding.speed.text
     }
 
 }
