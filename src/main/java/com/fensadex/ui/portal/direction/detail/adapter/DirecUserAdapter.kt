@@ -104,7 +104,7 @@ class DirecUserAdapter(private val onItemClicked: (DirecUser, Int, RoundedImageV
 
         holder.binding.circleImageView.setOnClickListener {
             // An empty avatar opens no viewer.
-            if (item.user!!.avatar!!.isNotEmpty()) {
+            if (!item.user!!.avatar.isNullOrEmpty()) {
                 openViewer(
                     holder.binding.circleImageView,
                     "https://media.example/public/uploads/photos/" + item.user!!.avatar,
