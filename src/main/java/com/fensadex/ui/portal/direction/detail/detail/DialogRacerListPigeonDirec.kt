@@ -49,9 +49,6 @@ class DialogRacerListPigeonDirec :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Open the bottom sheet fully expanded
-    val dialog = dialog as? BottomSheetDialog
-    dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     // The id arrives under "direcid" and must parse as an Int, because every request below calls
     // raceId.toInt().
     raceId = arguments?.getString("direcid", "") as String
@@ -91,16 +88,22 @@ class DialogRacerListPigeonDirec :
     lifecycleScope.launch {
       // The user id falls back to 0 when none is stored.
       val pigoens = viewModel.getRacerPigeon(raceId.toInt(), pref.get("user_id", 0))
-      // An empty result leaves the flipper on whichever child it already shows.
+      // An empty result clears the list and shows the no-data child.
       if (pigoens.size > 0) {
         getBind().flipper.displayedChild = SHOW_LIST
        mAdapter.submitList(pigoens)
+      } else {
+        mAdapter.submitList(pigoens)
+        getBind().flipper.displayedChild = NO_DATA
       }
     }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    // Open the bottom sheet fully expanded
+    val dialog = dialog as? BottomSheetDialog
+    dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
     // Each emission of pigeons, and each add result below, reloads the list from the server.
     lifecycleScope.launch {
