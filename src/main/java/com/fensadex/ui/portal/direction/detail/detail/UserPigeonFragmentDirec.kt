@@ -87,8 +87,6 @@ class UserPigeonFragmentDirec :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.state =
-            STATE_EXPANDED
         // All three arguments are required. A missing one throws here through the cast or the !!.
         direc = arguments?.getSerializable("data_direc") as Direc
         user = arguments?.getSerializable("data") as DirecUser
@@ -175,8 +173,9 @@ class UserPigeonFragmentDirec :
                 val sortedPigon = pigg.filter {
                     it.userId == user.userId
                 }
-                mAdapter.submitList(sortedPigon)
-                setPermisionUi()
+                mAdapter.submitList(sortedPigon) {
+                    setPermisionUi()
+                }
             }
         }
     }
@@ -269,6 +268,8 @@ class UserPigeonFragmentDirec :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state =
+            STATE_EXPANDED
         // A value stored under "data" on this entry's saved state replaces userConfig and runs a
         // full sync. userConfig is assigned only here, and btnPrint reads it.
         findNavController().currentBackStackEntry
