@@ -21,6 +21,8 @@ class UserPigeonViewHolder(
     private val itemBinding: RvPigeonUserRowBinding,
 ) : RecyclerView.ViewHolder(itemBinding.root) {
 
+    private val defaultYearTextColors = itemBinding.txtYear.textColors
+
     fun bind(
         area: ResultPigeonDirec,
         onItemClicked: (ResultPigeonDirec, Int) -> Unit,
@@ -67,8 +69,8 @@ class UserPigeonViewHolder(
         }
 
 
-        // Maps the gender codes n, m and x to Persian labels. Any other code leaves txtSex as it
-        // already was.
+        // Maps the gender codes n, m and x to Persian labels. Any other code leaves txtSex empty.
+        itemBinding.txtSex.text = ""
         if (area.pigeon!!.gender.equals("n")) {
             itemBinding.txtSex.text = "نر"
         }
@@ -100,7 +102,8 @@ class UserPigeonViewHolder(
             itemBinding.mainLayout.setBackgroundResource(R.drawable.rounded_bg_card)
         }
         // If the colour fails to parse, or txtYear has no background, the remaining steps are
-        // skipped. In that case txtColor is also left unset.
+        // skipped and txtYear gets its original text colour back.
+        itemBinding.txtColor.text = area.pigeon!!.pigeonColor.toString()
         try {
             val color: Int = Color.parseColor(area.pigeon!!.plaqueColor.toString())
             val background: Drawable? = itemBinding.txtYear.background
@@ -116,9 +119,9 @@ class UserPigeonViewHolder(
             } else {
                 itemBinding.txtYear.setTextColor(Color.GRAY)
             }
-            itemBinding.txtColor.text = area.pigeon!!.pigeonColor.toString()
         } catch (e: Exception) {
             // an invalid plaque colour leaves the default styling
+            itemBinding.txtYear.setTextColor(defaultYearTextColors)
         }
 
         itemBinding.mainLayout.setOnClickListener {
