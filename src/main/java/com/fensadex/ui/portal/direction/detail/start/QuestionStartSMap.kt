@@ -37,8 +37,18 @@ class QuestionStartSMap :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
 
+    override fun onStart() {
+        super.onStart()
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    private val closeHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    override fun onDestroyView() {
+        closeHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -94,7 +104,7 @@ class QuestionStartSMap :
 
                 // The 1800 ms delay lets the success animation show before the dialog closes. The
                 // result is set before navigateUp so the previous screen can read it.
-                android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(Runnable {
+                closeHandler.postDelayed(Runnable {
                     // Report success to the previous screen, then close this dialog
                     findNavController().also { navController ->
                         navController.previousBackStackEntry?.savedStateHandle?.set("data", "ok")
