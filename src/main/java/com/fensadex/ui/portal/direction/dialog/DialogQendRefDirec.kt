@@ -26,6 +26,7 @@ class DialogQendRefDirec : Hilt_DialogQendRefDirec<ViewModelDetailDirec, DialogQ
     override val viewModel: ViewModelDetailDirec by navGraphViewModels(R.id.nav_direc)
     override fun getViewBinding(): DialogQEndRefBinding = DialogQEndRefBinding.inflate(layoutInflater)
     lateinit var dataRace: Direc
+    private var awaitingEndResult = false
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? { return bind.root }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,6 +36,7 @@ class DialogQendRefDirec : Hilt_DialogQendRefDirec<ViewModelDetailDirec, DialogQ
         bind.btnSave.setOnClickListener {
             // Asks for this Direc's referee status to become "end".
             val param = RefereeStatusDirecParam(dataRace.id, "end")
+            awaitingEndResult = true
             viewModel.postRefereeStatusUpdate(param)
         }
     }
@@ -43,7 +45,7 @@ class DialogQendRefDirec : Hilt_DialogQendRefDirec<ViewModelDetailDirec, DialogQ
         bind.btnCancel.setOnClickListener { findNavController().navigateUp() }
         lifecycleScope.launch {
             viewModel.updateRerfereeStatus.observe(viewLifecycleOwner) { res->
-                if (res is NetworkResult.Loading || res is NetworkResult.None) return@observe
+                if (res is NetworkResult.Loading || res is NetworkResult.None || !awaitingEndResult) return@observe
                 when(res){
                     is NetworkResult.Success -> {
                         // Hand the result back to the previous screen, then close the dialog
