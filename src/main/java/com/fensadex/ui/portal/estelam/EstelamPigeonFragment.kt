@@ -36,8 +36,8 @@ class EstelamPigeonFragment : Hilt_EstelamPigeonFragment<ViewModelClubs ,Fragmen
         return bind.root
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // dialog is null unless this fragment is shown as a dialog, and the safe cast skips
         // dialogs that are not bottom sheets.
         val bottomSheetDialog: BottomSheetDialog? = dialog as? BottomSheetDialog
@@ -45,6 +45,10 @@ class EstelamPigeonFragment : Hilt_EstelamPigeonFragment<ViewModelClubs ,Fragmen
             // Opens the sheet fully expanded rather than at its peek height.
             bottomSheetDialog.behavior.state= BottomSheetBehavior.STATE_EXPANDED
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         bind.btnSave.setOnClickListener {
             LoadinBtnShow(bind.btnSave)
