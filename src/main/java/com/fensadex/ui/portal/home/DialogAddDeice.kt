@@ -39,6 +39,10 @@ class DialogAddDeice : Hilt_DialogAddDeice<PortalViewModel, DialogAddDeviceBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
+    }
+
+    override fun onStart() {
+        super.onStart()
 
         // ---- Set the sheet to be fully expanded immediately ----
         val bottomSheetDialog = dialog as? BottomSheetDialog
