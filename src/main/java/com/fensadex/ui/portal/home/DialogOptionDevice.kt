@@ -39,9 +39,13 @@ class DialogOptionDevice : Hilt_DialogOptionDevice<PortalViewModel, DialogOption
         return bind.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         code = DialogOptionDeviceArgs.fromBundle(requireArguments()).code
 
         bind.step1.setOnClickListener {
