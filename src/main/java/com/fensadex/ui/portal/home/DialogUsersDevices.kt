@@ -55,10 +55,13 @@ class DialogUsersDevices : Hilt_DialogUsersDevices<PortalViewModel, DialogUsersD
         return bind.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // Requires an arguments bundle. If it is missing, the null result fails the cast to
         // String.
