@@ -201,7 +201,7 @@ class PortalFragment : Hilt_PortalFragment<PortalViewModel, FragmentPortalBindin
     private fun handleNetworkChanges() {
         val networkLiveData = NetworkUtils.getNetworkLiveData(requireContext())
         networkLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer { isHasActiveNetwork ->
                 if (!isHasActiveNetwork) {
                     bind.commNet.visibility = android.view.View.VISIBLE
