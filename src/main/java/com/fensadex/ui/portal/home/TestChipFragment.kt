@@ -40,6 +40,8 @@ class TestChipFragment : Hilt_TestChipFragment<PortalViewModel, TestChipFragment
     @Inject
     lateinit var pref: PreferencesHelper
 
+    private val okResetHandler = Handler(Looper.getMainLooper())
+
     // Broker host, user and secret are read from preferences on first use
     val mqttClient: MqttClientHelper by lazy {
         val host = pref.get("mh", "")
@@ -106,8 +108,8 @@ class TestChipFragment : Hilt_TestChipFragment<PortalViewModel, TestChipFragment
                         // Color.parseColor throws IllegalArgumentException for strings it cannot
                         // parse, such as an empty or malformed colour.
                         val safeColorInt =
-                            Color.parseColor(resultPigeon.pigeon!!.plaqueColor.toString())
-                        bind.btnYear.setBackgroundColor(safeColorInt)
+                            runCatching { Color.parseColor(resultPigeon.pigeon!!.plaqueColor.toString()) }.getOrNull()
+                        if (safeColorInt != null) bind.btnYear.setBackgroundColor(safeColorInt)
                         // Light plaque colours get black text and all others white, for contrast.
                         // The match is an exact, case-sensitive string compare.
                         if (resultPigeon.pigeon!!.plaqueColor.equals("#F3F3F3"))
@@ -137,9 +139,10 @@ class TestChipFragment : Hilt_TestChipFragment<PortalViewModel, TestChipFragment
                         bind.ok.visibility = View.VISIBLE
                         bind.online.visibility = View.GONE
                         bind.relOffline.visibility = View.GONE
-                        // Every handled message posts its own reset, so the "ok" state returns to
-                        // "online" 1800 ms after each scan.
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        // Each handled message replaces any pending reset, so the "ok" state returns to
+                        // "online" 1800 ms after the latest scan.
+                        okResetHandler.removeCallbacksAndMessages(null)
+                        okResetHandler.postDelayed({
                             try {
                                 bind.ok.visibility = View.GONE
                                 bind.online.visibility = View.VISIBLE
@@ -158,10 +161,9 @@ class TestChipFragment : Hilt_TestChipFragment<PortalViewModel, TestChipFragment
     }
 
     /**
-     * The client is destroyed on every stop, and destroy runs again in onDestroy.
+     * The client is released in onDestroy.
      */
     override fun onStop() {
-        mqttClient.destroy()
         super.onStop()
     }
 
