@@ -11,6 +11,9 @@ import com.fensadex.databinding.RowDeviceBinding
 class MyDevicsViewHolder(private val itemBinding: RowDeviceBinding) :
     RecyclerView.ViewHolder(itemBinding.getRoot()) {
 
+    // The state's text colour of a freshly inflated row, for a device in an unknown state.
+    private val stateDefaultColors = itemBinding.txtState.textColors
+
     /**
      * Called again for every recycled row, so each view state is set in both branches. The String
      * passed to onItemClicked names the button: del, option, config, mute or update.
@@ -41,6 +44,7 @@ class MyDevicsViewHolder(private val itemBinding: RowDeviceBinding) :
       }else{
           itemBinding.imgDevice.setImageDrawable(ResourcesCompat.getDrawable(itemView.resources, R.drawable.p4, null))
           itemBinding.txtState.setText("---")
+          itemBinding.txtState.setTextColor(stateDefaultColors)
           itemBinding.imgDevice.setColorFilter(ResourcesCompat.getColor(itemView.resources, R.color.gray_5, null))
 
       }
