@@ -58,6 +58,10 @@ class DialogUpdateStep1 : Hilt_DialogUpdateStep1<PortalViewModel, DialogUpdateSt
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
+    }
+
+    override fun onStart() {
+        super.onStart()
         val dialog = dialog as? BottomSheetDialog
         dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
