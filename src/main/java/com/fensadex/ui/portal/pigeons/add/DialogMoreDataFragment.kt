@@ -41,7 +41,6 @@ class DialogMoreDataFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         val serializable = arguments?.getSerializable("data")
         // A missing "insert" flag counts as an insert.
         typeInsert = arguments?.getBoolean("insert", true) as Boolean
@@ -58,7 +57,7 @@ class DialogMoreDataFragment :
         // A typ outside these three values leaves the buttons unchanged.
         when (gender) {
             "racer" -> {
-                bind.btnCheckRacer.toggle()
+                bind.btnCheckRacer.isChecked = true
                 gender = "racer"
             }
 
@@ -87,10 +86,10 @@ class DialogMoreDataFragment :
                     gender = "chick"
                 }
             }
-            // The color and gen values are passed as the field's Editable, not as Strings.
+            // The color and gen values are passed as Strings.
             val item = mapOf(
-                "color" to bind.edtColor.editText!!.text,
-                "gen" to bind.edtGen.editText!!.text,
+                "color" to bind.edtColor.editText!!.text.toString(),
+                "gen" to bind.edtGen.editText!!.text.toString(),
                 "typ" to gender
             )
             val navController = findNavController()
@@ -102,6 +101,7 @@ class DialogMoreDataFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Results handed back to this entry are copied into data as Strings.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Map<String, Any>>(
             "data"
