@@ -181,7 +181,7 @@ class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentP
                 year = dd
                 // Picks a default plaque color from the year. An empty entry cannot be converted
                 // to an Int.
-                getColorYear(dd.toInt())
+                dd.toIntOrNull()?.let { getColorYear(it) }
             }
             builder.setNegativeButton("انصرف") { dialog, _ -> dialog.cancel()}
             builder.show()
@@ -231,8 +231,8 @@ class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentP
                     if (yearcolor.length < 1) {
                         showSnack("لطفا سال پلاک را صحیح انتخاب کنید")
                     } else {
-                        // The loading state is undone only on an unsuccessful insert or update
-                        // reply.
+                        // The loading state is undone on an unsuccessful reply or a network
+                        // error.
                         LoadinBtnShow(bind.btnSave)
                         // When a new image was picked, it is uploaded first. The insert or update
                         // then runs in the upload observer once a photo id is returned. Otherwise
@@ -319,6 +319,7 @@ class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentP
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(it1)
                     }
+                    LoadingBtnHide(bind.btnSave, "ذخیره")
                 }
                 else -> {}
             }
@@ -359,6 +360,7 @@ class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentP
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(it1)
                     }
+                    LoadingBtnHide(bind.btnSave, "ذخیره")
                 }
                 else -> {}
             }
@@ -383,6 +385,7 @@ class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentP
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(it1)
                     }
+                    LoadingBtnHide(bind.btnSave, "ذخیره")
                 }
                 else -> {}
             }
@@ -429,8 +432,8 @@ class PropertizeFragment : Hilt_PropertizeFragment<AddPigeonViewModel, FragmentP
         builder.setTitle("کشور پلاک (مخفف انگلیسی)")
 
         val edittext = EditText(requireContext())
-        // Only the caps flag is set, with no input class.
-        edittext.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        // Text input with the caps flag set.
+        edittext.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         edittext.setText(country)
         edittext.textDirection = View.TEXT_DIRECTION_LTR
 
