@@ -19,6 +19,7 @@ import com.fensadex.databinding.FragmentRaceRunBinding
 import com.fensadex.ui.portal.previsions.adapter.MyPrevisionListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class MyPrevsionListFragment : Hilt_MyPrevsionListFragment<ViewModelPrevsion, Fr
     private val NO_DATA = 2
     private var SHOW_LIST = 0
     private val NO_INTERNET = 3
+    private var refereeJob: Job? = null
     // Shared with the parent fragment so all tabs use the same view model
     override val viewModel: ViewModelPrevsion by viewModels(ownerProducer = { parentFragment as Fragment })
 
@@ -78,7 +80,8 @@ class MyPrevsionListFragment : Hilt_MyPrevsionListFragment<ViewModelPrevsion, Fr
     }
 
     private fun getRaceReferee(id_season: Int) {
-        lifecycleScope.launch() {
+        refereeJob?.cancel()
+        refereeJob = lifecycleScope.launch() {
             // collectLatest drops work on an older list when a newer one arrives; null emissions
             // are skipped, so the last shown list stays.
             viewModel.getMypreision(id_season)!!.collectLatest {
