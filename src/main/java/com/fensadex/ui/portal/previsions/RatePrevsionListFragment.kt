@@ -16,6 +16,7 @@ import com.fensadex.databinding.FragmentRaceRunBinding
 import com.fensadex.ui.portal.previsions.adapter.RatePrevsionAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class RatePrevsionListFragment :
     )
 
     lateinit var mAdapter: RatePrevsionAdapter
+    private var heroJob: Job? = null
     private var SHOW_LIST: Int = 0
     private val LOADING = 1
     private val NO_DATA = 2
@@ -93,8 +95,9 @@ class RatePrevsionListFragment :
     }
 
     private fun getHero(seasOnId: Int) {
-        // Runs until the fragment itself is destroyed, not only its view.
-        lifecycleScope.launch {
+        // Runs until a newer selection replaces it or the fragment itself is destroyed, not only its view.
+        heroJob?.cancel()
+        heroJob = lifecycleScope.launch {
             // collectLatest cancels handling of an older emission when a newer one arrives, so
             // only the latest data reaches the adapter.
             viewModel.getRatePrevison(seasOnId)!!.collectLatest {
