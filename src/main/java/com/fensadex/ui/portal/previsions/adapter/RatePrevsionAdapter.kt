@@ -44,6 +44,8 @@ class RatePrevsionAdapter : PagingDataAdapter<RatePr, RatePrevsionAdapter.MainVi
         if (position.user!!.club!!.clubname!!.isNotEmpty())
             holder.binding.txtUserName.text =
                 position.user.club!!.clubname
+        else
+            holder.binding.txtUserName.text = ""
         holder.binding.index.text = "${position.sp} امتیاز "
         holder.binding.index.visibility = View.VISIBLE
         Glide.with(holder.itemView)
