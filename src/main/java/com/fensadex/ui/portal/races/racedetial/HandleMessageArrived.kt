@@ -52,6 +52,7 @@ internal suspend fun RaceDetailFragment.handleMessageArrived(message: MqttMessag
         lastRowPigeons = pigeons.rowversion
         pigeons.userId?.let {
             if (it == userId) {
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer.create(requireContext(), R.raw.beep)
                 mediaPlayer?.start()
             }
