@@ -90,7 +90,7 @@ class PigeonResultFragment(val race: Race) :
         viewModel.rateChange.observe(viewLifecycleOwner, {
             isRateChange = it
         })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mAdapter.loadStateFlow.collect { states ->
                 when (states.refresh) {
                     is LoadState.NotLoading -> {
@@ -184,8 +184,8 @@ class PigeonResultFragment(val race: Race) :
 
     private fun observePosts() {
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 // collectLatest cancels the previous submitData, which keeps suspending while its
                 // data is shown, so each new result replaces the old one.
