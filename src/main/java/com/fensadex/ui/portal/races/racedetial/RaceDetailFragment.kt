@@ -620,8 +620,10 @@ class RaceDetailFragment :
             }
 
             override fun connectionLost(cause: Throwable) {
-                viewLifecycleOwner.lifecycleScope.launch {
-                showConnectionLost()
+                // The client outlives the view while another screen is on top; the view's parts
+                // are touched only while it is there.
+                lifecycleScope.launch {
+                if (view != null) showConnectionLost()
             }
 
             }
@@ -630,14 +632,14 @@ class RaceDetailFragment :
                 // Paho calls back on its own thread. Launching in lifecycleScope moves handling
                 // onto the main dispatcher, where views can be touched.
                 lifecycleScope.launch {
-                handleMessageArrived(message, topic)
+                if (view != null) handleMessageArrived(message, topic)
             }
 
             }
 
             override fun deliveryComplete(token: IMqttDeliveryToken) {
                 lifecycleScope.launch {
-                scrollChatToBottom()
+                if (view != null) scrollChatToBottom()
             }
 
             }
@@ -969,6 +971,10 @@ class RaceDetailFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         // The client was already created in onCreate, so this tears down an existing client rather
         // than creating one.
         mqttClient.destroy()

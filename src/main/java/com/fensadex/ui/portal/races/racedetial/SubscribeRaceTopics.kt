@@ -11,5 +11,7 @@ internal fun RaceDetailFragment.subscribeRaceTopics() {
     mqttClient.subscribe("allsee/" + race.id)
     for (deviceItem in device)
         mqttClient.subscribe("sdevice/" + deviceItem.deviceSerial)
-    setClubData()
+    // A reconnect can come while another screen is on top; the view reads the clubs again when
+    // it is back.
+    if (view != null) setClubData()
 }
