@@ -119,7 +119,7 @@ class RaceGalleryDetailFragment : Hilt_RaceGalleryDetailFragment<ViewModelDetail
                             try {
                                 // Popping only happens while this destination is still current, so
                                 // a repeated success emission cannot pop a second screen.
-                                if (findNavController().currentDestination?.id == R.id.dialogAddNewsFragment) {
+                                if (findNavController().currentDestination?.id == R.id.raceGalleryDetailFragment) {
                                     viewModel.setNonGalley()
                                     val navController = findNavController()
                                     // The "ok" entry lets the previous screen read the outcome
