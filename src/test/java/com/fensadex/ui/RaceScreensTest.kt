@@ -518,7 +518,7 @@ class RaceScreensTest {
         ServerRig().use { rig ->
             val (app) = openRunningRace(rig, "09120000002", "Race Referee")
             // The panel knows the device, not yet its state.
-            app.runUntil("the referee's device") { shownTexts(R.id.txt_on) == listOf("---") }
+            app.runUntil("the referee's device") { shownTexts(R.id.txt_online) == listOf("---") }
             app.publishUntil("sdevice/100001", "on", "the device online") { shownTexts(R.id.txt_online) == listOf("1") }
             assertEquals(listOf("دستگاه آنلاین"), shownTexts(R.id.txt_on))
         }

@@ -95,7 +95,7 @@ class RacePanelFragment(var race: Race) :
 
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The second value of each pair is a status code. 1 counts as online, 2 as offline, 3
             // as faulty and 0 feeds the placeholder reset further down.
             viewModelRace.deviceStatus.collect { devices ->
@@ -215,8 +215,8 @@ class RacePanelFragment(var race: Race) :
                         )
                     )
                 } else {
-                    bind.txtOffline.setText("")
-                    bind.txtOff.setText("---")
+                    bind.txtOff.setText("")
+                    bind.txtOffline.setText("---")
                     bind.deviceOff.setColorFilter(
                         ContextCompat.getColor(
                             requireContext(),
@@ -239,8 +239,8 @@ class RacePanelFragment(var race: Race) :
                 // This runs after both rows are filled, so any device with code 0 resets both rows
                 // to placeholders whatever the other counts are.
                 if (totalCount > 0) {
-                    bind.txtOffline.setText("")
-                    bind.txtOff.setText("---")
+                    bind.txtOff.setText("")
+                    bind.txtOffline.setText("---")
                     bind.deviceOff.setColorFilter(
                         ContextCompat.getColor(
                             requireContext(),
@@ -260,8 +260,8 @@ class RacePanelFragment(var race: Race) :
                         )
                     )
 
-                    bind.txtOnline.setText("")
-                    bind.txtOn.setText("---")
+                    bind.txtOn.setText("")
+                    bind.txtOnline.setText("---")
                     bind.deviceOn.setColorFilter(
                         ContextCompat.getColor(
                             requireContext(),
@@ -289,7 +289,7 @@ class RacePanelFragment(var race: Race) :
         }
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModelRace.refereeAdmin.collectLatest { item ->
 
                 mAdapter.submitList(item)
@@ -302,7 +302,7 @@ class RacePanelFragment(var race: Race) :
 
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // An empty result keeps the previous race. Otherwise the first row replaces it and the
             // race fields are redrawn.
             viewModel.refreshRace(race.id).collectLatest {
@@ -325,8 +325,8 @@ class RacePanelFragment(var race: Race) :
                 ?: (currentDestination as? DialogFragmentNavigator.Destination)?.className
 
             // raceUser is lateinit and only assigned by the collector in counter(). A tap before
-            // that collector emits throws.
-            if (name == current) {
+            // that collector emits is ignored.
+            if (name == current && ::raceUser.isInitialized) {
                 val args =
                     bundleOf(
                         "data" to raceUser,
@@ -522,7 +522,7 @@ class RacePanelFragment(var race: Race) :
 
 
         val userId = pref.get("user_id", 0)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCurrentUser(userId,race.id).collectLatest {
                 // Room gives null while the user has no row here yet
                 raceUser = it ?: return@collectLatest
