@@ -24,6 +24,7 @@ import com.fensadex.ui.portal.races.racedetial.adapter.GroupAdapter
 import com.fensadex.ui.portal.races.racedetial.adapter.ResulHeroAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -183,8 +184,12 @@ class ResultHeroFragment(data: Race) :
         return recyclerView.canScrollHorizontally(SCROLL_DIRECTION_RIGHT)
     }
 
+    private var heroJob: Job? = null
+    private var loadStateJob: Job? = null
+
     fun getHero(clubId: Int) {
-        lifecycleScope.launch {
+        heroJob?.cancel()
+        heroJob = lifecycleScope.launch {
             viewModel.feachHero(race.id, clubId)!!.collectLatest { data ->
                 mAdapter.submitData(data)
             }
@@ -211,9 +216,10 @@ class ResultHeroFragment(data: Race) :
         }
 
 
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
 
-            // Only the refresh state is forwarded. Each call of getHero starts its own collectors.
+            // Only the refresh state is forwarded. Each call of getHero replaces the previous collectors.
             mAdapter.loadStateFlow.collect { loadStates ->
                 when (loadStates.refresh) {
                     is LoadState.NotLoading -> ratePoplomp(LoadState.NotLoading(true))
@@ -307,8 +313,8 @@ class ResultHeroFragment(data: Race) :
     private val NO_INTERNET = 3
 
     private fun observePosts() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.resultpigeon.collectLatest {
                     when (it) {
                         is NetworkResult.Loading -> {
