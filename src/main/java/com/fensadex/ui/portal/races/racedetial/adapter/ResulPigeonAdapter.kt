@@ -96,14 +96,18 @@ class ResulPigeonAdapter(private val onItemClicked: (item: ResultPigeon, s: Int,
             .placeholder(R.drawable.pigeon)
             .into(holder.binding.circleImageView )
 
-         // Only the three known gender codes set text. Any other value leaves the previous text in
-         // a reused row.
+         // Only the three known gender codes set text. Any other value leaves the label empty.
+         holder.binding.txtSex.text = ""
          if(item.pigeon!!.gender.equals("n")) {holder.binding.txtSex.text = "نر"}
          if(item.pigeon!!.gender.equals("m")) {holder.binding.txtSex.text = "ماده"}
          if(item.pigeon!!.gender.equals("x")) {holder.binding.txtSex.text = "نامشخص"}
 
-        // Any exception here, e.g. an unparseable plaque colour, skips the remaining fields and
-        // the click listener for this bind.
+        holder.binding.txtColor.text = item.pigeon.pigeonColor
+        // A row whose plaque colour can't be read gets no click listener, not the previous item's.
+        holder.binding.root.setOnClickListener(null)
+
+        // Any exception here, e.g. an unparseable plaque colour, skips the remaining plaque fields
+        // and the click listener for this bind.
         try {
 
             holder.binding.txtPelak.text = item.pigeon.plaqueCode.toString()
@@ -113,7 +117,7 @@ class ResulPigeonAdapter(private val onItemClicked: (item: ResultPigeon, s: Int,
             val color = Color.parseColor(item.pigeon.plaqueColor.toString())
             val background: Drawable = holder.binding.txtYear.background
             // Tinting goes through the compat wrapper so it applies across API levels.
-            val wrapDrawable = DrawableCompat.wrap(background)
+            val wrapDrawable = DrawableCompat.wrap(background.mutate())
             DrawableCompat.setTint(wrapDrawable, color)
             // Light plaque colours get grey text to stay readable. The match is exact and
             // case-sensitive, so "#f3f3f3" gets white.
@@ -121,9 +125,6 @@ class ResulPigeonAdapter(private val onItemClicked: (item: ResultPigeon, s: Int,
             {holder.binding.txtYear.setTextColor(Color.GRAY)}else {
                 holder.binding.txtYear.setTextColor(Color.WHITE)
             }
-            holder.binding.txtColor.text = item.pigeon.pigeonColor
-
-
 
             // The callback gets the adapter position, not the item id.
             holder.binding.root.setOnClickListener { onItemClicked(item,index,  holder.binding.circleImageView) }
