@@ -86,13 +86,6 @@ class DialogAddGalleryFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dialog = dialog
-        // Opens the bottom sheet fully expanded rather than at its peek height.
-        if (dialog is BottomSheetDialog) {
-            val bdialog = dialog
-            val behaviour = bdialog.behavior
-            behaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        }
         // Empty placeholder so that the content-length check on save is 0 until an image is
         // picked.
         this.fileToUpload =
@@ -110,6 +103,13 @@ class DialogAddGalleryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialog = dialog
+        // Opens the bottom sheet fully expanded rather than at its peek height.
+        if (dialog is BottomSheetDialog) {
+            val bdialog = dialog
+            val behaviour = bdialog.behavior
+            behaviour.state = BottomSheetBehavior.STATE_EXPANDED
+        }
 
 
         getBind().circleImageView.setOnClickListener {
@@ -144,6 +144,7 @@ class DialogAddGalleryFragment :
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(it1)
                     }
+                    LoadingBtnHide(getBind().btnOk, "ذخیره")
                 }
                 is NetworkResult.Loading -> {
                 }
@@ -194,6 +195,7 @@ class DialogAddGalleryFragment :
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(it1)
                     }
+                    LoadingBtnHide(getBind().btnOk, "ذخیره")
                 }
                 is NetworkResult.Loading -> {
                 }
@@ -237,6 +239,7 @@ class DialogAddGalleryFragment :
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(it1)
                     }
+                    LoadingBtnHide(getBind().btnOk, "ذخیره")
                 }
                 is NetworkResult.Loading -> {
                 }
@@ -251,7 +254,7 @@ class DialogAddGalleryFragment :
         }
 
         getBind().btnOk.setOnClickListener {
-            // The button stays in its loading state until the add or update observer restores it
+            // The button stays in its loading state until an observer restores it on failure
             // or the dialog closes.
             LoadinBtnShow(getBind().btnOk)
             // An empty placeholder part has content length 0, so a picked image is uploaded first
