@@ -53,15 +53,6 @@ class DialogAddNewsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val d = dialog
-        if (d is BottomSheetDialog) {
-            val bottomSheetDialog = dialog as BottomSheetDialog
-            val bottomSheetBehavior: BottomSheetBehavior<FrameLayout?>? =
-                bottomSheetDialog.behavior
-            if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-            }
-        }
 
         // empty part: no new image picked yet
         fileToUpload = MultipartBody.Part.createFormData("file", "")
@@ -92,6 +83,15 @@ class DialogAddNewsFragment :
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val d = dialog
+        if (d is BottomSheetDialog) {
+            val bottomSheetDialog = dialog as BottomSheetDialog
+            val bottomSheetBehavior: BottomSheetBehavior<FrameLayout?>? =
+                bottomSheetDialog.behavior
+            if (bottomSheetBehavior != null) {
+                bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
 
 
         bind.circleImageView.setOnClickListener {
@@ -130,6 +130,7 @@ class DialogAddNewsFragment :
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(message)
                     }
+                    LoadingBtnHide(bind.btnOk, "ذخیره")
                 }
                 is NetworkResult.Loading ->{}
 
@@ -181,6 +182,7 @@ class DialogAddNewsFragment :
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(message)
                     }
+                    LoadingBtnHide(bind.btnOk, "ذخیره")
                 }
                 is NetworkResult.Loading ->{}
 
@@ -230,6 +232,7 @@ class DialogAddNewsFragment :
                         Log.i("TAG", "Exxx" + it.message)
                         showSnack(message)
                     }
+                    LoadingBtnHide(bind.btnOk, "ذخیره")
                 }
                 is NetworkResult.Loading ->{}
 
