@@ -127,6 +127,10 @@ class DialogConfigRaceFragment : Hilt_DialogConfigRaceFragment<ViewModelDetailRa
                             set("data",user)
                         }
                         findNavController().popBackStack()
+                    } else
+                    {
+                        LoadingBtnHide(bind.btnSave,getString(R.string.ok))
+                        showSnack(it.data?.message ?: getString(R.string.error_request))
                     }
 
                 }
