@@ -42,7 +42,6 @@ class DialogRacerListPigeon :
     private var typeto: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Arguments must be set: with none, the null result fails the cast to String. A missing
         // key yields the empty default.
         raceId = arguments?.getString("raceId", "") as String
@@ -72,17 +71,21 @@ class DialogRacerListPigeon :
      fun getRaces() {
          lifecycleScope.launch {
              val newRaces = viewModel.getRacerPigeon(raceId.toInt(),pref.get("user_id", 0))
-             // An empty result leaves the flipper on its current child.
+             // An empty result clears the list and shows the no-data child.
              if(newRaces.size>0) {
                  bind.flipper.displayedChild = SHOW_LIST
 
                  mAdapter.submitList(newRaces)
+             } else {
+                 mAdapter.submitList(newRaces)
+                 bind.flipper.displayedChild = NO_DATA
              }
          }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         lifecycleScope.launch {
              // Every pigeon emission reloads the race list.
              viewModel.pigeons.collect {
