@@ -32,6 +32,7 @@ import com.fensadex.utils.MqttClientHelper
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -68,6 +69,7 @@ class UserPigeonFragment :
 
     var uiStatus: UiStatus = UiStatus.Loading
     var isSync: Boolean =false
+    private var seasonJob: Job? = null
     /**
      * Built on first use, which comes after Hilt has injected pref. The first access is
      * setMqttCallBack in onStart.
@@ -92,9 +94,6 @@ class UserPigeonFragment :
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)
-            ?.behavior
-            ?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // The arguments must carry "data_race", "data" and "type". If one is missing, a cast or
         // null error is thrown here before any listener is set.
@@ -236,7 +235,8 @@ class UserPigeonFragment :
      * rewritten, with non-"ok" entries getting 0, and only those entries are shown.
      */
     private fun getSeason() {
-        lifecycleScope.launch {
+        seasonJob?.cancel()
+        seasonJob = lifecycleScope.launch {
             viewModel.getPigeonUserRace(raceId = race.id).collectLatest {
                     list->
 
@@ -575,6 +575,9 @@ class UserPigeonFragment :
 
         setMqttCallBack()
         super.onStart()
+        (dialog as? BottomSheetDialog)
+            ?.behavior
+            ?.state = BottomSheetBehavior.STATE_EXPANDED
 
     }
 
