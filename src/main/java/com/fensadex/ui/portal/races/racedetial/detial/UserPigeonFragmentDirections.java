@@ -202,7 +202,7 @@ public class UserPigeonFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsTowType() {
-      return (boolean) arguments.get("is_tow_type");
+      return Boolean.TRUE.equals(arguments.get("is_tow_type"));
     }
 
     @SuppressWarnings("unchecked")
