@@ -17,6 +17,8 @@ import com.stfalcon.imageviewer.StfalconImageViewer
 class RacerPigeonViewHolder(private val itemBinding: RvPigeonRowBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
+    private val defaultYearTextColors = itemBinding.txtYear.textColors
+
     fun bind(area: Pigeon, onItemClicked: (Pigeon, Int) -> Unit, pos: Int, context: Context) {
 
 
@@ -61,8 +63,19 @@ class RacerPigeonViewHolder(private val itemBinding: RvPigeonRowBinding) :
 
 
 
+        itemBinding.txtColor.text = "${area.pigeonColor}"
+
+        if(area.eChip!=1) {
+           // INVISIBLE keeps the chip's space, so the row layout does not shift between
+           // chipped and unchipped pigeons.
+           itemBinding.chip.visibility=View.INVISIBLE
+        }
+        else{
+            itemBinding.chip.visibility=View.VISIBLE
+        }
+
         // Color.parseColor throws on any unparseable value, including "null" from a null
-        // plaqueColor. The catch then skips the tint, txtColor and the chip visibility.
+        // plaqueColor. The catch then clears the year badge tint and text colour.
         try {
             // Tint the year badge with the plaque color; light plaques get gray text
             val myColor: Int = Color.parseColor("${area.plaqueColor}")
@@ -77,20 +90,11 @@ class RacerPigeonViewHolder(private val itemBinding: RvPigeonRowBinding) :
             } else {
                 itemBinding.txtYear.setTextColor(Color.WHITE)
             }
-            itemBinding.txtColor.text = "${area.pigeonColor}"
-
-            if(area.eChip!=1) {
-               // INVISIBLE keeps the chip's space, so the row layout does not shift between
-               // chipped and unchipped pigeons.
-               itemBinding.chip.visibility=View.INVISIBLE
-            }
-            else{
-                itemBinding.chip.visibility=View.VISIBLE
-            }
 
         }
         catch (e: Exception){
-
+            itemBinding.txtYear.background?.let { DrawableCompat.setTintList(DrawableCompat.wrap(it), null) }
+            itemBinding.txtYear.setTextColor(defaultYearTextColors)
         }
 
 
