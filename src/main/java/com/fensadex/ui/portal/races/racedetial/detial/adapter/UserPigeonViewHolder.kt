@@ -17,6 +17,8 @@ import com.stfalcon.imageviewer.StfalconImageViewer
 class UserPigeonViewHolder(private val itemBinding: RvPigeonUserRowBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
+    private val defaultYearTextColors = itemBinding.txtYear.textColors
+
     fun bind(area: ResultPigeon, onItemClicked: (ResultPigeon, Int) -> Unit, pos: Int, context: Context) {
 
 
@@ -100,8 +102,9 @@ class UserPigeonViewHolder(private val itemBinding: RvPigeonUserRowBinding) :
             itemBinding.mainLayout.setBackgroundResource(R.drawable.rounded_bg_card)
         }
 
-        // An unparseable plaqueColor throws in parseColor. The catch then skips the tint and
-        // txtColor.
+        itemBinding.txtColor.text = "${area.pigeon!!.pigeonColor}"
+
+        // An unparseable plaqueColor throws in parseColor. The catch then clears the tint and the text colour.
         try {
             // Tint the year badge with the plaque color; light plaques get gray text
             val myColor: Int = Color.parseColor("${area.pigeon!!.plaqueColor}")
@@ -113,10 +116,10 @@ class UserPigeonViewHolder(private val itemBinding: RvPigeonUserRowBinding) :
             } else {
                 itemBinding.txtYear.setTextColor(Color.WHITE)
             }
-            itemBinding.txtColor.text = "${area.pigeon!!.pigeonColor}"
 
         }catch (E :Exception){
-
+            DrawableCompat.setTintList(DrawableCompat.wrap(itemBinding.txtYear.background), null)
+            itemBinding.txtYear.setTextColor(defaultYearTextColors)
         }
 
 
