@@ -73,7 +73,9 @@ class RaceUserPishAdapter(
         }
 
         holder.binding.root.setOnClickListener {
-            onItemClicked.invoke(item!!,position,holder.binding.circleImageViewUser)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked.invoke(item!!,currentPosition,holder.binding.circleImageViewUser)
         }
     }
 }
