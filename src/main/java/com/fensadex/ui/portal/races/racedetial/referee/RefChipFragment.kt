@@ -103,6 +103,7 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
 
             override fun messageArrived(topic: String, message: MqttMessage) {
                 lifecycleScope.launch {
+                    try {
                     val p = String(message.payload)
 
 
@@ -117,9 +118,12 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
                         bind.btnPelak.text = data.plaqueCode.toString()
                         bind.btnCountry.text = data.plaqueCountry.toString()
                         // A null plaqueColor becomes the text "null", which parseColor rejects
-                        // with an exception, as it does any value it cannot read as a color.
-                        val colorInt: Int = Color.parseColor(data.plaqueColor.toString())
-                        bind.btnYear.setBackgroundColor(colorInt)
+                        // with an exception, as it does any value it cannot read as a color. The
+                        // button then keeps its colour, and the pigeon is still shown and counted.
+                        try {
+                            val colorInt: Int = Color.parseColor(data.plaqueColor.toString())
+                            bind.btnYear.setBackgroundColor(colorInt)
+                        } catch (_: IllegalArgumentException) {}
 
                         // The comparison is exact and case-sensitive. Only these two light colors
                         // get black text, so "#ffeb3b" falls through to white.
@@ -172,6 +176,8 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
                             }
                         }, 1800)
                     }
+                    } catch (e: Exception) {
+                    }
                 }
             }
 
@@ -182,8 +188,12 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
     }
 
     private var pigOk = 0
+    override fun onStart() {
+        super.onStart()
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
     override fun onStop() {
-        mqttClient.destroy()
         super.onStop()
     }
 
