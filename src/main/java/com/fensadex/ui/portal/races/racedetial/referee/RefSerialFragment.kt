@@ -34,15 +34,14 @@ class RefSerialFragment : Hilt_RefSerialFragment<ViewModelDetailRace, RefSerialF
     private var pigOk=0
 
     override fun onCreateView(inflater:LayoutInflater, container:ViewGroup?, savedInstanceState:Bundle?): View {
+        val bottomSheetDialog = (dialog as? BottomSheetDialog)
+        bottomSheetDialog?.behavior?.state    = BottomSheetBehavior.STATE_EXPANDED
         return bind.root
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-
-        val bottomSheetDialog = (dialog as? BottomSheetDialog)
-        bottomSheetDialog?.behavior?.state    = BottomSheetBehavior.STATE_EXPANDED
 
         // The "data" argument must hold a serialized RaceReferee, or this line throws.
         raceRef = requireArguments().getSerializable("data") as RaceReferee
@@ -85,6 +84,7 @@ class RefSerialFragment : Hilt_RefSerialFragment<ViewModelDetailRace, RefSerialF
 
                 is NetworkResult.Error -> {
                     it.message
+                    showSnack(getString(R.string.network_error))
                 }
 
                 else -> {}
@@ -104,6 +104,7 @@ class RefSerialFragment : Hilt_RefSerialFragment<ViewModelDetailRace, RefSerialF
                             bind.ok.visibility = View.VISIBLE
                             bind.imgBarcode.visibility = View.GONE
                             bind.edtSerial.text.clear()
+                            bind.edtSerial2.text.clear()
                             bind.edtPelaq.text.clear()
                             // The check mark shows for 1800 ms before the barcode image returns.
                             // Any exception while restoring it is ignored.
