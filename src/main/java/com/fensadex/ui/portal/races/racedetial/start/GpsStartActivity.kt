@@ -220,13 +220,13 @@ class GpsStartActivity : Hilt_GpsStartActivity<ViewModelDetailRace, ActivityGpsB
 
     @SuppressLint("MissingPermission")
     private fun initLocation() {
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(
+        fusedLocationClient = fusedLocationClient ?: LocationServices.getFusedLocationProviderClient(
             this
         )
         settingsClient = LocationServices.getSettingsClient(this)
-        // Each initLocation call builds a new client, callback and request. A request already
-        // registered keeps the callback object it was given.
-        locationCallback = object : LocationCallback() {
+        // Each initLocation call builds a new request. The client and callback are created once
+        // and reused, so a repeated request replaces the one already registered.
+        locationCallback = locationCallback ?: object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
 
@@ -328,6 +328,18 @@ class GpsStartActivity : Hilt_GpsStartActivity<ViewModelDetailRace, ActivityGpsB
         intent.data = uri
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 2404 && resultCode == RESULT_OK && settingsClient != null) {
+            startLocationUpdates()
+        }
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     companion object {
