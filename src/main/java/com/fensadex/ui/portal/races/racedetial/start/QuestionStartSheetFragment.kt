@@ -32,7 +32,6 @@ class QuestionStartSheetFragment : Hilt_QuestionStartSheetFragment<ViewModelDeta
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
     }
 
@@ -46,6 +45,8 @@ class QuestionStartSheetFragment : Hilt_QuestionStartSheetFragment<ViewModelDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // Each of these three arguments is required; a missing key or a value of another type
         // throws here.
@@ -90,6 +91,7 @@ class QuestionStartSheetFragment : Hilt_QuestionStartSheetFragment<ViewModelDeta
 
                 // Report the result to the previous screen, then close after the success animation
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
 
                     val controller = findNavController()
                     // Lets the previous screen read "data" = "ok" from its saved state after this
