@@ -20,6 +20,7 @@ import com.fensadex.ui.portal.races.racelist.adapter.StateRaceListAdapter
 import com.fensadex.ui.update.NetWorkManger
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class AreaListFragment : Hilt_AreaListFragment<ViewModelRaces, FragmentAreaListB
     var activeSeasonIndex = 0
     private lateinit var areaAdapter: StateRaceListAdapter
     private lateinit var seasonAdapter: SeasonNewAdapter
+    private var stateRaceJob: Job? = null
     var isFirtst = true
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -183,7 +185,8 @@ class AreaListFragment : Hilt_AreaListFragment<ViewModelRaces, FragmentAreaListB
 
 
     internal fun setStateRaceLocal(seasonId: Int) {
-        viewLifecycleOwner.lifecycleScope.launch {
+        stateRaceJob?.cancel()
+        stateRaceJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getStateRaceDb(seasonId).collectLatest { stateItem ->
                 if (!isActive) return@collectLatest
                 if (stateItem.isNotEmpty()) {
