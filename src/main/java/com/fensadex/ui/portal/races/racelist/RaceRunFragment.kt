@@ -27,6 +27,7 @@ import com.fensadex.ui.portal.races.racelist.adapter.RaceListAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
@@ -59,6 +60,7 @@ class RaceRunFragment() : Hilt_RaceRunFragment<ViewModelRaces, FragmentRaceRunBi
     lateinit var state: StateBadge
     private  var stateKey: String = ""
     private lateinit var mAdapter: RaceListAdapter
+    private var raceListJob: Job? = null
     lateinit var type: String
 
 
@@ -147,7 +149,8 @@ class RaceRunFragment() : Hilt_RaceRunFragment<ViewModelRaces, FragmentRaceRunBi
     }
 
     fun setRaceList() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        raceListJob?.cancel()
+        raceListJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getRaceListDb(
                 RacesParam(
                     0L,
