@@ -22,7 +22,11 @@ import java.util.Calendar
  */
 class RaceViewHolder(private val itemBinding: RvRaceBinding) : RecyclerView.ViewHolder(itemBinding.root) {
 
+    private val logoTargets = mutableListOf<CustomTarget<Bitmap>>()
+
     fun bind(area: Race, onItemClicked: (Race, Int,RoundedImageView) -> Unit, pos: Int, currentDate: String) = with(itemBinding) {
+        logoTargets.forEach { Glide.with(itemView).clear(it) }
+        logoTargets.clear()
 
         txtKm.text = "${area.distance} کیلومتر هوایی "
         txtStart.text = area.origin
@@ -52,7 +56,7 @@ class RaceViewHolder(private val itemBinding: RvRaceBinding) : RecyclerView.View
                 bubbles.clearBubbles()
                 bubbles.alpha = 0.6f
                 for (model in area.clubs!!) {
-                    Glide.with(itemView)
+                    logoTargets += Glide.with(itemView)
                         .asBitmap()
                         .load("https://race-portal.example/public/uploads/photos/" + model.club!!.logo)
                         .into(object : CustomTarget<Bitmap>() {
@@ -74,7 +78,7 @@ class RaceViewHolder(private val itemBinding: RvRaceBinding) : RecyclerView.View
                 bubbles.alpha = 0.5f
 
                 for (model in area.clubs!!) {
-                    Glide.with(itemView)
+                    logoTargets += Glide.with(itemView)
                         .asBitmap()
                         .load("https://race-portal.example/public/uploads/photos/" + model.club!!.logo)
                         .into(object : CustomTarget<Bitmap>() {
