@@ -63,6 +63,7 @@ class GpsMyActivity : Hilt_GpsMyActivity<ViewModelAdmin, ActivityGpsBinding>() {
     private var locationSettingsRequest: LocationSettingsRequest? = null
     private var locationCallback: LocationCallback? = null
     private var locationManager: LocationManager? = null
+    private val uiHandler = Handler(Looper.getMainLooper())
     var lat = "0"
     var lon = "0"
     private var userId = 0
@@ -179,9 +180,9 @@ class GpsMyActivity : Hilt_GpsMyActivity<ViewModelAdmin, ActivityGpsBinding>() {
     }
 
     private fun initLocation() {
-        fusedLocationClient = getFusedLocationProviderClient(this)
+        fusedLocationClient = fusedLocationClient ?: getFusedLocationProviderClient(this)
         settingsClient = LocationServices.getSettingsClient(this)
-        locationCallback = object : LocationCallback() {
+        locationCallback = locationCallback ?: object : LocationCallback() {
             @SuppressLint("SetTextI18n")
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
@@ -200,7 +201,7 @@ class GpsMyActivity : Hilt_GpsMyActivity<ViewModelAdmin, ActivityGpsBinding>() {
 
 
                 // After 15 seconds, hide the progress view and offer the confirm button
-                val handler = Handler(Looper.getMainLooper())
+                val handler = uiHandler
                 // Each location result posts its own delayed task. With updates about once a
                 // second, the confirm button appears about 15 s after the first fix, and later
                 // tasks just repeat the same visibility change.
@@ -258,6 +259,19 @@ class GpsMyActivity : Hilt_GpsMyActivity<ViewModelAdmin, ActivityGpsBinding>() {
 
     }
 
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 2404 && resultCode == RESULT_OK && settingsClient != null) {
+            startLocationUpdates()
+        }
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
+        uiHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     /**
      * Opens the app's settings screen
