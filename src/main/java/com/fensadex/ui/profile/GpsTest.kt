@@ -14,6 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import com.google.android.gms.common.api.ApiException
@@ -52,6 +53,7 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
     private var locationRequest: LocationRequest? = null
     private var locationSettingsRequest: LocationSettingsRequest? = null
     private var locationCallback: LocationCallback? = null
+    private var activeLocationCallback: LocationCallback? = null
     private var userLocation: Location? = null
     private var lastUpdateTime: String? = null
     private var locationManager: LocationManager? = null
@@ -126,10 +128,12 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
                     )
                     initLocation()
                 }
+                stopLocationUpdates()
                 fusedLocationClient!!.requestLocationUpdates(
                     locationRequest!!,
                     locationCallback!!, Looper.myLooper()
                 )
+                activeLocationCallback = locationCallback
                 initLocation()
             }.addOnFailureListener(this) { e ->
                 val statusCode = (e as ApiException).statusCode
@@ -142,9 +146,27 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
                         val rae = e as ResolvableApiException?
                         rae!!.startResolutionForResult(this, 2404)
                     } catch (sie: IntentSender.SendIntentException) {
+                        Toast.makeText(this, "Unable to open location settings", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
+    }
+
+    private fun stopLocationUpdates() {
+        activeLocationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
+        activeLocationCallback = null
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 2404 && resultCode == RESULT_OK && settingsClient != null) {
+            startLocationUpdates()
+        }
+    }
+
+    override fun onDestroy() {
+        stopLocationUpdates()
+        super.onDestroy()
     }
 
     private fun initLocation() {
