@@ -21,6 +21,7 @@ import com.fensadex.ui.portal.races.racelist.adapter.SeasonAdapter
 import com.fensadex.ui.profile.admin.adapter.ClubRaceListAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -40,6 +41,9 @@ class ClubRaceFragment :
 
     internal var isFirtst = true
     internal var seaseonIndex = 0
+
+    private var seasonListJob: Job? = null
+    private var clubRaceJob: Job? = null
     /**
      * Child indices of bind.flipper. They must match the order of its children in the layout.
      */
@@ -113,16 +117,12 @@ class ClubRaceFragment :
     }
 
     fun setSeasonList() {
-        lifecycleScope.launch {
+        seasonListJob?.cancel()
+        seasonListJob = lifecycleScope.launch {
             viewModel.getSeasonList().collectLatest { seasonList ->
                 if (seasonList.isNotEmpty()) {
 
                     seasonAdapter.submitList(seasonList)
-
-                    // Scrolls to one before the active season so its neighbour stays visible, e.g.
-                    // an index of 3 scrolls to position 2. The index is filled in by
-                    // getActiveSeason.
-                    bind.recyclerViewSeason.scrollToPosition(seaseonIndex - 1)
 
                     // The active season is resolved only on the first non-empty list. After that a
                     // season the user picked survives later refreshes.
@@ -130,6 +130,11 @@ class ClubRaceFragment :
                         actieSeason = getActiveSeason(seasonList)
                         orgActiveSeason =  actieSeason
                     }
+
+                    // Scrolls to one before the active season so its neighbour stays visible, e.g.
+                    // an index of 3 scrolls to position 2. The index is filled in by
+                    // getActiveSeason.
+                    bind.recyclerViewSeason.scrollToPosition(seaseonIndex - 1)
 
                     seasonAdapter.setSel(actieSeason)
                     setClubRace(actieSeason)
@@ -143,7 +148,8 @@ class ClubRaceFragment :
 
 
     fun setClubRace(seasonId: Int) {
-        lifecycleScope.launch {
+        clubRaceJob?.cancel()
+        clubRaceJob = lifecycleScope.launch {
             viewModel.getClubRaces(seasonId).collectLatest { race ->
                 if (race.size > 0) {
                     bind.flipper.displayedChild = SHOW_LIST
