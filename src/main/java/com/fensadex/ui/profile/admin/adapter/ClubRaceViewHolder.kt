@@ -18,6 +18,9 @@ import com.fensadex.databinding.RvRaceBinding
 class ClubRaceViewHolder(private val itemBinding: RvRaceBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
+    // Title text from the freshly inflated layout, shown for group races.
+    private val defaultTyp: CharSequence? = itemBinding.txtTyp.text
+
     fun bind(area: Race, onItemClicked: (Race, Int, RoundedImageView) -> Unit, pos: Int, context: Context) {
         itemBinding.apply {
             txtKm.text = area.distance + " کیلومتر هوایی "
@@ -35,6 +38,7 @@ class ClubRaceViewHolder(private val itemBinding: RvRaceBinding) :
                     .into(itemBinding.circleImageView);
             }
             else if (area.typeRace == "grup" || area.typeRace == "test_grup"){
+                txtTyp.text = defaultTyp
 
                 Glide.with(itemView)
                     .load(R.drawable.club)
