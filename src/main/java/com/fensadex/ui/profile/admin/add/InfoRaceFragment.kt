@@ -119,7 +119,10 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
                     if (data.status == "comm")
                         viewModel.postUpdateRace(getUpdateData())
                     else
+                    {
+                        LoadingBtnHide(bind.btnSave, getString(R.string.save))
                         showSnack("اطلاعات مسابقه قابل تغییر نیست")
+                    }
                 }
             }
             else
@@ -527,6 +530,7 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
                         {
                             // A Success response with success false still leaves this screen open
                             // and shows the message.
+                            LoadingBtnHide(bind.btnSave, getString(R.string.save))
                             showSnack("نحوه شرکت در مسابقه را نمیتوان غیرفعال کرد")
                         }
                     }
@@ -557,6 +561,10 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
                             // the screen open.
                             findNavController().previousBackStackEntry?.savedStateHandle?.set("data", "ok")
                             findNavController().popBackStack()
+                        }
+                        else
+                        {
+                            LoadingBtnHide(bind.btnSave, getString(R.string.save))
                         }
                     }
                 }
