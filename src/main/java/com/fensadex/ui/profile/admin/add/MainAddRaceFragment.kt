@@ -140,7 +140,7 @@ class MainAddRaceFragment : Hilt_MainAddRaceFragment<ViewModeAddRace, FragmentMa
                     }
                 }
                 is NetworkResult.Error -> {
-
+                    showSnack("خطا در حذف / دوباره تلاش کنید")
                 }
                 is NetworkResult.Loading -> {
                     showSnack("در حال حذف / کمی صبر کنید")
