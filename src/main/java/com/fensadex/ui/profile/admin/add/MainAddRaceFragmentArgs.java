@@ -96,7 +96,8 @@ public class MainAddRaceFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    return (boolean) arguments.get("insert");
+    Object insert = arguments.get("insert");
+    return insert == null || (boolean) insert;
   }
 
   @SuppressWarnings("unchecked")
