@@ -192,7 +192,7 @@ class UserRaceFragment :
 
     private fun observeSeason() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts from the current state on return.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
@@ -240,6 +240,10 @@ class UserRaceFragment :
     }
 
     private fun SyncData() {
+        if (!::data.isInitialized) {
+            bind.swipRefresh.isRefreshing = false
+            return
+        }
 
         lifecycleScope.launch {
             // Both row versions are read in order before the request, which sends the race id with
