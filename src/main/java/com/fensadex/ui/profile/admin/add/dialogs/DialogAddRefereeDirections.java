@@ -129,7 +129,7 @@ public class DialogAddRefereeDirections {
         @NonNull
         public Bundle getArguments() {
             Bundle __result = new Bundle();
-            // "insert" defaults to true in the bundle. getInsert throws NullPointerException until
+            // "insert" defaults to true in the bundle. getInsert also returns true until
             // setInsert has run.
             if (this.arguments.containsKey("insert")) {
                 boolean insert = (boolean) this.arguments.get("insert");
@@ -147,7 +147,10 @@ public class DialogAddRefereeDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getInsert() {
-            // Unboxes the stored value, so it needs setInsert to have been called.
+            // Unboxes the stored value, defaulting to true when setInsert has not been called.
+            if (!arguments.containsKey("insert")) {
+                return true;
+            }
             return (boolean) arguments.get("insert");
         }
 
