@@ -30,16 +30,20 @@ class DialogDescriptionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Находим BottomSheetDialog из getDialog()
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        val bottomSheet = bottomSheetDialog?.behavior
-        bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // The arguments bundle must be set, or the !! throws. A missing "insert" key counts as
         // insert mode, and a missing "desc" key leaves the field empty.
         typeInsert = arguments?.getBoolean("insert",true)!!
         descc = arguments?.getString("desc","")!!
         getBind().edtDesc.editText?.setText(descc)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Находим BottomSheetDialog из getDialog()
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val bottomSheet = bottomSheetDialog?.behavior
+        bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
