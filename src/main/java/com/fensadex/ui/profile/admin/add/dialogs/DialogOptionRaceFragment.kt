@@ -39,10 +39,6 @@ class DialogOptionRaceFragment : Hilt_DialogOptionRaceFragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Open the bottom sheet fully expanded
-        val dialog = dialog as? BottomSheetDialog
-        dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-
         /**
          * دریافت اطلاعات از صفحه قبلی
          * */
@@ -124,15 +120,20 @@ class DialogOptionRaceFragment : Hilt_DialogOptionRaceFragment
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // Open the bottom sheet fully expanded
+        val dialog = dialog as? BottomSheetDialog
+        dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Map<String, Any?>>("data_night")
             ?.observe(viewLifecycleOwner) {
-                // The picked night range is stored only when the current night_start is neither
-                // "00:00" nor "". Otherwise the result is dropped and the fixed label stays.
-                if (data["night_start"].toString() != "00:00") {
-                    if (data["night_start"].toString() != "") {
-                        data["night_start"] = it["night_start"].toString()
-                        data["night_end"] = it["night_end"].toString()
+                // The result is always stored. A returned night_start of "00:00" or "" means no
+                // night time, so the fixed label is shown; otherwise the range is shown.
+                data["night_start"] = it["night_start"].toString()
+                data["night_end"] = it["night_end"].toString()
+                if (it["night_start"].toString() != "00:00") {
+                    if (it["night_start"].toString() != "") {
                         bind.btnNightTime.text = "${it["night_start"]}   >>   ${it["night_end"]}"
                     } else {
                         bind.btnNightTime.text = "حذف تایم شب"
