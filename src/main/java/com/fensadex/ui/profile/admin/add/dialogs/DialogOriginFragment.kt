@@ -60,9 +60,9 @@ class DialogOriginFragment : Hilt_DialogOriginFragment<ViewModeAddRace, DialogSe
             val distance = bind.edtDistance.editText!!.text?.length!! >= 1
             if (origin && dest && distance) {
                 val result: MutableMap<String, Any?> = LinkedHashMap()
-                result["origin"] = bind.edtOrigin.editText!!.text
-                result["dest"] = bind.edtDest.editText!!.text
-                result["distance"] = bind.edtDistance.editText!!.text
+                result["origin"] = bind.edtOrigin.editText!!.text.toString()
+                result["dest"] = bind.edtDest.editText!!.text.toString()
+                result["distance"] = bind.edtDistance.editText!!.text.toString()
                 // Hand the entered route back to the previous screen
                 val navController = findNavController()
                 // The result is stored under "data" on the previous entry before popping, so that
