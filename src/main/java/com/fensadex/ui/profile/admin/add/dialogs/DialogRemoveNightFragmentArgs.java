@@ -58,7 +58,7 @@ public class DialogRemoveNightFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    return (boolean) arguments.get("insert");
+    return !Boolean.FALSE.equals(arguments.get("insert"));
   }
 
   @SuppressWarnings("unchecked")
@@ -156,7 +156,7 @@ public class DialogRemoveNightFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return !Boolean.FALSE.equals(arguments.get("insert"));
     }
   }
 }
