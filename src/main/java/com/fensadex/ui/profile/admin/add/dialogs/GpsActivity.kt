@@ -59,6 +59,10 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
      */
     private var locationCallback: LocationCallback? = null
 
+    private var activeCallback: LocationCallback? = null
+
+    private var activeClient: FusedLocationProviderClient? = null
+
     /**
      * Represents a geographical location.
      */
@@ -167,6 +171,24 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
 
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 2404 && resultCode == RESULT_OK && settingsClient != null) {
+            startLocationUpdates()
+        }
+    }
+
+    override fun onDestroy() {
+        stopActiveUpdates()
+        super.onDestroy()
+    }
+
+    private fun stopActiveUpdates() {
+        activeCallback?.let { activeClient?.removeLocationUpdates(it) }
+        activeCallback = null
+        activeClient = null
+    }
+
     private fun startLocationUpdates() {
         // Requires initLocation to have run first; every field dereferenced here with !! is
         // created there.
@@ -190,6 +212,9 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
                     )
                     initLocation()
                 }
+                stopActiveUpdates()
+                activeClient = fusedLocationClient
+                activeCallback = locationCallback
                 fusedLocationClient!!.requestLocationUpdates(
                     locationRequest!!,
                     locationCallback!!,
