@@ -42,7 +42,10 @@ class GpsUtils(private val context: Context) {
                     try {
                         e.startResolutionForResult(context, GPS_REQUEST)
                     } catch (sendEx: IntentSender.SendIntentException) {
+                        listener?.gpsStatus(false)
                     }
+                } else {
+                    listener?.gpsStatus(false)
                 }
             }
     }
