@@ -171,6 +171,34 @@ class RaceScreensTest {
         clearRetained("chat/2")
     }
 
+    /** Job 15: back on the ended race from its predictions, a screen of their own, the race's chat still goes out and comes back. */
+    @Test
+    fun theChatStillRunsWhenTheRaceComesBack() {
+        var topic = ""
+        try {
+            ServerRig().use { rig ->
+                val (app, detail) = openRace(rig, 2)
+                topic = "chat/" + (detail as RaceDetailFragment).race.id
+                clickView(R.id.btn_pish)
+                app.runUntil("the predictions") { app.destination == R.id.previsionDetailFragment2 }
+                app.back()
+                app.runUntil("back on the race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_comment) != null }
+                clickView(R.id.btn_comment)
+                app.runUntil("the chat") { shownView<View>(R.id.edt_message) != null }
+                val hello = "Back at the loft " + System.nanoTime()
+                shownView<EditText>(R.id.edt_message)!!.setText(hello)
+                clickView(R.id.btn_send)
+                val chat = shownView<RecyclerView>(R.id.recycler_chat)!!
+                app.runUntil("the message in the chat", 30_000) {
+                    chat.scrollToPosition(chat.adapter!!.itemCount - 1)
+                    shownTexts(root = chat).any { hello in it }
+                }
+            }
+        } finally {
+            if (topic.isNotEmpty()) clearRetained(topic)
+        }
+    }
+
     /** Signs the club admin in and opens, from the running race's panel [button], its list [list] and that list's add dialog [dialog]. */
     private fun adminOpensAddDialog(rig: ServerRig, button: Int, list: Int, dialog: Int): SignIn {
         val (app) = openRunningRace(rig, admin, "Club Admin")
