@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * a name where the app asks for one. [onScreen] sees each screen once it shows.
  */
 class SignIn(private val rig: ServerRig, private val onScreen: (String, MainActivity) -> Unit = { _, _ -> }) {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // AppCompat keeps live activities in a static list: one left over would be recreated by the
         // next test's day/night switch.
         .also { c -> rig.onClose += { c.destroy() } }

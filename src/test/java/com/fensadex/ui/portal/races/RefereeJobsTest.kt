@@ -153,6 +153,11 @@ class RefereeJobsTest {
             app.idleUntil("the pigeon on the feed") {
                 feed(R.id.btn_pelak) == "1001" && feed(R.id.txt_user) == "Fancier A" && feed(R.id.txt_ok_pig) == "1"
             }
+            // The referee leaves the app and comes back: the feed still counts what the device reads.
+            app.controller.pause().stop()
+            app.controller.restart().resume()
+            device.publish(topic, MqttMessage(pigeon.toString().toByteArray()))
+            app.idleUntil("the next read on the feed") { feed(R.id.txt_ok_pig) == "2" }
             (app.top as DialogFragment).requireDialog().onBackPressed()
             app.idleUntil("back on the race") { app.destination == R.id.raceDetailFragment }
         } finally {
