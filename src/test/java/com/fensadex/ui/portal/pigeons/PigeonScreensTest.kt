@@ -19,9 +19,11 @@ import com.fensadex.ui.SignIn
 import com.fensadex.ui.ask
 import com.fensadex.ui.awaitTop
 import com.fensadex.ui.enter
+import com.fensadex.ui.onTop
 import com.fensadex.ui.tap
 import com.fensadex.ui.shownTexts
 import com.fensadex.ui.waitUntil
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.first
@@ -103,6 +105,12 @@ class PigeonScreensTest {
             app.click(R.id.btn_pelak); app.answerDialog("3007")
             app.click(R.id.btn_country); app.answerDialog("IR")
             app.click(R.id.btn_year); app.answerDialog("2024")
+            // a new pigeon is a racer, and its more-data sheet shows it so
+            app.click(R.id.btn_more)
+            app.awaitTop(R.id.dialogMoreDataFragment, "the more-data sheet")
+            assertTrue(app.onTop<MaterialButton>(R.id.btn_check_racer).isChecked)
+            app.tap(R.id.btn_ok)
+            app.awaitTop(R.id.mainAddPigeonFragment, "the add screen again")
             app.activity.findViewById<TextInputLayout>(R.id.edt_name).editText!!.setText("Swift 3007")
             app.click(R.id.btn_save)
             app.waitUntil("the list with the new pigeon") { app.destination == R.id.pigeonListFragment && "Swift 3007" in app.shownTexts() }
