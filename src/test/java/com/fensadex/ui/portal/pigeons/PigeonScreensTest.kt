@@ -104,6 +104,8 @@ class PigeonScreensTest {
 
             app.click(R.id.btn_pelak); app.answerDialog("3007")
             app.click(R.id.btn_country); app.answerDialog("IR")
+            // a year confirmed empty is no year yet
+            app.click(R.id.btn_year); app.answerDialog("")
             app.click(R.id.btn_year); app.answerDialog("2024")
             // a new pigeon is a racer, and its more-data sheet shows it so
             app.click(R.id.btn_more)
