@@ -336,8 +336,10 @@ class RaceScreensTest {
         clickView(R.id.btn_pish)
         runUntil("the prediction sheet") { destination == R.id.addPishSheetFragment && shownView<View>(R.id.yek_b1) != null }
         clickView(R.id.yek_b1)
-        runUntil("the fanciers to pick") { destination == R.id.userPishSheetFragment && name in shownTexts() }
-        clickText(name)
+        runUntil("the fanciers to pick") { destination == R.id.userPishSheetFragment }
+        // The row on the pick sheet, not a text of the race under it.
+        awaitRow(name).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         runUntil("the pick") { destination == R.id.addPishSheetFragment && shownTexts(R.id.txt_yek_1) == listOf(name) }
         clickView(R.id.btn_yek)
         runUntil("back on the race") { destination == R.id.raceDetailFragment }
