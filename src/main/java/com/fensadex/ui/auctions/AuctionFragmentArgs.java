@@ -51,9 +51,9 @@ public class AuctionFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
 
   public boolean getShowAppBar() {
-    // Requires the key to be present; only an instance from Builder() with no setShowAppBar call
-    // lacks it.
-    return (boolean) arguments.get("ShowAppBar");
+    // Falls back to true when the key is absent, as in an instance from Builder() with no
+    // setShowAppBar call.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -143,7 +143,7 @@ public class AuctionFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
 
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

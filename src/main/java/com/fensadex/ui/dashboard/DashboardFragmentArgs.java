@@ -57,9 +57,9 @@ public class DashboardFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    // Unboxing throws NullPointerException if the key is absent. Only Builder() without
-    // setShowAppBar builds args in that state.
-    return (boolean) arguments.get("ShowAppBar");
+    // Returns true if the key is absent. Only Builder() without setShowAppBar builds args in that
+    // state.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -148,9 +148,8 @@ public class DashboardFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      // Throws NullPointerException until setShowAppBar has been called on a builder made with
-      // Builder().
-      return (boolean) arguments.get("ShowAppBar");
+      // Returns true until setShowAppBar has been called on a builder made with Builder().
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

@@ -56,9 +56,9 @@ public class ForumFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    // Unboxing throws NullPointerException if the key is absent, which happens only through
-    // Builder() without setShowAppBar.
-    return (boolean) arguments.get("ShowAppBar");
+    // Returns true if the key is absent, which happens only through Builder() without
+    // setShowAppBar.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -145,9 +145,8 @@ public class ForumFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      // Throws NullPointerException until setShowAppBar has been called on a builder made with
-      // Builder().
-      return (boolean) arguments.get("ShowAppBar");
+      // Returns true until setShowAppBar has been called on a builder made with Builder().
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

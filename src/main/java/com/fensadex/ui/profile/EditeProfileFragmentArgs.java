@@ -59,8 +59,8 @@ public class EditeProfileFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
     // Instances from fromBundle or fromSavedStateHandle always hold the key. An instance built
-    // from an empty Builder does not, and then this unboxing throws NullPointerException.
-    return (boolean) arguments.get("ShowAppBar");
+    // from an empty Builder does not, and then this returns the default false.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class EditeProfileFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
   }
 }

@@ -59,8 +59,8 @@ public class ProfileFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
     // The factory methods always store the key. A Builder left unset does not, and then this
-    // unboxing throws NullPointerException.
-    return (boolean) arguments.get("ShowAppBar");
+    // returns the default true.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class ProfileFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

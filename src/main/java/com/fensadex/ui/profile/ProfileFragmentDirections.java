@@ -97,9 +97,9 @@ public class ProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      // Before setShowAppBar is called the map is empty, and this unboxing throws
-      // NullPointerException. getArguments falls back to false instead.
-      return (boolean) arguments.get("ShowAppBar");
+      // Before setShowAppBar is called the map is empty, and this returns false, the same
+      // fallback as getArguments.
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -180,9 +180,8 @@ public class ProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      // This throws NullPointerException until setInsert is called, even though getArguments would
-      // send true.
-      return (boolean) arguments.get("insert");
+      // This returns true until setInsert is called, the same default getArguments sends.
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -262,8 +261,8 @@ public class ProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      // This throws NullPointerException until setShowAppBar is called.
-      return (boolean) arguments.get("ShowAppBar");
+      // This returns false until setShowAppBar is called.
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -60,12 +60,12 @@ public class DialogUpdateArgs implements NavArgs {
   }
 
   /**
-   * Throws if the key is absent, as in args built from an empty Builder; both factory methods
-   * always set it.
+   * Returns true if the key is absent, as in args built from an empty Builder; both factory
+   * methods always set it.
    */
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    return (boolean) arguments.get("ShowAppBar");
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -160,7 +160,7 @@ public class DialogUpdateArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

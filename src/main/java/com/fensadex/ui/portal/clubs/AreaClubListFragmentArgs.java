@@ -53,9 +53,8 @@ public class AreaClubListFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    // This unboxes. On args built from an empty Builder it throws NullPointerException, and so do
-    // equals, hashCode and toString.
-    return (boolean) arguments.get("ShowAppBar");
+    // On args built from an empty Builder the key is absent, and this returns the default true.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -144,7 +143,7 @@ public class AreaClubListFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

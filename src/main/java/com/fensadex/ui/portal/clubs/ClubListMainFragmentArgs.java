@@ -85,7 +85,7 @@ public class ClubListMainFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    return (boolean) arguments.get("ShowAppBar");
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -231,9 +231,8 @@ public class ClubListMainFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      // Throws NullPointerException until setShowAppBar is called on a builder made from the two
-      // strings.
-      return (boolean) arguments.get("ShowAppBar");
+      // Returns true until setShowAppBar is called on a builder made from the two strings.
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
 
     @SuppressWarnings("unchecked")

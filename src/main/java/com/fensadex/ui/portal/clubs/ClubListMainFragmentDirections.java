@@ -29,8 +29,8 @@ public class ClubListMainFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     /**
-     * ShowAppBar stays unset. getArguments sends true for it, but getShowAppBar, equals, hashCode
-     * and toString throw NullPointerException until setShowAppBar is called.
+     * ShowAppBar stays unset. getArguments sends true for it, and getShowAppBar also returns true
+     * until setShowAppBar is called.
      */
     private ActionClubListMainFragmentToUserListMainFragment(String title,
         String clubId) {
@@ -83,7 +83,7 @@ public class ClubListMainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
 
     @SuppressWarnings("unchecked")

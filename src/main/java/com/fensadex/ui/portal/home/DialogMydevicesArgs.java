@@ -154,7 +154,7 @@ public class DialogMydevicesArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

@@ -57,7 +57,7 @@ public class PortalFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-        return (boolean) arguments.get("ShowAppBar");
+        return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -156,7 +156,7 @@ public class PortalFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
     }
 }

@@ -202,7 +202,7 @@ public class PortalFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
 
         @Override
@@ -283,7 +283,7 @@ public class PortalFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
 
         @Override
@@ -362,7 +362,7 @@ public class PortalFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
 
         @Override
@@ -441,7 +441,7 @@ public class PortalFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
 
         @Override

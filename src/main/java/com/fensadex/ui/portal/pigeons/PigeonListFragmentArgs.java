@@ -57,7 +57,7 @@ public class PigeonListFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    return (boolean) arguments.get("ShowAppBar");
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class PigeonListFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
   }
 }

@@ -79,7 +79,7 @@ public class PigeonListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

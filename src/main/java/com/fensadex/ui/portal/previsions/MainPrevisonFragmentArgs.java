@@ -57,9 +57,9 @@ public class MainPrevisonFragmentArgs implements NavArgs {
   }
 
   public boolean getShowAppBar() {
-    // Instances from fromBundle or fromSavedStateHandle always hold the key, so the unboxing cast
-    // has a value.
-    return (boolean) arguments.get("ShowAppBar");
+    // Instances from fromBundle or fromSavedStateHandle always hold the key. Without it, as from
+    // Builder(), this returns the default true.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -154,7 +154,7 @@ public class MainPrevisonFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
   }
 }

@@ -59,9 +59,9 @@ public class ClubRaceFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    // Unboxing throws NullPointerException when the key is absent. That happens only for a Builder
-    // built without calling setShowAppBar.
-    return (boolean) arguments.get("ShowAppBar");
+    // Returns the default false when the key is absent. That happens only for a Builder built
+    // without calling setShowAppBar.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -155,7 +155,7 @@ public class ClubRaceFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
   }
 }

@@ -59,9 +59,9 @@ public class DialogRefreeDevicesArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    // Throws NullPointerException only for a Builder built without setInsert, because the readers
-    // always store a value.
-    return (boolean) arguments.get("insert");
+    // Falls back to true only for a Builder built without setInsert, because the readers always
+    // store a value.
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class DialogRefreeDevicesArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
   }
 }

@@ -104,7 +104,7 @@ public class DialogAddDirecArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
     // Unboxes the stored value. fromBundle and fromSavedStateHandle always store one.
-    return (boolean) arguments.get("insert");
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -287,7 +287,7 @@ public class DialogAddDirecArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -165,9 +165,8 @@ public class DialogAddDirecDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      // Call only after setInsert. The true default lives only in getArguments, and unboxing an
-      // absent value throws.
-      return (boolean) arguments.get("insert");
+      // Before setInsert this returns true, the same default getArguments sends.
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

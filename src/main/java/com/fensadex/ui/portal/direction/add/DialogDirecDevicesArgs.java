@@ -56,7 +56,7 @@ public class DialogDirecDevicesArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    return (boolean) arguments.get("insert");
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -157,7 +157,7 @@ public class DialogDirecDevicesArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
   }
 }

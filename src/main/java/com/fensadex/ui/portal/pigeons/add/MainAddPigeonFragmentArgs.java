@@ -84,9 +84,9 @@ public class MainAddPigeonFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    // Requires "insert" in the map. Every from* path puts it, but Builder(Pigeon) leaves it out
-    // until setInsert is called.
-    return (boolean) arguments.get("insert");
+    // Every from* path puts "insert". Builder(Pigeon) leaves it out until setInsert is called, and
+    // then this returns the default true.
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -215,7 +215,7 @@ public class MainAddPigeonFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

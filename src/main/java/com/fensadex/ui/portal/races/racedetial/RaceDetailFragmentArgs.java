@@ -91,8 +91,8 @@ public class RaceDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowAppBar() {
-    // The key must be present. An absent entry unboxes null and throws NullPointerException.
-    return (boolean) arguments.get("ShowAppBar");
+    // An absent entry, as from Builder() without setShowAppBar, gives the default false.
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -235,7 +235,7 @@ public class RaceDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-      return (boolean) arguments.get("ShowAppBar");
+      return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
   }
 }

@@ -49,8 +49,8 @@ public class RaceNewsDetailFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public ActionRaceNewsDetailFragmentToDialogAddNewsFragment setInsert(boolean insert) {
-      // Stores the flag boxed in the map. getInsert reads only this stored value; the default of
-      // true applies only in getArguments.
+      // Stores the flag boxed in the map. Until it is called, getInsert and getArguments both use
+      // the default of true.
       this.arguments.put("insert", insert);
       return this;
     }
@@ -110,7 +110,7 @@ public class RaceNewsDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -146,8 +146,8 @@ public class RaceNewsFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public ActionRaceNewsFragmentToDialogAddNewsFragment setInsert(boolean insert) {
-      // Stored boxed. Without this call getArguments sends insert=true, but getInsert has no
-      // default of its own.
+      // Stored boxed. Without this call getArguments sends insert=true, and getInsert also
+      // returns true.
       this.arguments.put("insert", insert);
       return this;
     }
@@ -204,7 +204,7 @@ public class RaceNewsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

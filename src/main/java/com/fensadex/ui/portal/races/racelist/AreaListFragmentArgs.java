@@ -58,9 +58,9 @@ public class AreaListFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-        // This unboxes with no fallback. It throws NullPointerException if the key was never
-        // stored, for example after Builder() is built without setShowAppBar.
-        return (boolean) arguments.get("ShowAppBar");
+        // Falls back to true if the key was never stored, for example after Builder() is built
+        // without setShowAppBar.
+        return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -134,7 +134,7 @@ public class AreaListFragmentArgs implements NavArgs {
         private final HashMap arguments = new HashMap();
 
         /**
-         * Nothing is stored here. Set ShowAppBar before reading it back through a getter.
+         * Nothing is stored here. Until setShowAppBar is called, the getters return true.
          */
         public Builder() {
         }
@@ -159,8 +159,8 @@ public class AreaListFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            // Same unboxing as the outer getter. It throws if setShowAppBar has not been called.
-            return (boolean) arguments.get("ShowAppBar");
+            // Same as the outer getter. It returns true if setShowAppBar has not been called.
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
     }
 }

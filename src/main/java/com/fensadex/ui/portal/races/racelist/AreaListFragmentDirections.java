@@ -85,9 +85,9 @@ public class AreaListFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            // This unboxes with no fallback and requires setShowAppBar to have been called.
-            // getArguments, by contrast, defaults to true.
-            return (boolean) arguments.get("ShowAppBar");
+            // Before setShowAppBar is called this returns true, the same default as
+            // getArguments.
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
         }
 
         @SuppressWarnings("unchecked")

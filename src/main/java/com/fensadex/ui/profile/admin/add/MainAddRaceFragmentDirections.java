@@ -72,8 +72,8 @@ public class MainAddRaceFragmentDirections {
   }
 
   /**
-   * An argument is in the map only after its setter runs. Missing keys get defaults in
-   * getArguments, but not in the getters.
+   * An argument is in the map only after its setter runs. A missing insert gets its default both
+   * in getArguments and in getInsert.
    */
   public static class ActionAddRaceMainFragmentToDialogSelectOriginFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -110,12 +110,12 @@ public class MainAddRaceFragmentDirections {
     }
 
     /**
-     * Reads the map only, not the Bundle default. Call it only after setInsert: an absent entry
-     * unboxes to a NullPointerException, and equals, hashCode and toString all call this.
+     * Before setInsert this returns true, the same default as the Bundle. equals, hashCode and
+     * toString all call this.
      */
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @Override
@@ -160,8 +160,8 @@ public class MainAddRaceFragmentDirections {
   }
 
   /**
-   * Same argument rules as the select-origin action: insert defaults to true only inside the
-   * Bundle, and getInsert needs setInsert first.
+   * Same argument rules as the select-origin action: insert defaults to true, both in the Bundle
+   * and in getInsert.
    */
   public static class ActionAddRaceMainFragmentToDialogOptionRaceFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -198,7 +198,7 @@ public class MainAddRaceFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MainAddRaceFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     /**
@@ -436,7 +436,7 @@ public class MainAddRaceFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

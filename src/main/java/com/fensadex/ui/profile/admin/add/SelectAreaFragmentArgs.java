@@ -72,16 +72,16 @@ public class SelectAreaFragmentArgs implements NavArgs {
 
     /**
      * The cast unboxes the stored value. If the key is absent, as in args built from an empty
-     * Builder, this throws NullPointerException.
+     * Builder, this returns the default true.
      */
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-        return (boolean) arguments.get("insert");
+        return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowAppBar() {
-        return (boolean) arguments.get("ShowAppBar");
+        return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -168,8 +168,8 @@ public class SelectAreaFragmentArgs implements NavArgs {
     }
 
     /**
-     * Starts empty. The getters and the built args' getters throw NullPointerException until both
-     * setters have run.
+     * Starts empty. Until the setters have run, the getters and the built args' getters return the
+     * defaults.
      */
     public static final class Builder {
         private final HashMap arguments = new HashMap();
@@ -208,12 +208,12 @@ public class SelectAreaFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getInsert() {
-            return (boolean) arguments.get("insert");
+            return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
         }
     }
 }

@@ -107,7 +107,7 @@ public class DialogAddNewsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    return (boolean) arguments.get("insert");
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -283,7 +283,7 @@ public class DialogAddNewsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -93,7 +93,7 @@ public class DialogConfigRaceFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsTowType() {
-    return (boolean) arguments.get("is_tow_type");
+    return arguments.containsKey("is_tow_type") ? (boolean) arguments.get("is_tow_type") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -227,7 +227,7 @@ public class DialogConfigRaceFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsTowType() {
-      return (boolean) arguments.get("is_tow_type");
+      return arguments.containsKey("is_tow_type") ? (boolean) arguments.get("is_tow_type") : false;
     }
   }
 }

@@ -105,8 +105,8 @@ public class DialogAddRefereeArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-        // Throws NullPointerException when "insert" is absent, as in args built without setInsert.
-        return (boolean) arguments.get("insert");
+        // Returns true when "insert" is absent, as in args built without setInsert.
+        return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -244,7 +244,7 @@ public class DialogAddRefereeArgs implements NavArgs {
 
     /**
      * Race and referee must be supplied up front because they have no defaults. Until setInsert is
-     * called, toBundle writes true for "insert", but getInsert throws NullPointerException.
+     * called, toBundle writes true for "insert", and getInsert returns true.
      */
     public static final class Builder {
         private final HashMap arguments = new HashMap();
@@ -291,7 +291,7 @@ public class DialogAddRefereeArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getInsert() {
-            return (boolean) arguments.get("insert");
+            return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
         }
 
         @SuppressWarnings("unchecked")

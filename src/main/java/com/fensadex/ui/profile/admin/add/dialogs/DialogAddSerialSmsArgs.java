@@ -81,9 +81,9 @@ public class DialogAddSerialSmsArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    // Requires the insert key. An instance built by a Builder that never called setInsert throws
-    // NullPointerException here on unboxing.
-    return (boolean) arguments.get("insert");
+    // An instance built by a Builder that never called setInsert lacks the insert key, and gets
+    // the default true here.
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -215,7 +215,7 @@ public class DialogAddSerialSmsArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -81,9 +81,9 @@ public class DialogDescriptionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    // Throws NullPointerException on unboxing if insert was never put. That can only happen
-    // through a Builder without setInsert.
-    return (boolean) arguments.get("insert");
+    // Returns the default true if insert was never put. That can only happen through a Builder
+    // without setInsert.
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -212,7 +212,7 @@ public class DialogDescriptionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -74,12 +74,12 @@ public class DialogListSerialSmsArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored value, so it throws NullPointerException when insert was never stored, as
-   * with a Builder that skipped setInsert. equals, hashCode and toString call it too.
+   * Unboxes the stored value, or returns the default true when insert was never stored, as with a
+   * Builder that skipped setInsert. equals, hashCode and toString call it too.
    */
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    return (boolean) arguments.get("insert");
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -167,8 +167,7 @@ public class DialogListSerialSmsArgs implements NavArgs {
   }
 
   /**
-   * The builder starts empty, with no true default for insert. Call setInsert before build() if
-   * getInsert will be used.
+   * The builder starts empty. Until setInsert is called, getInsert returns the default true.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -208,7 +207,7 @@ public class DialogListSerialSmsArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -75,12 +75,12 @@ public class DialogListSerialSmsDirections {
     }
 
     /**
-     * Unboxing throws NullPointerException if setInsert was never called. equals, hashCode and
-     * toString call this too.
+     * Returns the default true if setInsert was never called. equals, hashCode and toString call
+     * this too.
      */
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -59,7 +59,7 @@ public class DialogOptionRaceFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
     // Unboxes the stored Boolean. The from* factories always store one.
-    return (boolean) arguments.get("insert");
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -151,7 +151,7 @@ public class DialogOptionRaceFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
   }
 }

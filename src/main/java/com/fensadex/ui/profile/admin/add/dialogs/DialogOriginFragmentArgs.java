@@ -59,7 +59,7 @@ public class DialogOriginFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
     // Unboxes the stored Boolean. Both from* factories always put one.
-    return (boolean) arguments.get("insert");
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -151,7 +151,7 @@ public class DialogOriginFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return (boolean) arguments.get("insert");
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
   }
 }
