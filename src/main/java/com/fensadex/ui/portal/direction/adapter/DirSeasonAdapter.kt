@@ -73,10 +73,12 @@ class DirSeasonAdapter(private val context: Context, private val onItemClicked: 
         }
 
         holder.binding.root.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // Taps on "comm" seasons change neither the selection nor call onItemClicked.
             if (item.status != "comm") {
                 lastCheckedPos = item.id
-                onItemClicked(item, position)
+                onItemClicked(item, currentPosition)
             }
         }
     }

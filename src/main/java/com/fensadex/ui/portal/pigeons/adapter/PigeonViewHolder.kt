@@ -17,6 +17,9 @@ import com.stfalcon.imageviewer.StfalconImageViewer
  * View holder for a [Pigeon] RecyclerView list item.
  */
 class PigeonViewHolder(private val itemBinding: RvPigeonRowBinding) : RecyclerView.ViewHolder(itemBinding.root){
+
+    private val defaultYearTextColors = itemBinding.txtYear.textColors
+
     /**
      * Binds a pigeon row to the UI.
      *
@@ -51,6 +54,7 @@ class PigeonViewHolder(private val itemBinding: RvPigeonRowBinding) : RecyclerVi
             openViewer(  itemBinding.circleImageView ,"https://pigeons.example/public/uploads/photos/${area.photoPigeon}", pos, context)
         }
 
+        itemBinding.txtSex.text = ""
         if (area.gender=="n") itemBinding.txtSex.text = "نر"
         if (area.gender=="m") itemBinding.txtSex.text = "ماده"
         if (area.gender=="x") itemBinding.txtSex.text = "نامشخص"
@@ -62,13 +66,20 @@ class PigeonViewHolder(private val itemBinding: RvPigeonRowBinding) : RecyclerVi
         itemBinding.txtCountry.text = area.plaqueCountry.toString()
         itemBinding.txtYear.text = area.plaqueYear.toString()
 
+        itemBinding.txtColor.text = area.pigeonColor.toString()
+        if (area.eChip != null && area.eChip == 1) {
+            itemBinding.chip.visibility = View.VISIBLE
+        }else{
+            // INVISIBLE keeps the chip's space in the layout.
+            itemBinding.chip.visibility = View.INVISIBLE
+        }
+
         try {
-            // If plaqueColor does not parse, the catch skips the rest of this block, including the
-            // color text and chip.
+            // If plaqueColor does not parse, the catch clears the year badge tint and text colour.
             val color: Int = Color.parseColor(area.plaqueColor.toString())
             val unwrappedDrawable = itemBinding.txtYear.background!!
             // Wrapping lets the tint apply on older API levels too.
-            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable)
+            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable.mutate())
             DrawableCompat.setTint(wrappedDrawable, color)
             // These two light plaque colors get gray text for contrast; every other color gets
             // white.
@@ -77,14 +88,9 @@ class PigeonViewHolder(private val itemBinding: RvPigeonRowBinding) : RecyclerVi
             }else{
                 itemBinding.txtYear.setTextColor(Color.WHITE)
             }
-            itemBinding.txtColor.text = area.pigeonColor.toString()
-            if (area.eChip != null && area.eChip == 1) {
-                itemBinding.chip.visibility = View.VISIBLE
-            }else{
-                // INVISIBLE keeps the chip's space in the layout.
-                itemBinding.chip.visibility = View.INVISIBLE
-            }
         }catch (e: Exception){
+            itemBinding.txtYear.background?.let { DrawableCompat.setTintList(DrawableCompat.wrap(it), null) }
+            itemBinding.txtYear.setTextColor(defaultYearTextColors)
         }
 
         if (area.rowversion < 0L){

@@ -120,7 +120,7 @@ class DResulPigeonAdapter(  private val onItemClicked: (ResultPigeonDirec, Int, 
             // this throws and the block stops.
             val color = Color.parseColor(currentItem.pigeon.plaqueColor.toString())
             val drawable = holder.binding.txtYear.background!!
-            val wrappedDrawable = DrawableCompat.wrap(drawable)
+            val wrappedDrawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTint(wrappedDrawable, color)
             // The match is exact, so "#f3f3f3" in lowercase gets white text.
             if(currentItem.pigeon.plaqueColor=="#F3F3F3"|| currentItem.pigeon.plaqueColor=="#FFEB3B")

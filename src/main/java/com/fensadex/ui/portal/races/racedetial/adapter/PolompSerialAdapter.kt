@@ -30,7 +30,9 @@ class PolompSerialAdapter(private val onItemClicked: (RacePolomp, Int) -> Unit):
         holder.binding.txtStatus.text=txt3
 
         holder.binding.root.setOnClickListener {
-            onItemClicked(item,position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item,currentPosition)
         }
 
     }

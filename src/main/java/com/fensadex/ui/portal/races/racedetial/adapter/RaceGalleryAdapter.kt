@@ -37,7 +37,9 @@ class RaceGalleryAdapter(private val onItemClicked: (RaceGallery, Int) -> Unit):
             .placeholder(R.color.gray_5)
             .into(holder.binding.circleImageView)
         holder.binding.holder.setOnClickListener {
-            onItemClicked(item,position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item,currentPosition)
         }
 
     }

@@ -32,9 +32,11 @@ class RaceNewsAdapter(private val onItemClicked: (RaceGallery, Int,RoundedImageV
             .into(holder.binding.circleImageView)
 
         holder.binding.root.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The view is read from this holder's binding when the click happens.
             val img= holder.binding.circleImageView
-            onItemClicked(item,position,img)
+            onItemClicked(item,currentPosition,img)
         }
 
     }

@@ -152,7 +152,7 @@ class RaceUserAdapter(private val onItemClicked: (RaceUser, Int, RoundedImageVie
 
         // An empty avatar name opens nothing, since the URL would only be the folder.
         holder.binding.circleImageView.setOnClickListener {
-            if (item.user!!.avatar!!.length != 0) {
+            if (!item.user!!.avatar.isNullOrEmpty()) {
 
                 openViewer(
                     holder.binding.circleImageView,
@@ -185,8 +185,10 @@ class RaceUserAdapter(private val onItemClicked: (RaceUser, Int, RoundedImageVie
         }
 
         holder.binding.root.setOnClickListener {
-            // position is the one captured at bind time, not read again at click.
-            onItemClicked(item,position,holder.binding.circleImageViewUser)
+            // The position is read again at click; a row no longer in the list reports nothing.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item,currentPosition,holder.binding.circleImageViewUser)
 
         }
 

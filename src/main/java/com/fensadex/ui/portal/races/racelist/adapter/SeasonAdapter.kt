@@ -69,11 +69,13 @@ class SeasonAdapter(
         }
 
         binding.root.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // Seasons with status "comm" ignore clicks. A click updates lastCheckedPos without
             // notifying, so the highlight follows on the next rebind.
             if (item.status != "comm") {
                 lastCheckedPos = item.id
-                onItemClicked(item,position)
+                onItemClicked(item,currentPosition)
             }
 
         }

@@ -47,7 +47,9 @@ class StateRaceListAdapter(
         Glide.with(holder.itemView).load("https://birdclub.example/photos/" + item.state?.cover)
             .placeholder(R.color.gray_2).into(circleImageView)
         root.setOnClickListener {
-            onItemClicked(item, position, circleImageView)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item, currentPosition, circleImageView)
         }
     }
 }

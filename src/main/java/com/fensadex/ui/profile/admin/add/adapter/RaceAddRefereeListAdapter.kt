@@ -32,8 +32,8 @@ class RaceAddRefereeListAdapter(private val onItemClicked: (RaceReferee, Int, Ro
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
         val item = getItem(position)
 
-        // Every referee must carry a non-null user, and that user a non-null rate and avatar; a
-        // null one throws.
+        // Every referee must carry a non-null user, and that user a non-null rate; a null one
+        // throws.
         holder.binding.name.text = item?.user!!.fullName
         holder.binding.txtMobile.text = item.user.mobile
         Glide.with(holder.itemView)
@@ -43,7 +43,7 @@ class RaceAddRefereeListAdapter(private val onItemClicked: (RaceReferee, Int, Ro
         holder.binding.circleImageView.setOnClickListener {
             // The viewer opens only for a non-empty avatar; otherwise the tap does nothing and the
             // placeholder stays.
-            if (item.user.avatar!!.isNotEmpty()){
+            if (!item.user.avatar.isNullOrEmpty()){
                 openViewer(holder.binding.circleImageView,
                 "https://photos.example/public/uploads/photos/${item.user.avatar}",
                 holder.itemView.context)
@@ -67,13 +67,17 @@ class RaceAddRefereeListAdapter(private val onItemClicked: (RaceReferee, Int, Ro
         }
 
         holder.binding.root.setOnClickListener {
-            // The position is the one captured at bind time, and the view passed is
+            // The position is read again at click, and the view passed is
             // circleImageViewUser, not the avatar loaded above.
-            onItemClicked(item, position, holder.binding.circleImageViewUser,"root")
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item, currentPosition, holder.binding.circleImageViewUser,"root")
         }
 
         holder.binding.btnDel.setOnClickListener {
-            onItemClicked(item, position, holder.binding.circleImageViewUser , "del")
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item, currentPosition, holder.binding.circleImageViewUser , "del")
         }
 
     }

@@ -30,7 +30,7 @@ class RaceAddUserListAdapter(private val onItemClicked: (RaceUser, Int, RoundedI
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
         val item = getItem(position)
 
-        // Every user must carry a non-null user, club, rate and avatar; a null one throws while
+        // Every user must carry a non-null user, club and rate; a null one throws while
         // binding.
         holder.binding.name.text = item?.user!!.fullName
         holder.binding.txtMobile.text = item.user.mobile
@@ -42,7 +42,7 @@ class RaceAddUserListAdapter(private val onItemClicked: (RaceUser, Int, RoundedI
         holder.binding.circleImageView.setOnClickListener {
             // The viewer opens only for a non-empty avatar; otherwise the placeholder stays and
             // the tap does nothing.
-            if (item.user.avatar!!.isNotEmpty()){
+            if (!item.user.avatar.isNullOrEmpty()){
                 openViewer(holder.binding.circleImageView,"https://photos.example/public/uploads/photos/${item.user.avatar}",holder.itemView.context )
             }
         }
@@ -63,8 +63,10 @@ class RaceAddUserListAdapter(private val onItemClicked: (RaceUser, Int, RoundedI
             holder.binding.goldwill.visibility = View.GONE
         }
             holder.binding.btnDel.setOnClickListener {
-            // The position is the one captured at bind time, not a live adapter position.
-            onItemClicked(item, position, holder.binding.circleImageViewUser)
+            // The position is the live adapter position; a row no longer in the list reports nothing.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClicked(item, currentPosition, holder.binding.circleImageViewUser)
         }
     }
 

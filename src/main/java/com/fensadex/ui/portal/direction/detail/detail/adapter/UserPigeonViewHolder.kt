@@ -107,7 +107,7 @@ class UserPigeonViewHolder(
         try {
             val color: Int = Color.parseColor(area.pigeon!!.plaqueColor.toString())
             val background: Drawable? = itemBinding.txtYear.background
-            val wrappedDrawable = DrawableCompat.wrap(background!!)
+            val wrappedDrawable = DrawableCompat.wrap(background!!.mutate())
             DrawableCompat.setTint(wrappedDrawable, color)
             // The exact strings #F3F3F3 and #FFEB3B get gray text; every other valid colour gets
             // white. The check is case-sensitive.

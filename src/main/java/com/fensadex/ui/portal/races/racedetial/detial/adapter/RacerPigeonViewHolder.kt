@@ -44,6 +44,7 @@ class RacerPigeonViewHolder(private val itemBinding: RvPigeonRowBinding) :
         }
 
 
+        itemBinding.txtSex.text = ""
         if (area.gender.equals("n")) {
             itemBinding.txtSex.text = "نر"
         }
@@ -80,9 +81,9 @@ class RacerPigeonViewHolder(private val itemBinding: RvPigeonRowBinding) :
             // Tint the year badge with the plaque color; light plaques get gray text
             val myColor: Int = Color.parseColor("${area.plaqueColor}")
             val unwrappedDrawable = itemBinding.txtYear.background
-            // Wrapping lets setTint work on older API levels. The tint goes onto the existing
-            // background drawable.
-            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable)
+            // Wrapping lets setTint work on older API levels. The tint goes onto this row's own
+            // mutated background drawable.
+            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable.mutate())
             DrawableCompat.setTint(wrappedDrawable, myColor)
             // This is an exact, case-sensitive match, so "#f3f3f3" gets white text.
             if (area.plaqueColor.equals("#F3F3F3") || area.plaqueColor.equals("#FFEB3B")) {

@@ -69,6 +69,7 @@ class UserPigeonViewHolder(private val itemBinding: RvPigeonUserRowBinding) :
             )
         }
 
+        itemBinding.txtSex.text=""
         if(area.pigeon!!.gender.equals("n")){
             itemBinding.txtSex.text="نر"
         }
@@ -109,7 +110,7 @@ class UserPigeonViewHolder(private val itemBinding: RvPigeonUserRowBinding) :
             // Tint the year badge with the plaque color; light plaques get gray text
             val myColor: Int = Color.parseColor("${area.pigeon!!.plaqueColor}")
             val unwrappedDrawable = itemBinding.txtYear.background
-            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable)
+            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable.mutate())
             DrawableCompat.setTint(wrappedDrawable, myColor)
             if (area.pigeon!!.plaqueColor.equals("#F3F3F3") || area.pigeon!!.plaqueColor.equals("#FFEB3B")) {
                 itemBinding.txtYear.setTextColor(Color.GRAY)
