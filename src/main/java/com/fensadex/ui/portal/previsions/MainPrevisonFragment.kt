@@ -17,6 +17,7 @@ import com.fensadex.databinding.FragmentMainPrevisionBinding
 import com.fensadex.ui.portal.races.racelist.adapter.SeasonAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class MainPrevisonFragment : Hilt_MainPrevisonFragment<ViewModelPrevsion, Fragme
     internal var actieSeason = 0
     private lateinit var season: Season
     internal var isFirtst = true
+    private var seasonListJob: Job? = null
     /**
      * Returns the root of the binding already used in onCreate.
      */
@@ -137,20 +139,21 @@ class MainPrevisonFragment : Hilt_MainPrevisonFragment<ViewModelPrevsion, Fragme
     }
 
     fun setSeasonList() {
-        lifecycleScope.launch {
+        seasonListJob?.cancel()
+        seasonListJob = lifecycleScope.launch {
             viewModel.getSeasonList()
                 .collectLatest {
                     // An empty emission is ignored, so the current list and selection stay as they
                     // are.
                     if (it.isNotEmpty()) {
                         seasonAdapter.submitList(it)
-                        // Scrolls one item before the active season, e.g. active at index 3
-                        // scrolls to position 2.
-                        bind.recyclerViewSeason.scrollToPosition(seaseonIndex - 1)
                         // Only the first non-empty list chooses the active season; later emissions
                         // keep the season the user picked.
                         if (isFirtst)
                             actieSeason = getActiveSeason(it)
+                        // Scrolls one item before the active season, e.g. active at index 3
+                        // scrolls to position 2.
+                        bind.recyclerViewSeason.scrollToPosition(seaseonIndex - 1)
                         seasonAdapter.setSel(actieSeason)
                         setClubRace(actieSeason)
                         isFirtst = false

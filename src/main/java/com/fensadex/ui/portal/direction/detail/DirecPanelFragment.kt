@@ -241,7 +241,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
                  bind.txtUserRaceCount.setText(it.toString())
 
             }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // A non-empty result shows the pigeon button and applies the end and delete rules. An
             // empty result hides both the device and pigeon buttons.
             viewModel.chekDirecUser(direc.id).collectLatest { result ->
@@ -304,7 +304,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
    */
   fun counter(){
       val userId = pref.get("user_id", 0)
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
           viewModel.getCurrentUserDirec(usrid = userId, dircId = direc.id).collectLatest { allGalleryItems ->
               // Room gives null while the user has no row here yet
               direcUser=allGalleryItems ?: return@collectLatest
@@ -313,7 +313,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
       }
 
       val result2 = viewModel.getMyCount(direc.id,userId)!!
-      result2.observe(requireActivity()) { counter ->
+      result2.observe(viewLifecycleOwner) { counter ->
             if (direc.status =="run" || direc.status =="end"){
                 if (direc.status =="run"){
                     bind.txtMypigeon.setText("کبوتران ثبت شده من")
@@ -329,7 +329,7 @@ class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailD
             }
         }
       val result = viewModel.getMyPigeonCount(direc.id,userId)!!
-      result.observe(requireActivity()) { counter ->
+      result.observe(viewLifecycleOwner) { counter ->
             if (direc.status =="add"){
                 bind.txtMypigeon.setText("کبوتران من")
                 bind.txtMypigeonCount.setBackgroundResource(R.drawable.badge_def)

@@ -26,6 +26,7 @@ class DialogQstartRefDirec : Hilt_DialogQstartRefDirec<ViewModelDetailDirec, Dia
     override val viewModel: ViewModelDetailDirec by navGraphViewModels(R.id.nav_direc)
 
     lateinit var dataRace: Direc
+    private var awaitingStartResult = false
 
     override fun getViewBinding(): DialogQStrartRefBinding = DialogQStrartRefBinding.inflate(layoutInflater)
 
@@ -40,6 +41,7 @@ class DialogQstartRefDirec : Hilt_DialogQstartRefDirec<ViewModelDetailDirec, Dia
         }
         lifecycleScope.launch {
             viewModel.updateRerfereeStatus.observe(viewLifecycleOwner) { resource ->
+                if (!awaitingStartResult) return@observe
                 when (resource) {
                     is NetworkResult.Success -> {
                         // Tell the previous screen that the referee start was confirmed
@@ -70,6 +72,7 @@ class DialogQstartRefDirec : Hilt_DialogQstartRefDirec<ViewModelDetailDirec, Dia
         dataRace = arguments?.getSerializable("data") as Direc
         getBind().btnSave.setOnClickListener {
             // Sends the "start" status for this Direc's id.
+            awaitingStartResult = true
             viewModel.postRefereeStatusUpdate(RefereeStatusDirecParam(dataRace.id, "start"))
         }
     }

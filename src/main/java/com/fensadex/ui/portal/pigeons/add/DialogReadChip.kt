@@ -61,7 +61,6 @@ class DialogReadChip : Hilt_DialogReadChip<PortalViewModel, FragmentReadSaveChee
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bind.txtName.text = "در حال بررسی اتصال"
         bind.txtDesc.visibility = View.GONE
         bind.spinKit.visibility = View.GONE
@@ -75,6 +74,7 @@ class DialogReadChip : Hilt_DialogReadChip<PortalViewModel, FragmentReadSaveChee
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
 
@@ -232,11 +232,9 @@ class DialogReadChip : Hilt_DialogReadChip<PortalViewModel, FragmentReadSaveChee
 
     }
     /**
-     * The client is destroyed here and again in onDestroy; reading mqttClient creates it if it was
-     * never used.
+     * The client is released in onDestroy; reading mqttClient creates it if it was never used.
      */
     override fun onStop() {
-        mqttClient.destroy()
         super.onStop()
     }
 

@@ -56,6 +56,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -86,6 +87,10 @@ class RaceDetailFragment :
     var lastRowPigeons: Long = 0
     var fabType = "serial"
     var mediaPlayer: MediaPlayer? = null
+    private var refereesJob: Job? = null
+    private var raceJob: Job? = null
+    private var raceUsersJob: Job? = null
+    private var refereeFlowJob: Job? = null
 
     private var first: Boolean = true
     var firstPig: Boolean = true
@@ -668,7 +673,8 @@ class RaceDetailFragment :
         // Only users whose role is Admin are kept. Every RaceUser must carry a non-null user.
         val newUsers: List<User> = u.filter { it.user!!.role == "Admin" }.map { it.user!! }.toMutableList()
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        refereesJob?.cancel()
+        refereesJob = viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.getReferees(race.id).collectLatest {
                 RefereeUsersUpdater(newUsers.toMutableList(), this@RaceDetailFragment)(it)
@@ -703,13 +709,16 @@ class RaceDetailFragment :
         viewModel.getSumPigeonOk(race.id)
         viewLifecycleOwner.lifecycleScope.launch {
 
-            lifecycleScope.launch {
+            raceJob?.cancel()
+            raceJob = lifecycleScope.launch {
                 observeRace()
             }
-            lifecycleScope.launch {
+            raceUsersJob?.cancel()
+            raceUsersJob = lifecycleScope.launch {
                 collectRaceUsers()
             }
-        lifecycleScope.launch {
+        refereeFlowJob?.cancel()
+        refereeFlowJob = lifecycleScope.launch {
             collectRefereeFlow()
         }
     }
@@ -978,6 +987,8 @@ class RaceDetailFragment :
         // The client was already created in onCreate, so this tears down an existing client rather
         // than creating one.
         mqttClient.destroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     /**

@@ -103,7 +103,6 @@ class RaceUsersFragment : Hilt_RaceUsersFragment<ViewModelDetailRace, FragmentRa
         // Both the "data" and "type" arguments are required. A missing one throws here.
         race = arguments?.getSerializable("data") as Race
         userType = arguments?.getString("type")!!
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bind.toolbar.inflateMenu(R.menu.only_back_close)
         // Collection only begins at STARTED, which is after onCreate returns, so mAdapter is
         // assigned by the time results arrive.
@@ -147,12 +146,10 @@ class RaceUsersFragment : Hilt_RaceUsersFragment<ViewModelDetailRace, FragmentRa
                             }
                         }
                         is NetworkResult.Success -> {
-                            // The list page is shown even when the result is empty.
-                            mAdapter.submitList(result.data)
-                            if (adapterEmpty()) {
-                                bind.flipper.displayedChild = SHOW_LIST
-                            } else {
-                                bind.flipper.displayedChild = SHOW_LIST
+                            // The count is read once the adapter holds the new list, so an empty
+                            // result shows the no-data page.
+                            mAdapter.submitList(result.data) {
+                                bind.flipper.displayedChild = if (adapterEmpty()) NO_DATA else SHOW_LIST
                             }
                         }
                         is NetworkResult.Error -> {
@@ -207,6 +204,7 @@ class RaceUsersFragment : Hilt_RaceUsersFragment<ViewModelDetailRace, FragmentRa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         setUserName()
     }

@@ -33,6 +33,7 @@ class AreaListFragment : Hilt_AreaListFragment<ViewModelRaces, FragmentAreaListB
     private lateinit var areaAdapter: StateRaceListAdapter
     private lateinit var seasonAdapter: SeasonNewAdapter
     private var stateRaceJob: Job? = null
+    private var seasonListJob: Job? = null
     var isFirtst = true
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -209,7 +210,8 @@ class AreaListFragment : Hilt_AreaListFragment<ViewModelRaces, FragmentAreaListB
 
 
     private fun setSeasonListLocal() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        seasonListJob?.cancel()
+        seasonListJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getSeasonListDb().collectLatest {
                 if (!isActive) return@collectLatest
                 if (it.isNotEmpty()) {

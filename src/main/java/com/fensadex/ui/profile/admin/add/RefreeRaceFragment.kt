@@ -22,6 +22,7 @@ import com.fensadex.databinding.FragmentAddRaceRefereeBinding
 import com.fensadex.ui.profile.admin.add.adapter.RaceAddRefereeListAdapter
 import com.fensadex.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class RefreeRaceFragment : Hilt_RefreeRaceFragment<ViewModeAddRace, FragmentAddR
     lateinit var data : Race
     private lateinit var mAdapter : RaceAddRefereeListAdapter
     var insert :Boolean = true
+    private var raceRefereeJob : Job? = null
     /**
      * These are flipper child indices and must match the order of the children in the layout.
      */
@@ -124,7 +126,7 @@ class RefreeRaceFragment : Hilt_RefreeRaceFragment<ViewModeAddRace, FragmentAddR
 
     private fun observeSeason() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.raceUsers.collect {
                     Log.i("VVV","zzzzzzzzzzzzzzzz")
@@ -207,7 +209,8 @@ class RefreeRaceFragment : Hilt_RefreeRaceFragment<ViewModeAddRace, FragmentAddR
     }
 
     internal fun getRaceReferee() {
-        lifecycleScope.launch{
+        raceRefereeJob?.cancel()
+        raceRefereeJob = lifecycleScope.launch{
             val model = viewModel.getRaceReferee(data.id)
             model!!.collectLatest {
                 if (it != null) {
@@ -226,6 +229,10 @@ class RefreeRaceFragment : Hilt_RefreeRaceFragment<ViewModeAddRace, FragmentAddR
     }
 
     private fun SyncData(){
+        if (!::data.isInitialized) {
+            getBind().swipRefresh.isRefreshing = false
+            return
+        }
         lifecycleScope.launch {
             // Both row versions belong to this race and are read before the request, so they
             // travel together in one RaceRefUserParam.

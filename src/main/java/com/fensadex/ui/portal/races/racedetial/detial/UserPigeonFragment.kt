@@ -254,10 +254,11 @@ class UserPigeonFragment :
                 }
 
                 val filtered = pigg.filter { it.userId == user.userId }
-                mAdapter.submitList(filtered)
-                // Runs after every submit because adapterEmpty decides between the list and the
-                // empty views.
-                setPermisionUi()
+                // Runs once each submitted list is in the adapter because adapterEmpty decides
+                // between the list and the empty views.
+                mAdapter.submitList(filtered) {
+                    setPermisionUi()
+                }
             }
         }
     }
