@@ -59,15 +59,15 @@ class DialogUpdate : Hilt_DialogUpdate<PortalViewModel, DialogUpdateBinding>(){
         super.onCreate(savedInstanceState)
         // setStyle has to run before the dialog is created, so it is called in onCreate.
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val bottomSheet = dialog as? BottomSheetDialog
         val behavior = bottomSheet?.behavior as? BottomSheetBehavior
         if (behavior != null) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
 
         // Each key falls back to the default given here when it is not stored.
         val pageUpdate=pref.get("is_update_page",0)

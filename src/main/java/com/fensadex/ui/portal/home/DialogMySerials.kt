@@ -43,10 +43,6 @@ class DialogMySerials : Hilt_DialogMySerials<PortalViewModel, DialogMyOfflineBin
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Open the bottom sheet fully expanded
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        val behavior = bottomSheetDialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         mAdapter = MySerialsAdapter(requireContext(), ::onItemClicked)
         bind.recyclerView.adapter = mAdapter
         bind.fab.setOnClickListener {
@@ -108,6 +104,10 @@ class DialogMySerials : Hilt_DialogMySerials<PortalViewModel, DialogMyOfflineBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Open the bottom sheet fully expanded
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val behavior = bottomSheetDialog?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // A missing role defaults to "Guest", so users without a stored role get the guest view
         // and no post observer; the button's posts then never trigger a local delete.
         if (pref.get("user_role","Guest") == "Guest"){

@@ -77,9 +77,6 @@ class DialogMydevices: Hilt_DialogMydevices<PortalViewModel, DialogMyDevicesBind
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dialog = dialog as? BottomSheetDialog
-        val behavior = dialog?.behavior
-        behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         mAdapter = MyDevicesAdapter(requireContext()) { it, pos, type ->
             onItemClicked(it, pos, type)
@@ -193,6 +190,9 @@ class DialogMydevices: Hilt_DialogMydevices<PortalViewModel, DialogMyDevicesBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialog = dialog as? BottomSheetDialog
+        val behavior = dialog?.behavior
+        behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         val urole=pref.get("user_role","Guest")
         // Guest is also the default when no role is stored. That path never starts observing, so

@@ -38,7 +38,6 @@ class DialogUserAddDevice : Hilt_DialogUserAddDevice<PortalViewModel,DialogAddUs
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle);
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // The serial falls back to "" when the argument is absent and is sent unchanged with every
         // request.
         serial = arguments?.getString("serial","") as String
@@ -48,6 +47,7 @@ class DialogUserAddDevice : Hilt_DialogUserAddDevice<PortalViewModel,DialogAddUs
     @SuppressLint("ResourceAsColor")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
         bind.btnOk.setOnClickListener {
             val mobile = bind.edtOrigin.editText!!.text.toString()

@@ -46,11 +46,6 @@ class SaveSerialFragment : Hilt_SaveSerialFragment<PortalViewModel,
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        val dialog = dialog
-        if (dialog is BottomSheetDialog) {
-            val behavior = dialog.behavior
-            behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
         // Registered before the click listener exists, so the first post's Loading state is seen.
         obserer()
 
@@ -69,6 +64,15 @@ class SaveSerialFragment : Hilt_SaveSerialFragment<PortalViewModel,
         bind.btnOffline.setOnClickListener {
             findNavController()
                 .navigate(R.id.action_saveSerialFragment_to_dialogMySerials)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = dialog
+        if (dialog is BottomSheetDialog) {
+            val behavior = dialog.behavior
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 

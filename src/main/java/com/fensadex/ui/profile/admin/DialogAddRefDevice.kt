@@ -25,9 +25,6 @@ class DialogAddRefDevice() : Hilt_DialogAddRefDevice<PortalViewModel, DialogAddR
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle);
-        val dialog = dialog as? BottomSheetDialog
-        val bottomSheetBehavior = dialog?.behavior
-        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun getViewBinding(): DialogAddRefDeviceBinding {
@@ -45,6 +42,9 @@ class DialogAddRefDevice() : Hilt_DialogAddRefDevice<PortalViewModel, DialogAddR
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialog = dialog as? BottomSheetDialog
+        val bottomSheetBehavior = dialog?.behavior
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
 
         bind.btnOk.setOnClickListener {

@@ -43,7 +43,6 @@ class DialogPermisionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // The cast has no null fallback, so opening this sheet without a ClubUser under "data"
         // throws here.
         data = arguments?.getSerializable("data") as ClubUser
@@ -51,6 +50,7 @@ class DialogPermisionFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // The OK button appears only for a blocked user, so "ok" is sent only to lift a block.
         val state = data.status == "block"
         if (state) {

@@ -44,9 +44,6 @@ class DialogRefreeDevices : Hilt_DialogRefreeDevices<ViewModelAdmin, DialogRefre
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        val behavior = bottomSheetDialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // With no "insert" argument this screen defaults to insert mode, which shows the add
         // button.
         typeInsert=arguments?.getBoolean("insert",true)!!
@@ -130,6 +127,9 @@ class DialogRefreeDevices : Hilt_DialogRefreeDevices<ViewModelAdmin, DialogRefre
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val behavior = bottomSheetDialog?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observePosts()
         // The add-device screen posts "rdata" here when it finishes, so the list is fetched again.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("rdata")?.observe(  viewLifecycleOwner

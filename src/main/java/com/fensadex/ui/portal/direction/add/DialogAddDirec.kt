@@ -70,10 +70,6 @@ class DialogAddDirec : Hilt_DialogAddDirec<ViewModeAddDirec, FragmentAddDirecBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
-        val dialog = getDialog()
-        if (dialog is BottomSheetDialog) {
-            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
         val sData = arguments?.getSerializable("data")
         // The !! calls throw when the fragment has no arguments.
         typeInsert = arguments?.getBoolean("insert", true)!!
@@ -241,6 +237,10 @@ class DialogAddDirec : Hilt_DialogAddDirec<ViewModeAddDirec, FragmentAddDirecBin
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val dialog = getDialog()
+        if (dialog is BottomSheetDialog) {
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
         // Default selection is the private type with the first group option, so a new entry always
         // has a race type checked.
         bind.btnCheckPrv.toggle()

@@ -32,13 +32,13 @@ class DialogDeviceRef : Hilt_DialogDeviceRef<ViewModeAddDirec, DialogDeviceRefBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         serial = arguments?.getString("serial","") as String
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
 
         bind.btnOk.setOnClickListener {

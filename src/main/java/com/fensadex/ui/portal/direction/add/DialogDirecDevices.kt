@@ -32,9 +32,6 @@ class DialogDirecDevices : Hilt_DialogDirecDevices<ViewModelAdmin, DialogRefreeD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-     val dialog = dialog as? BottomSheetDialog
-        // Opens the sheet fully expanded rather than half open.
-        dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
             // With no "insert" argument the dialog opens in insert mode.
             typeInsert = arguments?.getBoolean("insert",true)!!
         mAdapter = MyDirecDevicesAdapter(requireContext(),::onItemClicked)
@@ -71,6 +68,9 @@ class DialogDirecDevices : Hilt_DialogDirecDevices<ViewModelAdmin, DialogRefreeD
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+     val dialog = dialog as? BottomSheetDialog
+        // Opens the sheet fully expanded rather than half open.
+        dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observePosts()
 
         // Reload the list when the add-device screen reports a change

@@ -32,14 +32,14 @@ class DialogFlyUserMobile : Hilt_DialogFlyUserMobile<ViewModeAddDirec, DialogFly
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
-        val behavior = (dialog as? BottomSheetDialog)?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         mobile = arguments?.getString("mobile", "")!!
         bind.edtOrigin.editText?.setText(mobile)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val behavior = (dialog as? BottomSheetDialog)?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
         bind.btnOk.setOnClickListener {
             val n = bind.edtOrigin.editText!!.text.toString()

@@ -52,14 +52,6 @@ class DialogRestultPigeonDirec :
         dataPos = requireArguments().getSerializable("pos") as String
 
 
-        // If the dialog is not a BottomSheetDialog, the sheet keeps its default state. Otherwise
-        // it opens fully expanded instead of at peek height.
-        val bottomSheet = dialog as? BottomSheetDialog
-        val behavior1 = bottomSheet?.behavior
-        behavior1?.state = STATE_EXPANDED
-
-
-
         with(requireContext())
             .load("https://photos.example/public/uploads/photos/" + data.pigeon!!.photoPigeon)
             .placeholder(R.drawable.pigeon)
@@ -175,6 +167,11 @@ class DialogRestultPigeonDirec :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // If the dialog is not a BottomSheetDialog, the sheet keeps its default state. Otherwise
+        // it opens fully expanded instead of at peek height.
+        val bottomSheet = dialog as? BottomSheetDialog
+        val behavior1 = bottomSheet?.behavior
+        behavior1?.state = STATE_EXPANDED
 
 
     }

@@ -42,9 +42,6 @@ class DialogUpdateStep3 : Hilt_DialogUpdateStep3<PortalViewModel, DialogOptionDe
         super.onCreate(savedInstanceState)
         // setStyle must run in onCreate, before the dialog is built, or the style is not applied.
         setStyle(DialogFragment.STYLE_NORMAL, com.fensadex.R.style.DialogStyle)
-        ((dialog as? BottomSheetDialog)?.behavior)?.apply {
-            state = BottomSheetBehavior.STATE_EXPANDED
-        }
 
         // A missing "code" key gives the empty default; with no arguments at all, the null fails
         // the cast to String and this throws.
@@ -56,6 +53,9 @@ class DialogUpdateStep3 : Hilt_DialogUpdateStep3<PortalViewModel, DialogOptionDe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        ((dialog as? BottomSheetDialog)?.behavior)?.apply {
+            state = BottomSheetBehavior.STATE_EXPANDED
+        }
     }
 
 }

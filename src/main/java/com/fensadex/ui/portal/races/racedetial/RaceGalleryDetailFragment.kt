@@ -45,11 +45,6 @@ class RaceGalleryDetailFragment : Hilt_RaceGalleryDetailFragment<ViewModelDetail
         super.onCreate(savedInstanceState)
         // The "data" argument must be present and hold a RaceGallery, otherwise this cast throws.
         data = arguments?.getSerializable("data") as RaceGallery
-        // Without a BottomSheetDialog, the safe calls leave the sheet state unchanged.
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        val behavior = bottomSheetDialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-
 
         bind.toolbar.inflateMenu(R.menu.only_back_close)
         bind.toolbar.setOnMenuItemClickListener {
@@ -82,6 +77,10 @@ class RaceGalleryDetailFragment : Hilt_RaceGalleryDetailFragment<ViewModelDetail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Without a BottomSheetDialog, the safe calls leave the sheet state unchanged.
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val behavior = bottomSheetDialog?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bind.txtTitle.text = data.title
         bind.txtBody.text = data.body
         bind.txtDate.text = data.updatedAt

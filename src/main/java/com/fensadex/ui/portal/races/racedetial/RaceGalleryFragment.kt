@@ -52,7 +52,6 @@ class RaceGalleryFragment : Hilt_RaceGalleryFragment<ViewModelDetailRace, Fragme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // The cast is non-null, so a missing "data" argument or one that is not a Race throws
         // here.
         race = arguments?.getSerializable("data") as Race
@@ -101,6 +100,7 @@ class RaceGalleryFragment : Hilt_RaceGalleryFragment<ViewModelDetailRace, Fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // race is assigned in onCreate, which runs before onViewCreated, so it is initialised
         // here.
         setGalleryList(race.id)

@@ -44,8 +44,6 @@ class RaceNewsDetailFragment : Hilt_RaceNewsDetailFragment<ViewModelDetailRace, 
         // this cast throw while the fragment is being created.
         data = arguments?.getSerializable("data") as RaceGallery
 
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-
         bind.toolbar.inflateMenu(R.menu.only_edt)
         bind.toolbar.setOnMenuItemClickListener { item ->
             if (item.itemId == R.id.action_back) {
@@ -68,6 +66,7 @@ class RaceNewsDetailFragment : Hilt_RaceNewsDetailFragment<ViewModelDetailRace, 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         bind.txtTitle.text= data.title
         bind.txtBody.text = data.body

@@ -58,11 +58,6 @@ class RaceNewsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dialog = dialog
-        val behavior = (dialog as? BottomSheetDialog)?.behavior
-        // Only takes effect when shown in a BottomSheetDialog; otherwise behavior is null and
-        // nothing changes.
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Throws when the "data" argument is missing or is not a Race, because the nullable result
         // is cast to a non-null type.
         race = arguments?.getSerializable("data") as Race
@@ -94,6 +89,11 @@ class RaceNewsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialog = dialog
+        val behavior = (dialog as? BottomSheetDialog)?.behavior
+        // Only takes effect when shown in a BottomSheetDialog; otherwise behavior is null and
+        // nothing changes.
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         setGalleryList(race.id)
 
         val race_user_role = pref.get("user_role", "User")

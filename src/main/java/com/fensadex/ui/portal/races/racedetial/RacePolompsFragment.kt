@@ -63,12 +63,6 @@ class RacePolompsFragment : Hilt_RacePolompsFragment<ViewModelDetailRace, Fragme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only a BottomSheetDialog host is opened fully expanded; otherwise this is null and
-        // skipped.
-        val b = dialog as? BottomSheetDialog
-        b?.let {
-            it.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
-        }
         // The "data" argument must hold a Race; a missing one makes this cast throw.
         race = arguments?.getSerializable("data") as Race
         mAdapter = PolompSerialAdapter(::onItemClicked)
@@ -119,6 +113,12 @@ class RacePolompsFragment : Hilt_RacePolompsFragment<ViewModelDetailRace, Fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Only a BottomSheetDialog host is opened fully expanded; otherwise this is null and
+        // skipped.
+        val b = dialog as? BottomSheetDialog
+        b?.let {
+            it.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        }
         setPolompList(race.id)
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the users flow is

@@ -37,7 +37,6 @@ class DialogAddPolmp : Hilt_DialogAddPolmp<ViewModelDetailRace, DialogAddPolomBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // A missing "insert" argument means add mode, and a missing "raceid" leaves the id empty.
         type = requireArguments().getBoolean("insert", true)
         raceId = requireArguments().getString("raceid", "")
@@ -51,6 +50,7 @@ class DialogAddPolmp : Hilt_DialogAddPolmp<ViewModelDetailRace, DialogAddPolomBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
 
         bind.btnOk.setOnClickListener {

@@ -69,7 +69,6 @@ class DialogAllPigeonListFragment :
             tab.text = animalsArray[position]
             tab.icon = resources.getDrawable(tabIcons[position])
         }.attach()
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bind.extendedFab.text = getString(R.string.add_pigeons_chip)
         bind.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
@@ -88,6 +87,11 @@ class DialogAllPigeonListFragment :
         }
         bind.extendedFab.setOnClickListener {
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
 

@@ -41,7 +41,6 @@ class DialogConfigRaceFragment : Hilt_DialogConfigRaceFragment<ViewModelDetailRa
         user = arguments?.getSerializable("data") as UpdateConfigRaceUser
         // Arguments must be present, or this cast throws on null.
         isTowType = arguments?.getBoolean("is_tow_type") as Boolean
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         if(isTowType)
         {
             bind.toggleTypeRace.visibility = View.VISIBLE
@@ -110,6 +109,7 @@ class DialogConfigRaceFragment : Hilt_DialogConfigRaceFragment<ViewModelDetailRa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
     fun Observers()
     {

@@ -48,12 +48,6 @@ class DialogRestultPigeon : Hilt_DialogRestultPigeon<ViewModelDetailRace, Dialog
         data = requireArguments().getSerializable("data") as ResultPigeon
         dataPos = requireArguments().getSerializable("pos") as String
 
-        val dialog = dialog
-        if (dialog != null) {
-            val bottomSheet = (dialog as? BottomSheetDialog)?.behavior
-            bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
-        }
-
         // Photo and avatar values are file names appended to URL, and the placeholder shows until
         // the load finishes.
         Glide.with(requireContext()).load(URL + data.pigeon!!.photoPigeon).placeholder(R.drawable.pigeon).into(bind.circleImageView)
@@ -198,6 +192,11 @@ class DialogRestultPigeon : Hilt_DialogRestultPigeon<ViewModelDetailRace, Dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialog = dialog
+        if (dialog != null) {
+            val bottomSheet = (dialog as? BottomSheetDialog)?.behavior
+            bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
+        }
 
     }
 

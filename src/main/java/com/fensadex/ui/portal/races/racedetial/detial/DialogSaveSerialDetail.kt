@@ -41,9 +41,6 @@ class DialogSaveSerialDetail : Hilt_DialogSaveSerialDetail<PortalViewModel, Dial
         override fun onCreate(savedInstanceState: Bundle?) {
                 super.onCreate(savedInstanceState)
 
-                (dialog as? BottomSheetDialog)?.behavior?.state =
-                        BottomSheetBehavior.STATE_EXPANDED
-
                 obserer()
 
                 bind.btnOk.setOnClickListener {
@@ -66,6 +63,8 @@ class DialogSaveSerialDetail : Hilt_DialogSaveSerialDetail<PortalViewModel, Dial
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 super.onViewCreated(view, savedInstanceState)
+                (dialog as? BottomSheetDialog)?.behavior?.state =
+                        BottomSheetBehavior.STATE_EXPANDED
 
         }
 

@@ -46,10 +46,6 @@ class AddPishSheetFragment :
     private lateinit var userPish: MyPrevision
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dialog = dialog
-        if (dialog is BottomSheetDialog) {
-            (dialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
         // "data_race" must be present and hold a Race, or this cast throws. A missing "type" falls
         // back to "i", which is treated as a new entry.
         data = requireArguments().getSerializable("data_race") as Race
@@ -64,6 +60,10 @@ class AddPishSheetFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val dialog = dialog
+        if (dialog is BottomSheetDialog) {
+            (dialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
         setData()
         bind.button1.setOnClickListener {
             // The flipper advances only when the target page isn't already showing, so tapping

@@ -65,13 +65,6 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The expanded state is set only when the dialog already exists as a BottomSheetDialog;
-        // otherwise this does nothing.
-        val dialog = dialog as? BottomSheetDialog
-        val behavior = dialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-
-
         // Throws if no arguments were passed or "data" is not a RaceReferee.
         raceRef = requireArguments().getSerializable("data") as RaceReferee
         setMqttCallBack()
@@ -190,7 +183,11 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
     private var pigOk = 0
     override fun onStart() {
         super.onStart()
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        // The expanded state is set only when the dialog already exists as a BottomSheetDialog;
+        // otherwise this does nothing.
+        val dialog = dialog as? BottomSheetDialog
+        val behavior = dialog?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onStop() {

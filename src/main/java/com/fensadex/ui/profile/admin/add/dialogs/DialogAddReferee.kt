@@ -98,16 +98,6 @@ class DialogAddReferee :
 
 
 
-        // The sheet opens fully expanded. The safe cast leaves any other dialog type untouched.
-        val bottomSheetDialog = dialog as? BottomSheetDialog
-        val behavior = bottomSheetDialog?.behavior
-        if (null != behavior) {
-            behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
-
-
-
-
         bind.btnOk.setOnClickListener { v->
 
             var isDev=true
@@ -219,6 +209,12 @@ class DialogAddReferee :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The sheet opens fully expanded. The safe cast leaves any other dialog type untouched.
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val behavior = bottomSheetDialog?.behavior
+        if (null != behavior) {
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
 
         // Child dialogs return their picks through this entry's savedStateHandle. Users arrive
         // under "data" and devices under "data_device".

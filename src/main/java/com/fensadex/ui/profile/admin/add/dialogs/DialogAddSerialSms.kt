@@ -41,11 +41,6 @@ class DialogAddSerialSms :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var bottomSheetBehavior: BottomSheetBehavior<*>? = null
-        // Only a BottomSheetDialog has a behavior, so otherwise nothing changes. Expanding opens
-        // the sheet at full height.
-        bottomSheetBehavior = (dialog as? BottomSheetDialog)?.behavior
-        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         arguments?.getSerializable("data")
         // Missing keys fall back to true and "", but arguments itself must be set, or these casts
@@ -119,6 +114,11 @@ class DialogAddSerialSms :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+        // Only a BottomSheetDialog has a behavior, so otherwise nothing changes. Expanding opens
+        // the sheet at full height.
+        bottomSheetBehavior = (dialog as? BottomSheetDialog)?.behavior
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
     }
 

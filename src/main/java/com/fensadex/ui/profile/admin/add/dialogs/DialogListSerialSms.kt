@@ -46,8 +46,6 @@ class DialogListSerialSms :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-
         // A missing "insert" argument falls back to insert mode; both arguments are passed on
         // unchanged when the add dialog opens.
         typeInsert = arguments?.getBoolean("insert", true)!!
@@ -153,6 +151,7 @@ class DialogListSerialSms :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed even
         // if the dialog instance survives.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("data")

@@ -45,8 +45,6 @@ class DialogRefereeMobile :
             STYLE_NORMAL,
             R.style.DialogStyle
         )
-        val behavior = (dialog as? BottomSheetDialog)?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
        mobile = arguments?.getString("mobile","") as String
         getBind().edtOrigin.editText?.setText(mobile)
 
@@ -54,6 +52,8 @@ class DialogRefereeMobile :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val behavior = (dialog as? BottomSheetDialog)?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
 
         getBind().btnOk.setOnClickListener {

@@ -31,7 +31,6 @@ class DialogRemoveNightFragment : Hilt_DialogRemoveNightFragment<ViewModeAddRace
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
 
-            (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
             val serializable = arguments?.getSerializable("data")
             // "insert" defaults to true when the argument is absent.
             typeInsert = arguments?.getBoolean("insert", true) as Boolean
@@ -128,6 +127,7 @@ class DialogRemoveNightFragment : Hilt_DialogRemoveNightFragment<ViewModeAddRace
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
+            (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
     // Parses the hour ("h") or minute ("m") part of an "H:M" string; any other type gives 0

@@ -39,13 +39,13 @@ class DialogUserAddMobile : Hilt_DialogUserAddMobile<ViewModelAdmin, DialogAddUs
         super.onCreate(savedInstanceState)
         // The style has to be set in onCreate, before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
-        val sheetDialog = dialog as? BottomSheetDialog
-        val behavior = sheetDialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val sheetDialog = dialog as? BottomSheetDialog
+        val behavior = sheetDialog?.behavior
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         observeCHek()
 
         bind.btnOk.setOnClickListener {
