@@ -201,11 +201,10 @@ class GpsMyActivity : Hilt_GpsMyActivity<ViewModelAdmin, ActivityGpsBinding>() {
 
 
                 // After 15 seconds, hide the progress view and offer the confirm button
-                val handler = uiHandler
                 // Each location result posts its own delayed task. With updates about once a
                 // second, the confirm button appears about 15 s after the first fix, and later
                 // tasks just repeat the same visibility change.
-                handler.postDelayed({
+                uiHandler.postDelayed({
                     try {
 
                         bind.online.visibility = View.GONE
