@@ -58,10 +58,7 @@ public class DialogMydevicesArgs implements NavArgs {
   public boolean getShowAppBar() {
     // The cast unboxes the stored Boolean. Args built by fromBundle or fromSavedStateHandle always
     // hold the key.
-    if (!arguments.containsKey("ShowAppBar")) {
-      return true;
-    }
-    return (boolean) arguments.get("ShowAppBar");
+    return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : true;
   }
 
   @SuppressWarnings("unchecked")

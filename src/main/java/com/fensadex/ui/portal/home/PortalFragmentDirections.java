@@ -118,7 +118,7 @@ public class PortalFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowAppBar() {
-            return arguments.containsKey("ShowAppBar") && (boolean) arguments.get("ShowAppBar");
+            return arguments.containsKey("ShowAppBar") ? (boolean) arguments.get("ShowAppBar") : false;
         }
 
         @Override

@@ -96,8 +96,7 @@ public class MainAddRaceFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    Object insert = arguments.get("insert");
-    return insert == null || (boolean) insert;
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")

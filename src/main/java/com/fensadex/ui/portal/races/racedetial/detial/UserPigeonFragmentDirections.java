@@ -202,7 +202,7 @@ public class UserPigeonFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsTowType() {
-      return Boolean.TRUE.equals(arguments.get("is_tow_type"));
+      return arguments.containsKey("is_tow_type") ? (boolean) arguments.get("is_tow_type") : false;
     }
 
     @SuppressWarnings("unchecked")

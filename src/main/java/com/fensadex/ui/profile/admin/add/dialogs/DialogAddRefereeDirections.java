@@ -148,10 +148,7 @@ public class DialogAddRefereeDirections {
         @SuppressWarnings("unchecked")
         public boolean getInsert() {
             // Unboxes the stored value, defaulting to true when setInsert has not been called.
-            if (!arguments.containsKey("insert")) {
-                return true;
-            }
-            return (boolean) arguments.get("insert");
+            return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
         }
 
         @Override

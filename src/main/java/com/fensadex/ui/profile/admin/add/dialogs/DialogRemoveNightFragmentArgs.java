@@ -58,7 +58,7 @@ public class DialogRemoveNightFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getInsert() {
-    return !Boolean.FALSE.equals(arguments.get("insert"));
+    return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -156,7 +156,7 @@ public class DialogRemoveNightFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getInsert() {
-      return !Boolean.FALSE.equals(arguments.get("insert"));
+      return arguments.containsKey("insert") ? (boolean) arguments.get("insert") : true;
     }
   }
 }
