@@ -53,7 +53,6 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
     private var locationRequest: LocationRequest? = null
     private var locationSettingsRequest: LocationSettingsRequest? = null
     private var locationCallback: LocationCallback? = null
-    private var activeLocationCallback: LocationCallback? = null
     private var userLocation: Location? = null
     private var lastUpdateTime: String? = null
     private var locationManager: LocationManager? = null
@@ -128,12 +127,10 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
                     )
                     initLocation()
                 }
-                stopLocationUpdates()
                 fusedLocationClient!!.requestLocationUpdates(
                     locationRequest!!,
                     locationCallback!!, Looper.myLooper()
                 )
-                activeLocationCallback = locationCallback
                 initLocation()
             }.addOnFailureListener(this) { e ->
                 val statusCode = (e as ApiException).statusCode
@@ -152,11 +149,6 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
             }
     }
 
-    private fun stopLocationUpdates() {
-        activeLocationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
-        activeLocationCallback = null
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 2404 && resultCode == RESULT_OK && settingsClient != null) {
@@ -165,16 +157,17 @@ class GpsTest : Hilt_GpsTest<ViewModelAdmin, ActivityGpsTestBinding>() {
     }
 
     override fun onDestroy() {
-        stopLocationUpdates()
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
         super.onDestroy()
     }
 
     private fun initLocation() {
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(
+        fusedLocationClient = fusedLocationClient ?: LocationServices.getFusedLocationProviderClient(
             this
         )
         settingsClient = LocationServices.getSettingsClient(this)
-        locationCallback = object : LocationCallback() {
+        // The client and callback are made once, so a repeated request replaces the one registered.
+        locationCallback = locationCallback ?: object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
 

@@ -59,10 +59,6 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
      */
     private var locationCallback: LocationCallback? = null
 
-    private var activeCallback: LocationCallback? = null
-
-    private var activeClient: FusedLocationProviderClient? = null
-
     /**
      * Represents a geographical location.
      */
@@ -179,14 +175,8 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
     }
 
     override fun onDestroy() {
-        stopActiveUpdates()
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
         super.onDestroy()
-    }
-
-    private fun stopActiveUpdates() {
-        activeCallback?.let { activeClient?.removeLocationUpdates(it) }
-        activeCallback = null
-        activeClient = null
     }
 
     private fun startLocationUpdates() {
@@ -212,9 +202,6 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
                     )
                     initLocation()
                 }
-                stopActiveUpdates()
-                activeClient = fusedLocationClient
-                activeCallback = locationCallback
                 fusedLocationClient!!.requestLocationUpdates(
                     locationRequest!!,
                     locationCallback!!,
@@ -247,12 +234,13 @@ class GpsActivity : Hilt_GpsActivity<ViewModelAdmin, ActivityGpsBinding>() {
 
 
     private fun initLocation() {
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        fusedLocationClient = fusedLocationClient ?: LocationServices.getFusedLocationProviderClient(this)
 
         // Represents a factory for obtaining SettingsClient.
         settingsClient = LocationServices.getSettingsClient(this)
         // Kick off the process of building the LocationCallback, LocationRequest and LocationSettingsRequest objects.
-        locationCallback = object : LocationCallback() {
+        // The client and callback are made once, so a repeated request replaces the one registered.
+        locationCallback = locationCallback ?: object : LocationCallback() {
             // The !! reads below assume each result carries a last location.
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
