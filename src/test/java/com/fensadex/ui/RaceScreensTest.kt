@@ -107,6 +107,12 @@ class RaceScreensTest {
                 // Every entry is listed, the pigeon already home first.
                 page(detail, 1)?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
             }
+            // Made again by the system, as when the phone turns, the tabs keep their race.
+            app.controller.recreate()
+            app.runUntil("the ranking made again") {
+                (app.activity.shownFragment() as? RaceDetailFragment)?.let { page(it, 1) }
+                    ?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+            }
         }
     }
 

@@ -163,6 +163,12 @@ class DirectionJobsTest {
                 detail.childFragmentManager.findFragmentByTag("f1")?.view
                     ?.let { shownTexts(R.id.name, it).toSet() } == setOf("Bird 1001", "Bird 1002")
             }
+            // Made again by the system, as when the phone turns, the tabs keep their direction.
+            app.controller.recreate()
+            app.runUntil("the results made again", 40_000) {
+                (app.top() as? DirecDetailFragment)?.childFragmentManager?.findFragmentByTag("f1")?.view
+                    ?.let { shownTexts(R.id.name, it).toSet() } == setOf("Bird 1001", "Bird 1002")
+            }
         }
     }
 

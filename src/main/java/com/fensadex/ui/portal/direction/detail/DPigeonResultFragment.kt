@@ -28,12 +28,15 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The race comes in through the constructor, and myloft and every request in this class read from
- * it.
+ * The race comes in through the constructor, which keeps it in the arguments, and myloft and every
+ * request in this class read from it.
  */
 @AndroidEntryPoint
-class DPigeonResultFragment(val race: Direc) :
+class DPigeonResultFragment() :
     Hilt_DPigeonResultFragment<ViewModelDetailDirec, FragmentResultPigeonBinding>() {
+    constructor(race: Direc) : this() { arguments = bundleOf("race" to race) }
+    /** Kept in the arguments, so a fragment that the system makes again still has it. */
+    val race: Direc get() = requireArguments().getSerializable("race") as Direc
     /**
      * Records which kind of result last reached the list. When the adapter is empty, the
      * load-state listener uses it to choose the loading, no-internet or no-data page.

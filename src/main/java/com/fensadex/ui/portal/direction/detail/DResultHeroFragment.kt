@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -25,8 +26,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DResultHeroFragment(data: Direc) :
+class DResultHeroFragment() :
     Hilt_DResultHeroFragment<ViewModelDetailDirec, FragmentHeroDirecBinding>() {
+    constructor(data: Direc) : this() { arguments = bundleOf("race" to data) }
 
      lateinit var mAdapter: DResulHeroAdapter
     /**
@@ -47,7 +49,8 @@ class DResultHeroFragment(data: Direc) :
     private val NO_INTERNET = 3
     val  SHOW_LIST = 0
     var uiStatus = UiStatus.Loading
-    val race = data
+    /** Kept in the arguments, so a fragment that the system makes again still has it. */
+    val race: Direc get() = requireArguments().getSerializable("race") as Direc
     enum class UiStatus {
         Loading,
         NoInternet,

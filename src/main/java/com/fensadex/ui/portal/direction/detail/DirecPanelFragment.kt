@@ -30,12 +30,16 @@ import kotlinx.coroutines.launch
  * and the actions available for the direction.
  */
 @AndroidEntryPoint
-class DirecPanelFragment(data: Direc) : Hilt_DirecPanelFragment<ViewModelDetailDirec, FragmentDirecPanelBinding>() {
+class DirecPanelFragment() : Hilt_DirecPanelFragment<ViewModelDetailDirec, FragmentDirecPanelBinding>() {
+    constructor(data: Direc) : this() { arguments = bundleOf("direc" to data) }
 
     @Inject
     lateinit var pref: PreferencesHelper
     var uerer = 0
-    var direc= data
+    /** Kept in the arguments, so a fragment that the system makes again still has it. */
+    var direc: Direc
+        get() = requireArguments().getSerializable("direc") as Direc
+        set(value) = requireArguments().putSerializable("direc", value)
 
     private val LOADING = 1
     private val NO_DATA = 2

@@ -32,8 +32,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PigeonResultFragment(val race: Race) :
+class PigeonResultFragment() :
     Hilt_PigeonResultFragment<ViewModelDetailRace, FragmentResultPigeonBinding, AreaState>() {
+    constructor(race: Race) : this() { arguments = bundleOf("race" to race) }
+    /** Kept in the arguments, so a fragment that the system makes again still has it. */
+    val race: Race get() = requireArguments().getSerializable("race") as Race
 
     /**
      * Child index 0 of the view flipper shows the list.

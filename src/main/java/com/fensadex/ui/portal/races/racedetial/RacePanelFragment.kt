@@ -33,8 +33,13 @@ import kotlinx.coroutines.flow.collectLatest
  * RaceDetailFragment, so each one first checks that this is the current destination.
  */
 @AndroidEntryPoint
-class RacePanelFragment(var race: Race) :
+class RacePanelFragment() :
     Hilt_RacePanelFragment<ViewModelDetailRace, FragmentRacePanelBinding, AreaState>() {
+    constructor(race: Race) : this() { arguments = bundleOf("race" to race) }
+    /** Kept in the arguments, so a fragment that the system makes again still has it. */
+    var race: Race
+        get() = requireArguments().getSerializable("race") as Race
+        set(value) = requireArguments().putSerializable("race", value)
 
     /**
      * Scoped to the nav_races graph, so every destination in that graph shares this instance while

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -37,9 +38,11 @@ private const val SCROLL_DIRECTION_LEFT = -1
 private const val SCROLL_DIRECTION_RIGHT = 1
 
 @AndroidEntryPoint
-class ResultHeroFragment(data: Race) :
+class ResultHeroFragment() :
     Hilt_ResultHeroFragment<ViewModelDetailRace, FragmentHeroBinding, AreaState>() {
-    val race = data
+    constructor(data: Race) : this() { arguments = bundleOf("race" to data) }
+    /** Kept in the arguments, so a fragment that the system makes again still has it. */
+    val race: Race get() = requireArguments().getSerializable("race") as Race
 
     /**
      * Scoped to the nav_races graph, so this view model is shared with other screens in that
