@@ -29,7 +29,7 @@ class Converters {
     @TypeConverter
     fun toClubsList(
         countryLangString: String?,
-    ): List<ClubRacesModel> {
+    ): List<ClubRacesModel>? {
         val gson = Gson()
         val type: Type = object : TypeToken<List<ClubRacesModel>>() {}.type
         return gson.fromJson(countryLangString, type)
@@ -50,7 +50,7 @@ class Converters {
     ): List<GalleryCommentModel> {
         val gson = Gson()
         val type: Type = object : TypeToken<List<GalleryCommentModel>>() {}.type
-        return gson.fromJson(countryLangString, type)
+        return gson.fromJson(countryLangString, type) ?: arrayListOf()
     }
 
     @TypeConverter
@@ -68,7 +68,7 @@ class Converters {
     ): List<DirecUsersModel> {
         val gson = Gson()
         val type: Type = object : TypeToken<List<DirecUsersModel>>() {}.type
-        return gson.fromJson(countryLangString, type)
+        return gson.fromJson(countryLangString, type) ?: arrayListOf()
     }
 
     @TypeConverter

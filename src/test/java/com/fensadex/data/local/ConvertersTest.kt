@@ -6,7 +6,6 @@ import com.fensadex.data.local.entity.races.ClubRacesModel
 import com.fensadex.data.local.entity.races.GalleryCommentModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** Each list and object that PigoDatabase keeps in one column goes to text and comes back whole. */
@@ -35,14 +34,15 @@ class ConvertersTest {
     }
 
     @Test
-    fun anEmptyColumnGivesNoObjectAndStopsTheListConverters() {
+    fun anEmptyColumnGivesNoObjectOrAnEmptyList() {
         assertEquals("null", converters.fromDeviceList(null))
         assertNull(converters.toDeviceList(converters.fromDeviceList(null)))
         assertNull(converters.toRaceModel(null))
         assertNull(converters.toRaceModel(""))
-        // The list converters promise a list, so an empty column stops them.
-        assertThrows(NullPointerException::class.java) { converters.toClubsList(null) }
-        assertThrows(NullPointerException::class.java) { converters.toReplies("") }
-        assertThrows(NullPointerException::class.java) { converters.toDirecUsers(null) }
+        // A null list, stored as the text null or as no text, gives a race no clubs, and the lists
+        // that their entities promise come back empty.
+        assertNull(converters.toClubsList(converters.fromClubsList(null)))
+        assertEquals(emptyList<GalleryCommentModel>(), converters.toReplies(converters.fromReplies(null)))
+        assertEquals(emptyList<DirecUsersModel>(), converters.toDirecUsers(null))
     }
 }
