@@ -1,6 +1,7 @@
 package com.fensadex.data.local.entity.device
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field has a default, so Kotlin also generates a no-arg constructor and keys missing from
@@ -31,4 +32,4 @@ data class Device(
     val rowversion: Long = 0,
 
     //endregion
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.fensadex.data.local.entity.device
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class DivUser(
     @field:SerializedName("role") val role: String?,
@@ -27,4 +28,4 @@ data class DivUser(
     @field:SerializedName("longitude") val longitude: String?,
     @field:SerializedName("story") val story: Int?,
     @field:SerializedName("rowversion") val rowversion: Int?
-)
+) : Serializable

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Java serialization also writes device, so it fails unless Device is Serializable. isOnline has
+ * Java serialization also writes device, which is Serializable too. isOnline has
  * no annotation and maps to the key "isOnline".
  */
 data class MyDevice (
