@@ -42,7 +42,7 @@ class DialogUpdate : Hilt_DialogUpdate<PortalViewModel, DialogUpdateBinding>(){
      * Stays zero until a download is enqueued.
      */
     private var downloadId: Long = 0
-    private var apkUrl: String = "http://download-site.example/pigo.apk"
+    private var apkUrl: String = "https://download-site.example/pigo.apk"
     private var FileName: String =  "pigo.apk"
     private var isOnline: Boolean = false
 
@@ -74,7 +74,7 @@ class DialogUpdate : Hilt_DialogUpdate<PortalViewModel, DialogUpdateBinding>(){
         val booksUpdate=pref.get("page_update","http://download-site.example")
         val verName=pref.get("ver_name","5.1")
         val verDesc=pref.get("version_desc","")
-        apkUrl=pref.get("base_url_update","http://download-site.example/pigo.apk")
+        apkUrl=pref.get("base_url_update","https://download-site.example/pigo.apk")
         FileName=pref.get("file_name","pigo.apk")
 
         getBind().txtVersion.text="${getString(R.string.version)} $verName"

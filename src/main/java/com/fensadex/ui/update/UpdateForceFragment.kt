@@ -68,7 +68,7 @@ class UpdateForceFragment :
         val pageUrl = pref.get("page_update", "http://update-host.example");
         val verName = pref.get("ver_name", "5.1");
         val desc = pref.get("version_desc", "");
-        baseUrlUpdate = pref.get("base_url_update", "http://update-host.example/app.apk");
+        baseUrlUpdate = pref.get("base_url_update", "https://update-host.example/app.apk");
         fileUpdate = pref.get("file_name", "pigo.apk");
         getBind().txtVersion.text = getString(R.string.version) + " " + verName;
         getBind().txtDesc.text = desc;

@@ -135,6 +135,6 @@ class DevicesTest {
         app.tap(R.id.step1)
         app.awaitTop(R.id.dialogUpdateStep1, "firmware step 1")
         app.tap(R.id.btn_ok)
-        assertEquals("http://updates.example/update.bin", shadowOf(app.activity).nextStartedActivity.dataString)
+        assertEquals("https://updates.example/update.bin", shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }

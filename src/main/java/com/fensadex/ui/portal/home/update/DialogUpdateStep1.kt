@@ -40,7 +40,7 @@ class DialogUpdateStep1 : Hilt_DialogUpdateStep1<PortalViewModel, DialogUpdateSt
     override val viewModel: PortalViewModel by viewModels()
 
     override fun getViewBinding() = DialogUpdateStep1Binding.inflate(layoutInflater)
-    private var BaseUrlUpdate = "http://updates.example/update.bin"
+    private var BaseUrlUpdate = "https://updates.example/update.bin"
     private var FileUpdate = "update-pigo.bin"
     private var isOnline = false
     private var downloadId = 0L
@@ -68,7 +68,7 @@ class DialogUpdateStep1 : Hilt_DialogUpdateStep1<PortalViewModel, DialogUpdateSt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BaseUrlUpdate = pref.get("base_url_update", "http://updates.example/update.bin")
+        BaseUrlUpdate = pref.get("base_url_update", "https://updates.example/update.bin")
         FileUpdate = pref.get("file_name", "update-pigo.bin")
 
         NetWorkManger.networkStatus.observe(viewLifecycleOwner) {
@@ -227,7 +227,7 @@ class DialogUpdateStep1 : Hilt_DialogUpdateStep1<PortalViewModel, DialogUpdateSt
     }
 
     private fun checkStoragePermission() {
-        val url = "http://updates.example/update.bin"
+        val url = "https://updates.example/update.bin"
         launchBrowser(url)
     }
 
