@@ -137,6 +137,12 @@ class ClubRaceAdminTest {
         app.enter(R.id.edt_search, "70000")
         app.awaitRow("700003")
         assertEquals(3, app.onTop<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        // Each list that comes in leaves the search box with the one watcher it had.
+        val watchers = { org.robolectric.util.ReflectionHelpers.getField<List<*>>(app.onTop<View>(R.id.edt_search), "mListeners").size }
+        val before = watchers()
+        app.enter(R.id.edt_search, "700002")
+        app.settleUntil("the one serial") { app.onTop<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1 }
+        assertEquals(before, watchers())
         val held = JsonParser.parseString(rig.ask("admin/getserials", """{"race_id":1}""")).asJsonArray.map { it.asJsonObject["serial"].asString }
         assertTrue(held.containsAll(listOf("700001", "700002", "700003")))
     }

@@ -76,8 +76,13 @@ class DialogListSerialSms :
         }
     }
 
+    /** The search box gets its watcher with the first list only, so each key searches once. */
+    private var searchWatched = false
+
     fun bindListData(list: List<SerialSms>) {
         mAdapter.submitList(list)
+        if (searchWatched) return
+        searchWatched = true
 
         getBind().edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
