@@ -30,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -93,10 +94,13 @@ class PrevisionDetailFragment :
     }
 
 
+    private var detailJob: Job? = null
+
     suspend fun setData(list: List<RaceUser>) {
         // Each emission of the detail data rebuilds the list adapter, the header and the pie
-        // chart.
-        lifecycleScope.launch {
+        // chart. A new list cancels the collector of the last one.
+        detailJob?.cancel()
+        detailJob = lifecycleScope.launch {
             viewModel.getDetialPrevisonData(raceId.toInt()).collect {
                 it?.let {
                     bindListData(list, it.rate.all)
