@@ -47,7 +47,8 @@ class DialogMySerials : Hilt_DialogMySerials<PortalViewModel, DialogMyOfflineBin
         bind.recyclerView.adapter = mAdapter
         bind.fab.setOnClickListener {
             // Sends exactly the list shown in the adapter, so unseen rows are never posted.
-            viewModel.postSerialOffline(mAdapter.currentList)
+            posted = mAdapter.currentList
+            viewModel.postSerialOffline(posted)
         }
 
 
@@ -121,11 +122,14 @@ class DialogMySerials : Hilt_DialogMySerials<PortalViewModel, DialogMyOfflineBin
 
     
 
+    /** The rows of the last post: only these go once the server has them. */
+    private var posted: List<PigeonOffine> = listOf()
+
     fun deletePigeon() {
         lifecycleScope.launch {
-            // Deletes whatever the adapter shows at this moment, then reloads so the list reflects
-            // the deletion.
-            viewModel.deleteAllPigeonsOffline(mAdapter.currentList)
+            // Deletes the rows that were posted, not one stored since, then reloads so the list
+            // reflects the deletion.
+            viewModel.deleteAllPigeonsOffline(posted)
             getRaces()
         }
     }
