@@ -2,6 +2,9 @@ package com.fensadex.data.remote
 
 import android.util.Log
 import com.fensadex.utils.NetworkResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -9,9 +12,13 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import retrofit2.Response
 
 abstract class NetworkBoundPagnation<RESULT, REQUEST> {
+
+    /** Holds the local pages' cache while asFlow is collected, and ends with that collection. */
+    protected val scope = CoroutineScope(Dispatchers.IO)
 
     fun asFlow() = flow {
         // Only the first local value is taken, so cached data appears before the remote fetch.
@@ -41,7 +48,7 @@ abstract class NetworkBoundPagnation<RESULT, REQUEST> {
                 NetworkResult.Error("", it)
             }
         )
-    }
+    }.onCompletion { scope.cancel() }
 
     protected abstract suspend fun saveRemoteData(response: REQUEST)
 

@@ -10,8 +10,6 @@ import com.fensadex.data.local.entity.direcs.detaildir.ResultPigeonDirec
 import com.fensadex.data.model.DirecDetailParam
 import com.fensadex.data.remote.NetworkBoundPagnation
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 import retrofit2.Response
@@ -42,7 +40,7 @@ class DirecDetailsNetworkBound(
         // rows already loaded.
         return Pager(pagingSourceFactory = DirecDetailPagingSourceFactory(repository, param, myloft),
             config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20))
-            .flow.cachedIn(CoroutineScope(Dispatchers.IO))
+            .flow.cachedIn(scope)
     }
 
     override suspend fun fetchFromRemote(): Response<ResultDirecModel> {

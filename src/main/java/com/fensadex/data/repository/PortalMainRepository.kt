@@ -109,7 +109,6 @@ import com.fensadex.utils.NetworkResult
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -162,7 +161,7 @@ class PortalMainRepository @Inject constructor(
                                                 initialLoadSize = 20,
                                         ),
                                 pagingSourceFactory = PigeonsPagingSourceFactory(this@PortalMainRepository, param)
-                        ).flow.cachedIn(CoroutineScope(Dispatchers.IO))
+                        ).flow.cachedIn(scope)
                     }
 
                     override suspend fun fetchFromRemote(): Response<List<Pigeon>> {
@@ -759,7 +758,7 @@ class PortalMainRepository @Inject constructor(
                         initialLoadSize = 20,
                     ),
                     pagingSourceFactory = DirecPagingSourceFactory(this@PortalMainRepository, param, myloft)
-                ).flow.cachedIn(CoroutineScope(Dispatchers.IO))
+                ).flow.cachedIn(scope)
             }
 
             override suspend fun fetchFromRemote(): Response<ResultSyncModelDirec> {

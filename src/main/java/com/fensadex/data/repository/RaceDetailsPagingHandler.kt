@@ -9,8 +9,6 @@ import com.fensadex.data.local.entity.detail.ResultRaceModel
 import com.fensadex.data.model.RaceDetailParam
 import com.fensadex.data.remote.NetworkBoundPagnation
 import com.fensadex.ui.portal.races.racedetial.adapter.ResultPigeonPagingSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import retrofit2.Response
 
@@ -39,7 +37,7 @@ class RaceDetailsPagingHandler(private val param: RaceDetailParam, private val r
             ), pagingSourceFactory = {
                 ResultPigeonPagingSource(repository.raceDao, param.raceid)
 
-            }).flow.cachedIn(CoroutineScope(Dispatchers.IO))
+            }).flow.cachedIn(scope)
     }
 
     override suspend fun fetchFromRemote(): Response<ResultRaceModel> {
