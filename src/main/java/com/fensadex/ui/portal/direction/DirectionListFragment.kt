@@ -88,6 +88,9 @@ class DirectionListFragment :
         bind.recyclerView.scheduleLayoutAnimation()
 
         seasonAdapter = DirSeasonAdapter(requireContext(), this::onItemClickedSeason)
+        // Made with the season list that fills it, before any view: a fragment that the system
+        // makes again under another screen gets its view only when it shows.
+        mAdapter = DirecsListAdapter(requireContext(), this::onItemClicked)
         bind.recyclerViewSeason.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         bind.recyclerViewSeason.setHasFixedSize(true)
         bind.recyclerViewSeason.adapter = seasonAdapter
@@ -257,7 +260,6 @@ class DirectionListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mAdapter = DirecsListAdapter(requireContext(), this::onItemClicked)
         bind.recyclerView.adapter = mAdapter
 
         // Another destination can set "data" on this entry's saved state; the value itself is

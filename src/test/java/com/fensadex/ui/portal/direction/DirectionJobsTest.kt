@@ -7,6 +7,7 @@ import com.fensadex.R
 import com.fensadex.data.repository.ServerRig
 import android.location.Location
 import android.location.LocationManager
+import com.fensadex.ui.crashFree
 import com.fensadex.ui.brokerClient
 import com.fensadex.ui.clearRetained
 import com.fensadex.ui.minutesAgo
@@ -164,10 +165,12 @@ class DirectionJobsTest {
                     ?.let { shownTexts(R.id.name, it).toSet() } == setOf("Bird 1001", "Bird 1002")
             }
             // Made again by the system, as when the phone turns, the tabs keep their direction.
-            app.controller.recreate()
-            app.runUntil("the results made again", 40_000) {
-                (app.top() as? DirecDetailFragment)?.childFragmentManager?.findFragmentByTag("f1")?.view
-                    ?.let { shownTexts(R.id.name, it).toSet() } == setOf("Bird 1001", "Bird 1002")
+            crashFree {
+                app.controller.recreate()
+                app.runUntil("the results made again", 40_000) {
+                    (app.top() as? DirecDetailFragment)?.childFragmentManager?.findFragmentByTag("f1")?.view
+                        ?.let { shownTexts(R.id.name, it).toSet() } == setOf("Bird 1001", "Bird 1002")
+                }
             }
         }
     }
