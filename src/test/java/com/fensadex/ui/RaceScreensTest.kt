@@ -108,10 +108,12 @@ class RaceScreensTest {
                 page(detail, 1)?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
             }
             // Made again by the system, as when the phone turns, the tabs keep their race.
-            app.controller.recreate()
-            app.runUntil("the ranking made again") {
-                (app.activity.shownFragment() as? RaceDetailFragment)?.let { page(it, 1) }
-                    ?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+            crashFree {
+                app.controller.recreate()
+                app.runUntil("the ranking made again") {
+                    (app.activity.shownFragment() as? RaceDetailFragment)?.let { page(it, 1) }
+                        ?.let { shownTexts(R.id.name, it) }?.firstOrNull() == "Bird 1001"
+                }
             }
         }
     }
@@ -185,10 +187,13 @@ class RaceScreensTest {
             ServerRig().use { rig ->
                 val (app, detail) = openRace(rig, 2)
                 topic = "chat/" + (detail as RaceDetailFragment).race.id
-                clickView(R.id.btn_pish)
-                app.runUntil("the predictions") { app.destination == R.id.previsionDetailFragment2 }
-                app.back()
-                app.runUntil("back on the race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_comment) != null }
+                // The race's collectors end with its view, so nothing they hear meanwhile crashes.
+                crashFree {
+                    clickView(R.id.btn_pish)
+                    app.runUntil("the predictions") { app.destination == R.id.previsionDetailFragment2 }
+                    app.back()
+                    app.runUntil("back on the race") { app.destination == R.id.raceDetailFragment && shownView<View>(R.id.btn_comment) != null }
+                }
                 clickView(R.id.btn_comment)
                 app.runUntil("the chat") { shownView<View>(R.id.edt_message) != null }
                 val hello = "Back at the loft " + System.nanoTime()

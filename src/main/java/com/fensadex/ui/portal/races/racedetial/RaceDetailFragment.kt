@@ -91,6 +91,7 @@ class RaceDetailFragment :
     private var raceJob: Job? = null
     private var raceUsersJob: Job? = null
     private var refereeFlowJob: Job? = null
+    private var statusAcsessJob: Job? = null
 
     private var first: Boolean = true
     var firstPig: Boolean = true
@@ -428,9 +429,11 @@ class RaceDetailFragment :
     fun StatusAcsess(){
         chekAdmin()
 
-        lifecycleScope.launch {
+        // Each call replaces the collectors of the last one, and they end with the view.
+        statusAcsessJob?.cancel()
+        statusAcsessJob = viewLifecycleOwner.lifecycleScope.launch {
 
-            lifecycleScope.launch {
+            launch {
                 observeRaceUser()
             }
 
