@@ -350,7 +350,6 @@ class RaceScreensTest {
         runUntil("the fanciers to pick") { destination == R.id.userPishSheetFragment }
         // The row on the pick sheet, not a text of the race under it.
         awaitRow(name).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         runUntil("the pick") { destination == R.id.addPishSheetFragment && shownTexts(R.id.txt_yek_1) == listOf(name) }
         clickView(R.id.btn_yek)
         runUntil("back on the race") { destination == R.id.raceDetailFragment }

@@ -35,7 +35,6 @@ import kotlinx.coroutines.launch
 class DPigeonResultFragment() :
     Hilt_DPigeonResultFragment<ViewModelDetailDirec, FragmentResultPigeonBinding>() {
     constructor(race: Direc) : this() { arguments = bundleOf("race" to race) }
-    /** Kept in the arguments, so a fragment that the system makes again still has it. */
     val race: Direc get() = requireArguments().getSerializable("race") as Direc
     /**
      * Records which kind of result last reached the list. When the adapter is empty, the

@@ -185,9 +185,7 @@ class RefChipFragment : Hilt_RefChipFragment<ViewModelDetailRace, RefChipFragmen
         super.onStart()
         // The expanded state is set only when the dialog already exists as a BottomSheetDialog;
         // otherwise this does nothing.
-        val dialog = dialog as? BottomSheetDialog
-        val behavior = dialog?.behavior
-        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onStop() {
