@@ -69,14 +69,28 @@ class DevicesTest {
         }
     }
 
+    /** An added device's status follows what it publishes, on the connection that the list already had. */
     @Test
     fun anAddedDeviceIsListedAndHeldByTheServer() = myDevices { rig, app, _ ->
-        app.tap(R.id.fab)
-        app.awaitTop(R.id.dialogAddDeice, "add a device")
-        app.enter(R.id.edt_origin, "123456")
-        app.tap(R.id.btn_ok)
-        app.awaitTop(R.id.dialogMydevices, "my devices again")
-        app.awaitRow("23456")
+        val device = brokerClient()
+        try {
+            app.settleUntil("the list's connection") {
+                device.publish("sdevice/100001", MqttMessage("on".toByteArray()))
+                "آنلاین" in app.state()
+            }
+            app.tap(R.id.fab)
+            app.awaitTop(R.id.dialogAddDeice, "add a device")
+            app.enter(R.id.edt_origin, "123456")
+            app.tap(R.id.btn_ok)
+            app.awaitTop(R.id.dialogMydevices, "my devices again")
+            app.settleUntil("the new device online") {
+                device.publish("sdevice/123456", MqttMessage("on".toByteArray()))
+                app.awaitRow("23456").findViewById<TextView>(R.id.txt_state).text == "آنلاین"
+            }
+        } finally {
+            device.disconnect()
+            device.close()
+        }
         assertTrue(rig.ask("device/mydevice", """{"rowversion":0}""").contains(""""device_serial":123456"""))
     }
 

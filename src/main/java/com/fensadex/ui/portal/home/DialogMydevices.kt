@@ -323,6 +323,11 @@ class DialogMydevices: Hilt_DialogMydevices<PortalViewModel, DialogMyDevicesBind
 
 
         })
+        // A client that is already connected gets no connectComplete, so a reloaded list (a
+        // device just added) is subscribed here too.
+        devices.forEach {
+            mqttClient.subscribe("sdevice/${it.deviceSerial}")
+        }
     }
     override fun onDestroy() {
         super.onDestroy()
