@@ -688,10 +688,13 @@ class DirecDetailFragment :
 
                     val sum = direc.sumPigeonOk!!.toInt()
                     var size = viewModel.getResultDirecSize(direc.id!!)
-                    // Polls the local result count every 500 ms until it reaches sumPigeonOk. The
-                    // loop ends only then, or when this collection is cancelled by a newer
-                    // emission or by the lifecycle dropping below STARTED.
-                    while (sum > size ){
+                    // Polls the local result count every 500 ms until it reaches sumPigeonOk, for
+                    // at most 5 s, so a sync that stored fewer rows (the server sends a page at a
+                    // time) still goes on to the details and the broker connection below. The
+                    // loop also ends when this collection is cancelled by a newer emission or by
+                    // the lifecycle dropping below STARTED.
+                    var polls = 0
+                    while (sum > size && polls++ < 10){
                         delay(500)
                         size = viewModel.getResultDirecSize(direc.id)
                     }
