@@ -86,6 +86,11 @@ class ClubRacesTest {
         app.awaitTop(R.id.dialogOptionRaceFragment, "the options again")
         app.press(R.id.btn_ok)
         app.awaitTop(R.id.addRaceMainFragment, "the new race with its options")
+        // an origin of a blank passes the screen's check; the server's refusal is shown
+        app.put(R.id.edt_origin, " ")
+        app.press(R.id.btn_save)
+        app.settleUntil("the server's refusal") { app.snack() == "origin is empty" }
+        app.put(R.id.edt_origin, "34.64,50.88")
         app.press(R.id.btn_save)
         app.awaitTop(R.id.raceClubFragment, "club races again")
         app.openRace("34.64,50.88")

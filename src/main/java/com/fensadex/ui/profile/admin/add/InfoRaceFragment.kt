@@ -558,13 +558,14 @@ class InfoRaceFragment : Hilt_InfoRaceFragment<ViewModeAddRace, FragmentAddRaceB
                         if (res.success)
                         {
                             // Same result signal as the update path. A failed add response leaves
-                            // the screen open.
+                            // the screen open and shows the server's message.
                             findNavController().previousBackStackEntry?.savedStateHandle?.set("data", "ok")
                             findNavController().popBackStack()
                         }
                         else
                         {
                             LoadingBtnHide(bind.btnSave, getString(R.string.save))
+                            showSnack(res.message)
                         }
                     }
                 }
