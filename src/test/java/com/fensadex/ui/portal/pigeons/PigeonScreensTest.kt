@@ -114,12 +114,15 @@ class PigeonScreensTest {
             app.tap(R.id.btn_ok)
             app.awaitTop(R.id.mainAddPigeonFragment, "the add screen again")
             app.activity.findViewById<TextInputLayout>(R.id.edt_name).editText!!.setText("Swift 3007")
+            // a tap on the gender already picked (male, for a new pigeon) keeps it
+            app.click(R.id.button1)
             app.click(R.id.btn_save)
             app.waitUntil("the list with the new pigeon") { app.destination == R.id.pigeonListFragment && "Swift 3007" in app.shownTexts() }
             assertTrue("3007" in app.shownTexts())
             // the stand-in holds it: the list's row came back from it with its server id
             val stored = runBlocking { rig.db.pigeonsDao.getPigeons(20, 0, "racer") }.single { it.plaqueCode == "3007" }
             assertTrue(stored.id > 0)
+            assertEquals("n", stored.gender)
         }
     }
 

@@ -12,4 +12,10 @@ class CustomMaterialToggleButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.materialButtonStyle,
-) : MaterialButton(context, attrs, defStyleAttr)
+) : MaterialButton(context, attrs, defStyleAttr) {
+
+    /** A tap on the checked button keeps it checked, so its row never loses its selection. */
+    override fun toggle() {
+        if (!isChecked) super.toggle()
+    }
+}
