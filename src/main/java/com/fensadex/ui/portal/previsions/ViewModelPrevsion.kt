@@ -106,7 +106,7 @@ class ViewModelPrevsion @Inject constructor(
         viewModelScope.launch {
             val rv = db.raceDao.rowVersionRaceAll(seasonId)?.rowversion ?: 0
             val rvPrevision = db.previsionDao.rowVersionMyPrvision(seasonId)?.rowversion ?: 0
-            val rvRacePrevision = db.previsionDao.rowVersionMyPrvision(seasonId)?.rowversion ?: 0
+            val rvRacePrevision = db.previsionDao.rowVersionRatePrevsion(seasonId)?.rowversion ?: 0
             val races =
                 repository.getPrevisonRace(PrevisionMainParam(seasonId, rv, rvPrevision, rvRacePrevision))
             races.map { NetworkResult.Success(it) }

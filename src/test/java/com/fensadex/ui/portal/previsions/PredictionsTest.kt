@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fensadex.R
 import com.fensadex.data.model.MyPrevsisonListParam
 import com.fensadex.data.repository.ServerRig
+import com.fensadex.data.repository.listWith
 import com.fensadex.ui.SignIn
 import com.fensadex.ui.texts
 import com.github.mikephil.charting.charts.PieChart
@@ -22,11 +23,16 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PredictionsTest {
 
-    /** Fancier B predicted the ended race; their points lead the season's top scores. */
+    /**
+     * Fancier B predicted the ended race; their points lead the season's top scores, also when a
+     * race detail has stored their predictions first.
+     */
     @Test
     fun homeShowsMyPredictionsAndTopScores() {
         ServerRig().use { rig ->
             val app = SignIn(rig).apply { signIn("09120000004", "Fancier B") }
+            // the predictions sync that opening a race detail runs
+            runBlocking { rig.portal.getMyPrevsion(MyPrevsisonListParam(0, 1)).listWith { true } }
             val main = openPredictions(app)
             val mine = list(main, "f0")
             app.idleUntil("my predictions") { mine.adapter?.itemCount == 1 }
