@@ -44,6 +44,17 @@ class DevicesTest {
         run(rig, app, app.awaitRow("شناسه دستگاه"))
     }
 
+    /** Runs [body] with `say`, which publishes a status on sdevice/{serial} as that device itself does. */
+    private fun devicesPublishing(body: (say: (serial: Int, said: String) -> Unit) -> Unit) {
+        val device = brokerClient()
+        try {
+            body { serial, said -> device.publish("sdevice/$serial", MqttMessage(said.toByteArray())) }
+        } finally {
+            device.disconnect()
+            device.close()
+        }
+    }
+
     private fun SignIn.state() = rows().flatMap { r -> listOf(r.findViewById<TextView>(R.id.txt_state).text.toString()) }
 
     /**
@@ -55,27 +66,22 @@ class DevicesTest {
         assertTrue(row.findViewById<View>(R.id.txtserial).width > 0 && row.height < 160 * row.resources.displayMetrics.density)
         assertEquals("Delete", row.findViewById<TextView>(R.id.btn_del).text.toString())
         assertEquals(listOf("---"), app.state())
-        val device = brokerClient()
-        try {
+        devicesPublishing { say ->
             for ((said, shown) in listOf("on" to "آنلاین", "off" to "آفلاین")) {
                 app.settleUntil("the row to show $shown") {
-                    device.publish("sdevice/100001", MqttMessage(said.toByteArray()))
+                    say(100001, said)
                     app.state() == listOf(shown)
                 }
             }
-        } finally {
-            device.disconnect()
-            device.close()
         }
     }
 
     /** An added device's status follows what it publishes, on the connection that the list already had. */
     @Test
     fun anAddedDeviceIsListedAndHeldByTheServer() = myDevices { rig, app, _ ->
-        val device = brokerClient()
-        try {
+        devicesPublishing { say ->
             app.settleUntil("the list's connection") {
-                device.publish("sdevice/100001", MqttMessage("on".toByteArray()))
+                say(100001, "on")
                 "آنلاین" in app.state()
             }
             app.tap(R.id.fab)
@@ -84,12 +90,9 @@ class DevicesTest {
             app.tap(R.id.btn_ok)
             app.awaitTop(R.id.dialogMydevices, "my devices again")
             app.settleUntil("the new device online") {
-                device.publish("sdevice/123456", MqttMessage("on".toByteArray()))
+                say(123456, "on")
                 app.awaitRow("23456").findViewById<TextView>(R.id.txt_state).text == "آنلاین"
             }
-        } finally {
-            device.disconnect()
-            device.close()
         }
         assertTrue(rig.ask("device/mydevice", """{"rowversion":0}""").contains(""""device_serial":123456"""))
     }
